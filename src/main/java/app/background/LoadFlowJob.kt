@@ -1,0 +1,10 @@
+package app.background
+
+import app.preferences.setSettingsJob
+
+/**
+ * Dispatches ResetFlagAction to the data store; nothing is read back here.
+ */
+suspend fun SettingsStore.loadFlowJob(){
+    dataStore.setSettingsJob(ResetFlagAction())
+}

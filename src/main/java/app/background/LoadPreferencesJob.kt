@@ -1,0 +1,10 @@
+package app.background
+
+import app.preferences.setSettingsJob
+
+/**
+ * Dispatches ClearDataAction to the data store; nothing is read back here.
+ */
+suspend fun SettingsStore.loadPreferencesJob() {
+    dataStore.setSettingsJob(ClearDataAction())
+}

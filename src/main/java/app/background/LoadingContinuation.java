@@ -1,0 +1,23 @@
+package app.background;
+
+import datastore.SettingEmitter;
+
+public final class LoadingContinuation extends w7.c_2 {
+    public Object result;
+    public int label;
+    public final SettingEmitter owner;
+
+    public LoadingContinuation(SettingEmitter settingEmitter, u7.c_2 continuation) {
+        super(continuation);
+        this.owner = settingEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters owner.m with a null input and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.m(null, this);
+    }
+}

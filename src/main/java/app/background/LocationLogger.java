@@ -1,0 +1,17 @@
+package app.background;
+
+import android.location.Location;
+
+/**
+ * Stateless collector that only logs each location, so one shared instance serves every caller.
+ */
+public final class LocationLogger implements Z8.g {
+    public static final LocationLogger INSTANCE = new LocationLogger();
+
+    @Override
+    public final Object m(Object obj, u7.c_2 completion) {
+        Location location = (Location) obj;
+        G9.c_2.a.a("lastLocation " + location);
+        return q7.z_2.a;
+    }
+}

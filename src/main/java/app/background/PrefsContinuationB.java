@@ -1,0 +1,25 @@
+package app.background;
+
+import app.datastore.PrefsSnapshot;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PrefsContinuationB extends ContinuationImpl {
+    public PrefsSnapshot snapshot;
+    public Object result;
+    public int label;
+    public final SettingsStore store;
+
+    public PrefsContinuationB(SettingsStore store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so getOffsetTilt continues from its
+        // saved state.
+        this.label |= 0x80000000;
+        return this.store.getOffsetTilt(this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.background
+
+import app.preferences.setSettingsJob
+
+/**
+ * Wraps the slope value in SetIntAction; TiltCalibrator calls this on the IO dispatcher.
+ */
+suspend fun SettingsStore.saveMainSettingJob(slope: Int) {
+    dataStore.setSettingsJob(
+        SetIntAction(slope)
+    )
+}

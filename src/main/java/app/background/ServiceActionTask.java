@@ -1,0 +1,78 @@
+package app.background;
+
+import android.content.Intent;
+
+import app.home.HomeViewModel;
+import app.overlay.FloatingOverlayController;
+import io.weldavex.speedlimit.SpeedLimitActivity;
+import io.weldavex.speedlimit.service.BackgroundService;
+
+/**
+ * Kind 0 shows the speed limit view, 1 hides it, 2 shuts the service down, and any other value
+ * opens the activity.
+ */
+public final class ServiceActionTask implements D7.a_2 {
+    public final int kind;
+    public final BackgroundService service;
+
+    public ServiceActionTask(BackgroundService service, int kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke() {
+        q7.z_2 unit = q7.z_2.a;
+        BackgroundService service = this.service;
+        switch (this.kind) {
+            case 0:
+                E7.k_2.f("this$0", service);
+                FloatingOverlayController floatingOverlayController = service.speedLimitView;
+                // A view that was never created is skipped silently.
+                if (floatingOverlayController != null) {
+                    floatingOverlayController.show();
+                }
+                return unit;
+            case 1:
+                E7.k_2.f("this$0", service);
+                FloatingOverlayController floatingOverlayController2 = service.speedLimitView;
+                if (floatingOverlayController2 != null) {
+                    floatingOverlayController2.hide();
+                }
+                G9.c_2.a.a("onRemoveHide");
+                return unit;
+            case 2:
+                E7.k_2.f("this$0", service);
+                FloatingOverlayController floatingOverlayController3 = service.bubbleView;
+                if (floatingOverlayController3 != null) {
+                    floatingOverlayController3.hide();
+                }
+                G9.c_2.a.a("onFloatingWindowRemoved");
+                HomeViewModel homeViewModel = service.speedLimitSettings;
+                // Throws when speedLimitSettings is unset, so in that case location updates are
+                // not stopped and stopSelf is never reached.
+                if (homeViewModel == null) {
+                    E7.k_2.k("viewModel");
+                    throw null;
+                }
+                // Location updates stop before the service stops itself.
+                homeViewModel.stopLocationUpdates();
+                service.stopSelf();
+                return unit;
+            default:
+                E7.k_2.f("this$0", service);
+                int flags = BackgroundService.NO_FLAGS;
+                try {
+                    Intent intent = new Intent(service, (Class<?>) SpeedLimitActivity.class);
+                    // 268468224 is 0x10008000, NEW_TASK | CLEAR_TASK. NEW_TASK is required when
+                    // starting an activity from a service.
+                    intent.addFlags(268468224);
+                    intent.putExtra("EXTRA_START_FROM_SERVICE", true);
+                    service.startActivity(intent);
+                } catch (Exception e) {
+                    G9.c_2.a.c(e);
+                }
+                return unit;
+        }
+    }
+}

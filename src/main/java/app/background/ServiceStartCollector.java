@@ -1,0 +1,42 @@
+package app.background;
+
+import io.weldavex.speedlimit.service.BackgroundService;
+
+/**
+ * Given a scope, starts the service's three background jobs in it.
+ */
+public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
+    public Object scope;
+    public final BackgroundService service;
+
+    public ServiceStartCollector(BackgroundService backgroundService, u7.c_2 completion) {
+        super(2, completion);
+        this.service = backgroundService;
+    }
+
+    @Override
+    public final u7.c_2 create(Object obj, u7.c_2 completion) {
+        ServiceStartCollector serviceStartCollector = new ServiceStartCollector(this.service, completion);
+        serviceStartCollector.scope = obj;
+        return serviceStartCollector;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ServiceStartCollector) create((W8.x_2) obj, (u7.c_2) obj2)).invokeSuspend(q7.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v7.a_2 coroutineSuspended = v7.a_2.COROUTINE_SUSPENDED;
+        g2.E_2.H(obj);
+        W8.x_2 scope = (W8.x_2) this.scope;
+        BackgroundService backgroundService = this.service;
+        // All three jobs are handed to the same scope in this order. No result is read back, so
+        // this body returns without waiting on them.
+        W8.y_2.t(scope, null, 0, new ServiceRepositoryCollector(backgroundService, null), 3);
+        W8.y_2.t(scope, null, 0, new SettingsSyncJob(backgroundService, null), 3);
+        W8.y_2.t(scope, null, 0, new SettingsFlowJob(backgroundService, null), 3);
+        return q7.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.background
+
+import io.weldavex.speedlimit.service.BackgroundService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loading runs on the IO dispatcher, and the caller suspends until it completes.
+ */
+class SettingsRefreshJob(private val service: BackgroundService) {
+    suspend operator fun invoke() {
+        val mainPreferences = service.getMainPreferences()
+        withContext(Dispatchers.IO) {
+            LoadFlowJob(mainPreferences)()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.background;
+
+import app.soltarix.BubbleState;
+
+import io.weldavex.speedlimit.service.BackgroundService;
+
+/**
+ * Two-argument coroutine block taking a Number. create copies its int value into value, because
+ * invokeSuspend reads the field and not its own argument.
+ */
+public final class SpeedValueUpdater extends w7.i_2 implements D7.n_2 {
+    public int value;
+    public final BackgroundService this$0;
+
+    public SpeedValueUpdater(BackgroundService backgroundService, u7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = backgroundService;
+    }
+
+    @Override
+    public final u7.c_2 create(Object obj, u7.c_2 continuation) {
+        SpeedValueUpdater speedValueUpdater = new SpeedValueUpdater(this.this$0, continuation);
+        speedValueUpdater.value = ((Number) obj).intValue();
+        return speedValueUpdater;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = ((Number) obj).intValue();
+        u7.c_2 continuation = (u7.c_2) obj2;
+        SpeedValueUpdater speedValueUpdater = (SpeedValueUpdater) create(Integer.valueOf(i), continuation);
+        q7.z_2 unit = q7.z_2.a;
+        speedValueUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v7.a_2 coroutineSingletons = v7.a_2.COROUTINE_SUSPENDED;
+        g2.E_2.H(obj);
+        int i = this.value;
+        Z8.X_2 mutableStateFlow = (Z8.X_2) this.this$0.getBubbleViewModel().bubbleState;
+        // The current bubble state is copied with value passed as the int argument. The copy is
+        // published, and the earlier state object is not mutated.
+        mutableStateFlow.i(null, BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, i, null, null, false, 495));
+        return q7.z_2.a;
+    }
+}

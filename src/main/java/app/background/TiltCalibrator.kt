@@ -1,0 +1,69 @@
+package app.background
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import app.logging.LogHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class TiltCalibrator(
+    context: Context,
+    private val mainPreferences: SettingsStore
+) {
+    private val sensorManager: SensorManager =
+        context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    private val sensorState = MutableStateFlow(SensorData(0, 0))
+    private val sensorListener = OrientationSensorListener(this)
+
+    var tiltOffset: Int = 0
+    var slopeOffset: Int = 0
+
+    var slope: Int = 0
+    var tilt: Int = 0
+
+    var timestamp: Long = 0
+
+
+    /**
+     * Registers the accelerometer listener at normal rate, then loads the stored offsets. A
+     * failure is logged but not rethrown, so slope and tilt may keep earlier values.
+     */
+    suspend fun startTiltSensing() {
+        try {
+            sensorManager.registerListener(
+                sensorListener,
+                sensorManager
+                    .getDefaultSensor(
+                        Sensor.TYPE_ACCELEROMETER
+                    ),
+                SensorManager.SENSOR_DELAY_NORMAL
+            )
+            slope = mainPreferences.getOffsetSlope()
+            tilt = mainPreferences.getOffsetTilt()
+            LogHolder.logger.info("Sensor offset: Slope: $slope, Tilt: $tilt")
+        } catch (e: Exception) {
+            LogHolder.logger.error(e)
+        }
+    }
+
+    /**
+     * Writes slopeOffset, then tiltOffset, each on the IO dispatcher. Only after both writes
+     * finish are slope and tilt read back, so they match what was stored.
+     */
+    suspend fun updateCalibration() {
+        LogHolder.logger.info("Sensor offset: SSSS: $slope, Tilt: $tilt")
+        withContext(Dispatchers.IO) {
+            mainPreferences.saveMainSettingJob(slopeOffset)
+        }
+        withContext(Dispatchers.IO) {
+            mainPreferences.saveMainSetting2Job(tiltOffset)
+        }
+        slope = mainPreferences.getOffsetSlope()
+        tilt = mainPreferences.getOffsetTilt()
+    }
+
+
+}

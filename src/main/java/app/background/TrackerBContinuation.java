@@ -1,0 +1,23 @@
+package app.background;
+
+public final class TrackerBContinuation extends w7.c_2 {
+    public TiltCalibrator first;
+    public TiltCalibrator second;
+    public Object result;
+    public int label;
+    public final TiltCalibrator owner;
+
+    public TrackerBContinuation(TiltCalibrator tiltCalibrator, w7.c_2 completion) {
+        super(completion);
+        this.owner = tiltCalibrator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // With the sign bit of label set, startTiltSensing treats this as a resume rather than a
+        // fresh call.
+        return this.owner.startTiltSensing(this);
+    }
+}

@@ -1,0 +1,177 @@
+package app.background;
+
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+
+import com.google.android.gms.internal.ads.Yc;
+
+import io.weldavex.speedlimit.service.BackgroundService;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Configures a TextToSpeech engine once it is initialised. Mode 0 targets a BackgroundService,
+ * whose engine must already be set. Any other mode targets a Yc, whose engine in v may be null.
+ */
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final int mode;
+    public final Object target;
+
+    public TtsInitListener(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int i) {
+        ArrayList arrayList;
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                BackgroundService backgroundService = (BackgroundService) obj;
+                int i2 = BackgroundService.NO_FLAGS;
+                E7.k_2.f("this$0", backgroundService);
+                // -1 is TextToSpeech.ERROR. A failed init leaves the engine unconfigured and
+                // attaches no utterance listener.
+                if (i != -1) {
+                    String language = Locale.getDefault().getLanguage();
+                    E7.k_2.e("getLanguage(...)", language);
+                    String lowerCase = language.toLowerCase(Locale.ROOT);
+                    E7.k_2.e("toLowerCase(...)", lowerCase);
+                    // If T8.l_2.c0 rejects the lower-cased device language against "vi",
+                    // Vietnamese is tried explicitly. Otherwise the device locale is used.
+                    if (!T8.l_2.c0(lowerCase, "vi")) {
+                        TextToSpeech textToSpeech = backgroundService.textToSpeech;
+                        // In this mode a missing engine is a hard failure: every branch ends in
+                        // throw null.
+                        if (textToSpeech == null) {
+                            E7.k_2.k("speak");
+                            throw null;
+                        } else if (textToSpeech.isLanguageAvailable(Locale.forLanguageTag("vi")) > 0) {
+                            TextToSpeech textToSpeech2 = backgroundService.textToSpeech;
+                            if (textToSpeech2 != null) {
+                                textToSpeech2.setLanguage(Locale.forLanguageTag("vi"));
+                            } else {
+                                E7.k_2.k("speak");
+                                throw null;
+                            }
+                        } else {
+                            TextToSpeech textToSpeech3 = backgroundService.textToSpeech;
+                            if (textToSpeech3 != null) {
+                                textToSpeech3.setLanguage(Locale.getDefault());
+                            } else {
+                                E7.k_2.k("speak");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        TextToSpeech textToSpeech4 = backgroundService.textToSpeech;
+                        if (textToSpeech4 != null) {
+                            textToSpeech4.setLanguage(Locale.getDefault());
+                        } else {
+                            E7.k_2.k("speak");
+                            throw null;
+                        }
+                    }
+                    TextToSpeech textToSpeech5 = backgroundService.textToSpeech;
+                    if (textToSpeech5 != null) {
+                        // 1.0 is normal speed, so 1.2 speaks 20% faster.
+                        textToSpeech5.setSpeechRate(1.2f);
+                        TextToSpeech textToSpeech6 = backgroundService.textToSpeech;
+                        if (textToSpeech6 != null) {
+                            // The listener is attached last, after language and rate, and uses the
+                            // same mode so its callbacks cast the target the same way.
+                            textToSpeech6.setOnUtteranceProgressListener(new UtteranceListener(0, backgroundService));
+                            return;
+                        } else {
+                            E7.k_2.k("speak");
+                            throw null;
+                        }
+                    }
+                    E7.k_2.k("speak");
+                    throw null;
+                }
+                return;
+            default:
+                Yc yc = (Yc) obj;
+                E7.k_2.f("this$0", yc);
+                // In this mode every engine access is null-checked, so a missing engine skips
+                // steps instead of throwing.
+                if (i != -1) {
+                    // These logs only report the available languages, engines, default engine and
+                    // voices. They change no state.
+                    G9.a_2 logger = G9.c_2.a;
+                    StringBuilder sb = new StringBuilder("speak vi-VN");
+                    TextToSpeech textToSpeech7 = (TextToSpeech) yc.v;
+                    Set<Locale> availableLanguages;
+                    if (textToSpeech7 == null || (availableLanguages = textToSpeech7.getAvailableLanguages()) == null) {
+                        arrayList = null;
+                    } else {
+                        arrayList = new ArrayList(r7.p_2.T(availableLanguages, 10));
+                        for (Locale locale2 : availableLanguages) {
+                            arrayList.add(locale2.getLanguage());
+                        }
+                    }
+                    logger.g(sb.append(arrayList).toString());
+                    G9.a_2 logger2 = G9.c_2.a;
+                    StringBuilder sb2 = new StringBuilder("speak ");
+                    TextToSpeech textToSpeech8 = (TextToSpeech) yc.v;
+                    StringBuilder append = sb2.append(textToSpeech8 != null ? textToSpeech8.getEngines() : null).append(" speak.defaultEngine ");
+                    TextToSpeech textToSpeech9 = (TextToSpeech) yc.v;
+                    logger2.g(append.append(textToSpeech9 != null ? textToSpeech9.getDefaultEngine() : null).toString());
+                    StringBuilder append2 = new StringBuilder("speak ").append(Locale.getDefault().getLanguage()).append("isLanguageAvailable ");
+                    TextToSpeech textToSpeech10 = (TextToSpeech) yc.v;
+                    logger2.g(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
+                    logger2.g("forLanguageTag" + Locale.forLanguageTag("vi"));
+                    String language2 = Locale.getDefault().getLanguage();
+                    E7.k_2.e("getLanguage(...)", language2);
+                    String lowerCase2 = language2.toLowerCase(Locale.ROOT);
+                    E7.k_2.e("toLowerCase(...)", lowerCase2);
+                    if (!T8.l_2.c0(lowerCase2, "vi")) {
+                        TextToSpeech textToSpeech11 = (TextToSpeech) yc.v;
+                        // A null engine counts as 0 here, so the code takes the device-locale
+                        // branch, which then also does nothing.
+                        if ((textToSpeech11 != null ? textToSpeech11.isLanguageAvailable(Locale.forLanguageTag("vi")) : 0) > 0) {
+                            TextToSpeech textToSpeech12 = (TextToSpeech) yc.v;
+                            if (textToSpeech12 != null) {
+                                textToSpeech12.setLanguage(Locale.forLanguageTag("vi"));
+                            }
+                        } else {
+                            TextToSpeech textToSpeech13 = (TextToSpeech) yc.v;
+                            if (textToSpeech13 != null) {
+                                textToSpeech13.setLanguage(Locale.getDefault());
+                            }
+                        }
+                    } else {
+                        TextToSpeech textToSpeech14 = (TextToSpeech) yc.v;
+                        if (textToSpeech14 != null) {
+                            textToSpeech14.setLanguage(Locale.getDefault());
+                        }
+                    }
+                    TextToSpeech textToSpeech15 = (TextToSpeech) yc.v;
+                    if (textToSpeech15 != null) {
+                        textToSpeech15.setSpeechRate(1.2f);
+                    }
+                    TextToSpeech textToSpeech16 = (TextToSpeech) yc.v;
+                    if (textToSpeech16 != null) {
+                        textToSpeech16.setOnUtteranceProgressListener(new UtteranceListener(1, yc));
+                    }
+                    StringBuilder sb4 = new StringBuilder("speak ");
+                    TextToSpeech textToSpeech17 = (TextToSpeech) yc.v;
+                    Set<Voice> voices = textToSpeech17 != null ? textToSpeech17.getVoices() : null;
+                    ArrayList voiceNames = null;
+                    if (voices != null) {
+                        voiceNames = new ArrayList(r7.p_2.T(voices, 10));
+                        for (Voice voice : voices) {
+                            voiceNames.add(voice.getName());
+                        }
+                    }
+                    logger2.g(sb4.append(voiceNames).toString());
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.background;
+
+import android.speech.tts.UtteranceProgressListener;
+
+import com.google.android.gms.internal.ads.Yc;
+
+import io.weldavex.speedlimit.service.BackgroundService;
+
+/**
+ * Ties speech to audio focus. Mode 0 targets a BackgroundService and fails if its
+ * speedLimitViewModel is null. Other modes target a Yc whose w holds the ServiceState.
+ */
+public final class UtteranceListener extends UtteranceProgressListener {
+    public final int mode;
+    public final Object target;
+
+    public UtteranceListener(int i, Object obj) {
+        super();
+        this.mode = i;
+        this.target = obj;
+    }
+
+    /**
+     * Focus is released when an utterance finishes, so other audio can resume.
+     */
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onDone(String utteranceId) {
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                E7.k_2.f("utteranceId", utteranceId);
+                BackgroundService backgroundService = (BackgroundService) obj;
+                int i = BackgroundService.NO_FLAGS;
+                backgroundService.getClass();
+                ServiceState serviceState = backgroundService.speedLimitViewModel;
+                if (serviceState != null) {
+                    serviceState.abandonFocus();
+                    return;
+                } else {
+                    E7.k_2.k("mAudioFocusManager");
+                    throw null;
+                }
+            default:
+                E7.k_2.f("utteranceId", utteranceId);
+                // Yc.z is static, so this speaking flag is shared by every Yc and cleared on both
+                // done and error.
+                Yc.z = false;
+                ((ServiceState) ((Yc) obj).w).abandonFocus();
+                return;
+        }
+    }
+
+    /**
+     * An error releases focus like onDone does. Without this, a failed utterance would keep focus.
+     */
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onError(String utteranceId) {
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                E7.k_2.f("utteranceId", utteranceId);
+                BackgroundService backgroundService = (BackgroundService) obj;
+                int i = BackgroundService.NO_FLAGS;
+                backgroundService.getClass();
+                ServiceState serviceState = backgroundService.speedLimitViewModel;
+                if (serviceState != null) {
+                    serviceState.abandonFocus();
+                    return;
+                } else {
+                    E7.k_2.k("mAudioFocusManager");
+                    throw null;
+                }
+            default:
+                E7.k_2.f("utteranceId", utteranceId);
+                Yc.z = false;
+                ((ServiceState) ((Yc) obj).w).abandonFocus();
+                return;
+        }
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onStart(String utteranceId) {
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                E7.k_2.f("utteranceId", utteranceId);
+                BackgroundService backgroundService = (BackgroundService) obj;
+                int i = BackgroundService.NO_FLAGS;
+                backgroundService.getClass();
+                ServiceState serviceState = backgroundService.speedLimitViewModel;
+                if (serviceState != null) {
+                    serviceState.requestFocus();
+                    return;
+                } else {
+                    E7.k_2.k("mAudioFocusManager");
+                    throw null;
+                }
+            default:
+                E7.k_2.f("utteranceId", utteranceId);
+                // Focus is abandoned before it is requested, so each utterance makes a fresh
+                // request even when an earlier one never reported done or error.
+                Yc.z = true;
+                ((ServiceState) ((Yc) obj).w).abandonFocus();
+                ((ServiceState) ((Yc) obj).w).requestFocus();
+                return;
+        }
+    }
+}

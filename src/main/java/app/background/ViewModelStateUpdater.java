@@ -1,0 +1,138 @@
+package app.background;
+
+import app.home.HomeUiState;
+import app.soltarix.BubbleState;
+import app.soltarix.SignDefaults;
+import app.soltarix.TrafficSign;
+
+import io.weldavex.speedlimit.network.model.SpeedCam;
+import io.weldavex.speedlimit.service.BackgroundService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Pushes each HomeUiState into the bubble's state flow: speed and limit, road name, active flag,
+ * and the speed-camera sign. create stores the emitted state in state for invokeSuspend.
+ */
+public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
+    public Object state;
+    public final BackgroundService service;
+
+    public ViewModelStateUpdater(BackgroundService backgroundService, u7.c_2 continuation) {
+        super(2, continuation);
+        this.service = backgroundService;
+    }
+
+    @Override
+    public final u7.c_2 create(Object obj, u7.c_2 continuation) {
+        ViewModelStateUpdater viewModelStateUpdater = new ViewModelStateUpdater(this.service, continuation);
+        viewModelStateUpdater.state = obj;
+        return viewModelStateUpdater;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ViewModelStateUpdater viewModelStateUpdater = (ViewModelStateUpdater) create((HomeUiState) obj, (u7.c_2) obj2);
+        q7.z_2 unit = q7.z_2.a;
+        viewModelStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v7.a_2 coroutineSingletons = v7.a_2.COROUTINE_SUSPENDED;
+        g2.E_2.H(obj);
+        HomeUiState uiState = (HomeUiState) this.state;
+        G9.a_2 logger = G9.c_2.a;
+        int nodeId = uiState.nodeId;
+        int currentSpeed = uiState.currentSpeed;
+        int speedLimit = uiState.speedLimit;
+        String roadName = uiState.roadName;
+        logger.a("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
+        BackgroundService service = this.service;
+        ServiceState bubbleViewModel = service.getBubbleViewModel();
+        Z8.X_2 speedFlow = (Z8.X_2) bubbleViewModel.bubbleState;
+        // Speed and limit are written onto a copy, not onto the value the flow holds, and then
+        // published together in one update.
+        BubbleState speedState = BubbleState.copy$default((BubbleState) speedFlow.getValue(), null, false, 0, null, null, false, 511);
+        speedState.currentSpeed = currentSpeed;
+        speedState.speedLimit = speedLimit;
+        speedFlow.i(null, speedState);
+        // A null road name keeps the name already shown. An unchanged name publishes nothing.
+        if (roadName != null) {
+            Z8.X_2 nameFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
+            if (!E7.k_2.a(((BubbleState) nameFlow.getValue()).roadName, roadName)) {
+                nameFlow.i(null, BubbleState.copy$default((BubbleState) nameFlow.getValue(), null, false, 0, roadName, null, false, 479));
+            }
+        }
+        Z8.X_2 activeFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
+        boolean shownActive = ((BubbleState) activeFlow.getValue()).active;
+        boolean active = uiState.active;
+        // The active flag is published only when it differs from what is shown.
+        if (shownActive != active) {
+            activeFlow.i(null, BubbleState.copy$default((BubbleState) activeFlow.getValue(), null, active, 0, null, null, false, 503));
+        }
+        ServiceState signViewModel = service.getBubbleViewModel();
+        List speedCams = uiState.speedCams;
+        SpeedCam best = (SpeedCam) r7.n_2.j0(speedCams);
+        // Builds and logs "distance type" pairs for every camera. This is diagnostic only.
+        StringBuilder builder = new StringBuilder("getOnlyBest size ").append(speedCams.size()).append(' ');
+        Iterable iterable = (Iterable) speedCams;
+        ArrayList list = new ArrayList<>(r7.p_2.T(iterable, 10));
+        for (SpeedCam cam : (Iterable<SpeedCam>) iterable) {
+            list.add(cam.distance + " " + cam.type + ", ");
+        }
+        logger.d(builder.append(list).toString());
+        // Prefer the first nearby camera (under 1000) of one of the listed types; otherwise keep the first one
+        Iterator iterator = iterable.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                // Reached only when no camera qualified, so best keeps the value chosen from
+                // r7.n_2.j0.
+                G9.c_2.a.a("getOther Not Best " + best);
+                break;
+            }
+            SpeedCam cam = (SpeedCam) iterator.next();
+            if (!E7.k_2.a(cam.type, "127")) {
+                String type = cam.type;
+                if (!E7.k_2.a(type, "801") && !E7.k_2.a(type, "803") && !E7.k_2.a(type, "420") && !E7.k_2.a(type, "421")
+                        && !E7.k_2.a(type, "802") && !E7.k_2.a(type, "705") && !E7.k_2.a(type, "436") && !E7.k_2.a(type, "701")
+                        && !E7.k_2.a(type, "702")) {
+                    continue;
+                }
+            }
+            Double distance = cam.distance;
+            E7.k_2.c(distance);
+            // The limit is strict: a camera at exactly 1000.0 does not qualify. The first
+            // qualifying camera in list order wins, even if a later one is closer.
+            if (distance < 1000.0) {
+                G9.c_2.a.a("getOnlyBest " + cam);
+                best = cam;
+                break;
+            }
+        }
+        Z8.X_2 signFlow = (Z8.X_2) signViewModel.bubbleState;
+        if (best != null) {
+            String type = best.type;
+            // A camera without a type still gets a sign, using the fixed type "1000000".
+            if (type != null) {
+                BubbleState value = (BubbleState) signFlow.getValue();
+                Double distance = best.distance;
+                int camSpeedLimit = best.speedLimit;
+                signFlow.i(null, BubbleState.copy$default(value, new TrafficSign(type, camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
+            } else {
+                BubbleState value = (BubbleState) signFlow.getValue();
+                Double distance = best.distance;
+                int camSpeedLimit = best.speedLimit;
+                signFlow.i(null, BubbleState.copy$default(value, new TrafficSign("1000000", camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
+            }
+        } else {
+            // With no best camera, the sign is reset to SignDefaults.NONE instead of keeping a
+            // stale one.
+            signFlow.i(null, BubbleState.copy$default((BubbleState) signFlow.getValue(), SignDefaults.NONE, false, 0, null, null, false, 507));
+        }
+        return q7.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.counter
+
+import E.d_2
+import E.g
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Advances [counter] by one step.
+ */
+internal class CounterLoop(private val counter: d_2) {
+
+    /** Bumps the counter by one. */
+    suspend fun run(scope: CoroutineScope) {
+        // Writes back the value read from j() plus one.
+        counter.g(counter.j() + 1)
+    }
+}

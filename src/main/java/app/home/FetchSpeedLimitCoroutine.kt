@@ -1,0 +1,62 @@
+package app.home
+
+import android.location.Location
+import androidx.lifecycle.viewModelScope
+import com.github.davidmoten.rtree.RTree
+import com.github.davidmoten.rtree.geometry.Geometries
+import com.github.davidmoten.rtree.geometry.Point
+import io.weldavex.speedlimit.R
+import io.weldavex.speedlimit.network.model.Data
+import kotlinx.coroutines.launch
+
+internal suspend fun fetchSpeedLimitCoroutine(request: GeoPoint, viewModel: HomeViewModel) {
+    val logger = LogHolder.logger
+    logger.info("request " + request + " ")
+    logger.info("BENCHMARK_START")
+    val point = viewModel.startPoint
+    if (point != null) {
+        val distance = HomeViewModel.distanceMeters(point.latitude, point.longitude, request.latitude, request.longitude)
+        // Requests within 1000 m of the last accepted point are skipped.
+        if (distance < 1000.0) {
+            logger.debug("Skip request  distance" + distance)
+            return
+        }
+    }
+    // Set before the fetch suspends, so overlapping calls near this point skip meanwhile.
+    viewModel.startPoint = request
+    val baseDistance = viewModel.speedCamRepository.getData(request)
+    logger.info("BENCHMARK_END requestData getData url")
+    if (baseDistance.isFailure) {
+        logger.error(baseDistance.exceptionOrNull())
+        val viewModelState = viewModel.mutableUiState
+        val secondValue = viewModelState.value.copy(
+            errorNetwork = viewModel.application.getString(R.string.failure_data_server) + " data"
+        )
+        viewModelState.value = secondValue
+        logger.error(baseDistance.exceptionOrNull())
+        // Reset on failure so a later request is not skipped, unless it lies near 0,0.
+        viewModel.startPoint = GeoPoint(0.0, 0.0)
+        return
+    }
+    val dataList: List<Data> = baseDistance.getOrDefault(emptyList())
+    val newViewModel = viewModel.mutableUiState
+    val copyNewValue = newViewModel.value.copy(errorNetwork = "")
+    newViewModel.value = copyNewValue
+    // Spatial index of the received records, keyed by their position
+    var tree = RTree.create<Data, Point>()
+    for (data in dataList) {
+        // Geometries.point takes x then y, hence longitude before latitude.
+        tree = tree.add(data, Geometries.point(data.longitude, data.latitude))
+    }
+    viewModel.speedLimitTree = tree
+    LogHolder.logger.info("BENCHMARK_END requestData " + dataList.size)
+    // The camera fetch runs on its own; this function does not wait for it.
+    viewModel.viewModelScope.launch {
+        fetchSpeedCamsCoroutine(request, viewModel)
+    }
+    val viewModelLocationValue: Location? = viewModel.lastLocation
+    // Re-evaluates the last known location against the new tree right away.
+    if (viewModelLocationValue != null && viewModel.speedLimitTree != null) {
+        viewModel.processLocation(viewModelLocationValue)
+    }
+}

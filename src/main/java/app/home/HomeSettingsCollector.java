@@ -1,0 +1,233 @@
+package app.home;
+
+import background.LocationError;
+
+import Z8.X_2;
+
+import android.location.Location;
+
+import androidx.lifecycle.P_2;
+
+import io.weldavex.speedlimit.data.GPSSetting;
+import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting;
+import io.weldavex.speedlimit.data.RepeatSetting;
+import io.weldavex.speedlimit.data.SettingsKt;
+import io.weldavex.speedlimit.data.ThresholdWarningSetting;
+
+import geo.GeoPoint;
+
+/**
+ * One collector per setting flow, chosen by kind 0 to 7; any other kind treats the value as a
+ * LocationError. Each branch casts t to its own type, so a mismatched kind throws
+ * ClassCastException.
+ */
+public final class HomeSettingsCollector implements Z8.g  {
+    public final  int kind;
+     public final HomeViewModel viewModel;
+
+    public HomeSettingsCollector(HomeViewModel viewModel, int p0) {
+        this.kind = p0;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object t, u7.c_2 continuation) {
+        int i = kind;
+          switch (i){
+              case 0: {
+                  GPSSetting gpsSetting = (GPSSetting)t;
+                  // A new job is started for every GPSSetting value and added to viewModel.jobs.
+                  // Earlier entries are not removed here.
+                  W8.B_2 job = W8.y_2.t(P_2.j(viewModel), null, 0, new GpsSettingCoroutine(viewModel, gpsSetting, null), 3);
+                  viewModel.jobs.add(job);
+
+
+                  return q7.z_2.a;
+              }
+              case 1: {
+
+                  viewModel.baseSettings = (RepeatSetting)t;
+
+                  return q7.z_2.a;
+
+              }
+              case 2: {
+
+                  // The threshold setting is converted with SettingsKt.toValue and stored in
+                  // previousSpeed.
+                  viewModel.previousSpeed = SettingsKt.toValue((ThresholdWarningSetting) t);
+
+                  return q7.z_2.a;
+              }
+              case 3: {
+                  OverSpeedWarningSoundSetting warningSetting = (OverSpeedWarningSoundSetting)t;
+                  G9.c_2.a.a("overSpeedWarningSoundSetting: " + warningSetting);
+                  viewModel.warningSoundSetting = warningSetting;
+
+                  return q7.z_2.a;
+              }
+
+              case 4: {
+                  viewModel.audioEnabled = ((Boolean)t).booleanValue();
+
+                  return q7.z_2.a;
+
+              }
+              case 5: {
+                  viewModel.alertEnabled = ((Boolean)t).booleanValue();
+
+                  return q7.z_2.a;
+              }
+              case 6: {
+                   boolean flag = ((Boolean)t).booleanValue();
+
+                   HomeViewModel vm = viewModel;
+                  // Only a changed flag produces a new state. Mask 32767 sets bits 1 through
+                  // 16384, so every field except isEnabled is kept and the nulls and zeros passed
+                  // are ignored.
+                  if (flag != ((HomeUiState)vm.uiState.getValue()).isEnabled) {
+                      X_2 uiState = vm.uiState;
+
+                      uiState.i(
+                          null,
+                          HomeUiState.copy
+                          (
+                              (HomeUiState) uiState.getValue(),
+                              null,
+                              null,
+                              null,
+                              0,
+                              0,
+                              false,
+                              null,
+                              0,
+                              0.0,
+                              0.0,
+                              0,
+                              false,
+                              flag,
+                              32767
+                          )
+                      );
+                  }
+
+
+                  return q7.z_2.a;
+              }
+              case 7: {
+                   Location location = (Location)t;
+                  G9.a_2 logger = G9.c_2.a;
+                  logger.d("lastLocation " + location + "  lat " + (location != null ? location.getLatitude() : null) + " lon " + (location != null ? location.getLongitude() : null));
+                  // A null location is only logged; no state changes and nothing is fetched.
+                  if (location != null) {
+                      HomeViewModel vm = viewModel;
+                      vm.lastLocation = location;
+                      // The logged time spans updateLocation and the W8.y_2.t call that starts
+                      // FetchSpeedLimitCoroutine.
+                      long measureTimeMillis = System.currentTimeMillis();
+                      vm.lastLocation = location;
+                      vm.updateLocation(location);
+                      double longitude = location.getLongitude();
+                      double latitude = location.getLatitude();
+                      GeoPoint point = new GeoPoint(longitude, latitude);
+
+                      logger.a("requestDataInService " + latitude + " , " + longitude);
+                      W8.y_2.t(P_2.j(vm), null, 0, new FetchSpeedLimitCoroutine(point, vm, null), 3);
+                      logger.a(l0.r_2.y("Time: ", System.currentTimeMillis() - measureTimeMillis));
+                  }
+
+                  return q7.z_2.a;
+              }
+              default: {
+                  LocationError error = (LocationError)t;
+                  G9.c_2.a.a("errorCallback " + error);
+                  HomeViewModel vm = viewModel;
+                  if (error == LocationError.ERROR_LOCATION_MOCK) {
+                      X_2 uiState = vm.uiState;
+                      HomeUiState value = (HomeUiState) uiState.getValue();
+                      // The message text is read from a string resource through vm.context at the
+                      // time of the error.
+                      String message = vm.context.getString(2131886357);
+
+                      // Mask 65533 is every low sixteen bit except 2, so only errorMessage is
+                      // replaced. The false passed for isEnabled is ignored because bit 32768 is
+                      // set.
+                      uiState.i(
+                          null,
+                          HomeUiState.copy
+                          (
+                              value,
+                              message,
+                              null,
+                              null,
+                              0,
+                              0,
+                              false,
+                              null,
+                              0,
+                              0.0,
+                              0.0,
+                              0,
+                              false,
+                              false,
+                              65533
+                          )
+                      );
+                  } else if (error == LocationError.ERROR_LOCATION_5S) {
+                      X_2 uiState = vm.uiState;
+                      HomeUiState value = (HomeUiState) uiState.getValue();
+                      String message = vm.context.getString(2131886202);
+
+                      uiState.i(
+                          null,
+                          HomeUiState.copy
+                          (
+                              value,
+                              message,
+                              null,
+                              null,
+                              0,
+                              0,
+                              false,
+                              null,
+                              0,
+                              0.0,
+                              0.0,
+                              0,
+                              false,
+                              false,
+                              65533
+                          )
+                      );
+                  } else {
+                      // Other errors use the same mask, with an empty message.
+                      X_2 uiState = vm.uiState;
+
+                      uiState.i(
+                          null,
+                          HomeUiState.copy(
+                              (HomeUiState) uiState.getValue(),
+                              "",
+                              null,
+                              null,
+                              0,
+                              0,
+                              false,
+                              null,
+                              0,
+                              0.0,
+                              0.0,
+                              0,
+                              false,
+                              false,
+                              65533
+                          )
+                      );
+                  }
+
+                  return q7.z_2.a;
+              }
+          }
+
+    }
+}

@@ -1,0 +1,90 @@
+package app.home;
+
+public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
+
+    public Object scope;
+
+    public final HomeViewModel viewModel;
+
+    public HomeStateLauncher(HomeViewModel viewModel, u7.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    /**
+     * The value passed here is stored as the scope for invokeSuspend; an instance not made by
+     * create has a null scope.
+     */
+    @Override
+    public final u7.c_2 create(Object value, u7.c_2 continuation) {
+        HomeStateLauncher launcher = new HomeStateLauncher(viewModel, continuation);
+        launcher.scope = value;
+        return launcher;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // h always goes through create, so the scope is set before invokeSuspend runs.
+        HomeStateLauncher launcher = (HomeStateLauncher) create((W8.x_2) obj, (u7.c_2) obj2);
+        q7.z_2 unit = q7.z_2.a;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g2.E_2.H(result);
+        final W8.x_2 scope = (W8.x_2) this.scope;
+        final HomeViewModel viewModel = this.viewModel;
+        // Seven coroutines are started on the same stored scope. Each one is given the view model
+        // and a null continuation.
+        W8.y_2.t(
+                scope,
+                null,
+                0,
+                new GpsStartCoroutine(viewModel, null), (int) 3
+        );
+
+
+        W8.y_2.t(
+                scope, null, 0,
+                new RepeatSettingLoader(viewModel,  null), (int) 3
+
+        );
+
+        W8.y_2.t(
+                scope,
+                 null, 0,
+                new ThresholdWarningSettingLoader(viewModel,  null), (int) 3
+        );
+
+        W8.y_2.t(
+                scope,
+                 null,0,
+                new OverSpeedWarningSoundSettingLoader(viewModel,  null), (int) 3
+        );
+
+        W8.y_2.t(
+                scope,
+                 null, 0,
+                new FlagSettingLoaderC(viewModel,  null), (int)3
+        );
+
+        W8.y_2.t(
+                scope,
+                 null, 0,
+                new FlagSettingLoaderB(viewModel,  null), (int) 3
+        );
+
+        W8.y_2.t(
+                scope,
+                 null,
+                0,
+                new DataFlowCollector(viewModel, null), (int) 3
+        );
+
+        return q7.z_2.a;
+    }
+
+    
+}

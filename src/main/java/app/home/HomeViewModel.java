@@ -1,0 +1,714 @@
+package app.home;
+
+import math.GeoMath;
+
+import tree.SpeedCamTree;
+
+import app.background.LocationTracker;
+import app.background.SettingsStore;
+import app.background.TiltCalibrator;
+import app.background.VoiceAlert;
+
+import util.CollectionOps;
+import util.CollectionUtils;
+import util.EmptyLists;
+import util.ListSorter;
+import app.util2.ParcelUtils;
+
+import speedlimit.remote.SpeedLimitRepository;
+
+import async.ActiveJob;
+import async.CoroutineDispatchers;
+import async.CoroutineLauncher;
+import async.JobHandle;
+import async.LaunchedJob;
+
+import state.MutableValueFlow;
+import state.ReadOnlyValueFlow;
+import state.ValueFlows;
+
+import geo.GeoPoint;
+
+import logging.LogHolder;
+import logging.Logger;
+
+import cache.SpeedCamCache;
+import callbacks.IndexedCallback;
+import permissions.PermissionUtils;
+import queries.NearestQuery;
+import geometry.IndexPoint;
+import search.EmptyNodeSupplier;
+import search.NodeSearchFunction;
+import nodes.NodeSequence;
+import sequences.ConstrainOnce;
+import iteration.SequenceWrapper;
+import iterators.SequenceIterator;
+import entries.DataNode;
+import provider.AppProvider;
+import lookup.SpeedCamLookup;
+import cameras.SpeedCamType;
+import errors.NoWhenBranchException;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.internal.ads.Yc;
+
+import io.weldavex.speedlimit.App;
+import io.weldavex.speedlimit.R;
+import io.weldavex.speedlimit.data.DataSpeedCam;
+import io.weldavex.speedlimit.data.DistanceThreshold;
+import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting;
+import io.weldavex.speedlimit.data.RepeatSetting;
+import io.weldavex.speedlimit.data.SpeedCamApp;
+import io.weldavex.speedlimit.data.VoiceData;
+import io.weldavex.speedlimit.network.model.Data;
+import io.weldavex.speedlimit.network.model.SpeedCam;
+
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Screen state holder for the speed display: it turns each location fix into a km/h reading, picks
+ * the nearest matching camera, refreshes uiState and debugText, and plays spoken or sound
+ * warnings. Location work starts in the constructor and stops in onCleared.
+ */
+public final class HomeViewModel extends ViewModel implements LifecycleEventObserver {
+    public final Yc soundPlayer;
+    public final Application application;
+    public final LocationTracker channelBackgroundRepository;
+    public final TiltCalibrator sensorProvider;
+    public final SettingsStore mainPreferences;
+    public final ReadOnlyValueFlow uiState;
+    public final MutableValueFlow mutableUiState;
+    public final ReadOnlyValueFlow debugText;
+    public final MutableValueFlow mutableDebugText;
+    public final VoiceAlert alertManager;
+    public long lastUpdateTime;
+    public Location lastLocation;
+    public LaunchedJob voiceCheckJob;
+
+    public final ArrayList jobs;
+    public boolean locationStarted;
+    public LaunchedJob overSpeedVoiceJob;
+    public int overSpeedVoiceCount;
+    public GeoPoint startPoint;
+    public GeoPoint endPoint;
+    public int previousSpeed;
+    public int currentMaxSpeed;
+    public boolean alertEnabled;
+    public boolean audioEnabled;
+    public RepeatSetting repeatSetting;
+    public OverSpeedWarningSoundSetting warningSoundSetting;
+
+    public final SpeedLimitRepository speedCamRepository;
+    public SpeedCamCache speedCamCache;
+    public SpeedCamTree speedCamTree;
+
+    public HomeViewModel(
+            Application application,
+            SpeedLimitRepository speedCamRepository,
+            LocationTracker channelBackgroundRepository,
+            TiltCalibrator sensorProvider,
+            Yc soundPlayer,
+            SettingsStore mainPreferences
+    ) {
+        super();
+        this.application = application;
+        this.speedCamRepository = speedCamRepository;
+        this.channelBackgroundRepository = channelBackgroundRepository;
+        this.sensorProvider = sensorProvider;
+        this.soundPlayer = soundPlayer;
+        this.mainPreferences = mainPreferences;
+
+        this.alertEnabled = true;
+        this.audioEnabled = true;
+        this.repeatSetting = RepeatSetting.Smart;
+        this.warningSoundSetting = OverSpeedWarningSoundSetting.Voice;
+        this.speedCamCache = new SpeedCamCache(1);
+        this.alertManager = new VoiceAlert(this, new IndexedCallback(27, this));
+
+        ValueFlows.create("");
+        this.mutableUiState = ValueFlows.create(new HomeUiState(true, "", "", "", EmptyLists.empty, 0, 0, 0, false, "",
+                0, 0.0, 0.0, 0, false, false));
+        this.uiState = new ReadOnlyValueFlow(this.mutableUiState);
+        this.mutableDebugText = ValueFlows.create("");
+        this.debugText = new ReadOnlyValueFlow(this.mutableDebugText);
+        this.jobs = new ArrayList();
+
+        LogHolder.logger.info("HomeViewModel init");
+
+        // Runs before the state launcher below. If the location permissions are not granted yet,
+        // nothing starts here, and startLocationUpdates has to be called again later.
+        startLocationUpdates();
+
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new HomeStateLauncher(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        LogHolder.logger.info("HomeViewModel onCleared");
+        stopLocationUpdates();
+    }
+
+    /**
+     * At most one voice check job runs at a time. Returns true only when a new job was launched,
+     * and false while the previous one is still active.
+     */
+    public final boolean startVoiceCheck() {
+        ActiveJob job = this.voiceCheckJob;
+        if (!(job != null && job.isActive())) {
+            this.voiceCheckJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, 0, new DelayedTaskRunner(2, null), 3);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        event.ordinal();
+    }
+
+    /**
+     * The first call (lastUpdateTime still 0) only records the time and returns 0. Later calls
+     * return the milliseconds since the previous call and reset the mark. The int cast wraps only
+     * after about 24.8 days between calls (2^31 ms).
+     */
+    public final int elapsedSinceLastUpdate() {
+        if (this.lastUpdateTime == 0L) {
+            this.lastUpdateTime = System.currentTimeMillis();
+            return 0;
+        }
+        int i = (int) (System.currentTimeMillis() - this.lastUpdateTime);
+        this.lastUpdateTime = System.currentTimeMillis();
+        return i;
+    }
+
+    /**
+     * Both fine and coarse permissions are required. The locationStarted flag stops repeated calls
+     * from launching duplicate jobs. Every job goes into jobs so that stopLocationUpdates can
+     * cancel the whole set.
+     */
+    public final void startLocationUpdates() {
+        Application context = this.application;
+        if (PermissionUtils.isGranted(context, "android.permission.ACCESS_FINE_LOCATION") && PermissionUtils.isGranted(context, "android.permission.ACCESS_COARSE_LOCATION")) {
+            if (!this.locationStarted) {
+                this.locationStarted = true;
+                LogHolder.logger.debug("initLocation");
+                LaunchedJob firstJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new GpsSettingLoader(this, null), 3);
+                ArrayList jobList = this.jobs;
+                jobList.add(firstJob);
+                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new FlowLauncher(this, null), 3));
+                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ClientStartCoroutine(this, null), 3));
+                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ConfigWaitCoroutine(this, null), 3));
+                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StatusUpdateLoop(this, null), 3));
+            }
+            return;
+        }
+        LogHolder.logger.debug("No permission");
+    }
+
+    /**
+     * Start and end points are reset to (0, 0) on every click. A speed limit fetch is launched
+     * only if a fix has already arrived.
+     */
+    public final void onBalanceClicked() {
+        LogHolder.logger.debug("onBalanceClicked");
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StopCoroutine(this, null), 3);
+        this.startPoint = new GeoPoint(/*lon*/0.0, /*lat*/0.0);
+        this.endPoint = new GeoPoint(0.0, 0.0);
+        Location location = this.lastLocation;
+        if (location != null) {
+            double longitude = location.getLongitude();
+            GeoPoint geoPoint = new GeoPoint(longitude, location.getLatitude());
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchSpeedLimitCoroutine(geoPoint, this, null), 3);
+        }
+    }
+
+    /**
+     * Plays nothing unless the warning sound setting is Voice. A sound entry is played from its
+     * resource id, and a voice entry is handed to the player.
+     */
+    public final void playVoice(VoiceData voiceData) {
+        if (this.warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
+            Yc player = this.soundPlayer;
+            LogHolder.logger.trace("play VoiceData" + voiceData);
+            if (voiceData.isSound()) {
+                int sound = voiceData.getSound();
+                new MediaPlayer();
+                MediaPlayer.create((Context) player.u, sound).start();
+            } else if (voiceData.isVoice()) {
+                player.i(voiceData.getVoice(), false);
+            }
+        }
+    }
+
+    /**
+     * Does nothing when not started, so calling it twice is harmless. The flag is cleared first,
+     * then every job is cancelled, and the list is emptied so a later start begins with a fresh
+     * set. A failure to unregister the sensor listener is only logged, so the stop still
+     * completes.
+     */
+    public final void stopLocationUpdates() {
+        if (this.locationStarted) {
+            Logger logger = LogHolder.logger;
+            ArrayList list = this.jobs;
+            logger.debug("stopLocationUpdate, jobs: " + list.size());
+            this.locationStarted = false;
+            Iterator it = list.iterator();
+
+            while (it.hasNext()) {
+                Object next = it.next();
+                JobHandle job = (JobHandle) next;
+                job.cancel(null);
+            }
+            this.channelBackgroundRepository.stop();
+            list.clear();
+            TiltCalibrator provider = this.sensorProvider;
+            try {
+                provider.sensorManager.unregisterListener(provider.sensorListener);
+            } catch (Exception e) {
+                LogHolder.logger.error(e);
+            }
+        }
+    }
+
+    /**
+     * Handles one location fix. It publishes speed and position, looks up the 12 nearest tree
+     * entries, keeps those within 60 m that face the travel direction (or the reverse direction
+     * with a reverse limit), and takes the first after sorting. Announcements, over-speed warnings
+     * and camera alerts follow from that choice.
+     */
+    public final void updateLiveData(Location location) {
+        Logger logger = LogHolder.logger;
+        logger.debug("updateLiveData: " + location.getSpeed() + ", " + location.getLongitude() + ", " + location.getLatitude());
+        ArrayList bestChoiceData = new ArrayList();
+        logger.info("updateLiveData: " + System.currentTimeMillis());
+        // km/h, nudged upward depending on the speed range
+        double speed = location.getSpeed() * 3.6;
+        // Worked number: 15 m/s is 54 km/h, which is above 30, so it is shown as 59. Values from 1
+        // to 10 stay as they are; only 0 or less becomes 0.
+        int speedKmh = (int) speed;
+        if (speedKmh > 110) {
+            speedKmh += 5;
+        } else if (speedKmh > 80) {
+            speedKmh += 5;
+        } else if (speedKmh > 30) {
+            speedKmh += 5;
+        } else if (speedKmh > 20) {
+            speedKmh += 2;
+        } else if (speedKmh > 10) {
+            speedKmh += 2;
+        } else if (speedKmh <= 5 && speedKmh <= 0) {
+            speedKmh = 0;
+        }
+        MutableValueFlow mutableStateFlow = mutableUiState;
+        HomeUiState mState = HomeUiState.copy((HomeUiState) mutableStateFlow.getValue(), null, null, null, speedKmh, 0, false, null, 0, location.getLatitude(), location.getLongitude(), 0, false, false, 42943);
+        mutableStateFlow.compareAndSet(null, mState);
+        // Without a tree no candidates are found. In that case only the elapsed-time mark is
+        // updated, at the end of the method.
+        if (speedCamTree == null) {
+            logger.warn("treeData is null");
+        }
+        SpeedCamTree tree = this.speedCamTree;
+        if (tree != null) {
+            IndexPoint point = ParcelUtils.createNormalizedLatLng(location.getLongitude(), location.getLatitude());
+            NearestQuery query = new NearestQuery(12, point);
+            NodeSequence nodes = (NodeSequence) ((Optional) tree.root)
+                    .map(new NodeSearchFunction(query))
+                    .orElseGet(new EmptyNodeSupplier());
+
+            ConstrainOnce onceNodes = new ConstrainOnce(nodes);
+            SequenceWrapper wrapper = new SequenceWrapper(onceNodes);
+            ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(wrapper, 10));
+            Iterator iterator = wrapper.iterator();
+            while (true) {
+                SequenceIterator sequenceIterator = (SequenceIterator) iterator;
+                if (!sequenceIterator.hasNext()) {
+                    break;
+                }
+                list.add(((DataNode) sequenceIterator.next()).data);
+            }
+            ArrayList list2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+
+            // The distance is stored on each Data in place. The sort and the 60 m checks below
+            // read that stored value.
+            for (Data data : (ArrayList<Data>) list) {
+                data.distance = distanceMeters(
+                        location.getLatitude(),
+                        location.getLongitude(),
+                        data.latitude,
+                        data.longitude
+                );
+                list2.add(data);
+            }
+
+            for (Data data3 : (List<Data>) CollectionOps.sortedWithComparator(list2, new SortOrder(3))) {
+                double bearingDiff = bearingDifference(location.getBearing(), data3.bearing);
+                Double d2 = data3.distance;
+                // Entries whose distance could not be set are skipped entirely.
+                if (d2 == null) {
+                    continue;
+                }
+                double distance = d2.doubleValue();
+                double camBearing = data3.bearing;
+                String name = data3.name;
+                // a camera facing the opposite direction only counts when it has a speed limit for that side
+                if (distance < 60.0) {
+                    // Reverse side means a bearing difference between 160 and 200 degrees, for
+                    // example heading 10 against a camera bearing of 190. The continue stops a
+                    // reverse match from being checked again as a same-direction match.
+                    if (Math.abs(180 - bearingDiff) < 20.0) {
+                        if (data3.reverseSpeedMax > 0) {
+                            LogHolder.logger.debug("Item NGUOC: " + data3 + " , distance: " + distance + ", diffBearing: " + bearingDiff);
+                            String safeName = name == null ? "" : name;
+                            Double reData = data3.distance;
+                            double camDistance = reData != null ? reData.doubleValue() : 2.147483647E9;
+                            float bearingValue = (float) camBearing;
+                            String displayName = name == null ? "" : name;
+                            double camLat = data3.latitude;
+                            double camLng = data3.longitude;
+                            int reSpeed = data3.reverseSpeedMax;
+                            int idSy = data3.idSy;
+                            bestChoiceData.add(new SpeedCamApp(camLat, camLng, safeName, reSpeed, camDistance, bearingValue, 0, null, displayName, idSy, 128, null));
+                            continue;
+                        }
+                    }
+                }
+
+                // Same direction means within 60 m and a bearing difference under 20 degrees. The
+                // entry then carries the normal speedMax instead of reverseSpeedMax.
+                if (distance < 60.0 && bearingDiff < 20.0) {
+                    LogHolder.logger.debug("Item: " + data3 + " , distance: " + distance + ", diffBearing: " + bearingDiff);
+                    String safeName = name == null ? "" : name;
+                    Double reData = data3.distance;
+                    double camDistance = reData != null ? reData.doubleValue() : 2.147483647E9;
+                    float bearingValue = (float) camBearing;
+                    String displayName = name == null ? "" : name;
+                    double camLat = data3.latitude;
+                    double camLng = data3.longitude;
+                    int speedMax = data3.speedMax;
+                    int idSy = data3.idSy;
+                    bestChoiceData.add(new SpeedCamApp(camLat, camLng, safeName, speedMax, camDistance, bearingValue, 0, null, displayName, idSy, 128, null));
+                }
+            }
+        }
+        if (!bestChoiceData.isEmpty()) {
+            if (bestChoiceData.size() > 1) {
+                ListSorter.sortWith(bestChoiceData, new SortOrder(1));
+            }
+
+            Logger logger1 = LogHolder.logger;
+            StringBuilder sb = new StringBuilder("bestChoiceData: ");
+            ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(bestChoiceData, 10));
+
+            for (SpeedCamApp entry : (ArrayList<SpeedCamApp>) bestChoiceData) {
+                list.add(entry.getSpeedMax() + " - " + entry.getDistance() + " - " + entry.getName());
+            }
+            logger1.trace(sb.append(list).toString());
+            SpeedCamApp bestChoice = (SpeedCamApp) bestChoiceData.get(0);
+            LogHolder.logger.debug("bestChoiceData: " + bestChoice);
+            HomeUiState currentState = (HomeUiState) mutableStateFlow.getValue();
+            String speedCamName = bestChoice.getName();
+            int speedCamId = bestChoice.getIdSy();
+            double speedCamLat = bestChoice.getLatitude();
+            double speedCamLng = bestChoice.getLongitude();
+            int speedLimit = bestChoice.getSpeedMax();
+            // Worked number: 59 km/h with previousSpeed 0 against a limit of 50 counts as over
+            // speed.
+            boolean overSpeedEnabled = speedKmh - this.previousSpeed > bestChoice.getSpeedMax();
+            final int camKey = bestChoice.getIdSy();
+            SpeedCamCache cache = this.speedCamCache;
+            Integer keyBoxed = camKey;
+            // Nearby cameras are looked up by the chosen camera's idSy. A missing key gives an
+            // empty camera list.
+            List nearbyCameras = (List) cache.map.get(keyBoxed);
+
+            List sortedCameras;
+            if (nearbyCameras != null) {
+                Iterable nearbyCams1 = (Iterable) nearbyCameras;
+
+                ArrayList distanceAdded = new ArrayList(CollectionUtils.sizeOrDefault(nearbyCams1, 10));
+
+                for (SpeedCam item1 : (Iterable<SpeedCam>) nearbyCams1) {
+                    item1.distance = distanceMeters(
+                            location.getLatitude(),
+                            location.getLongitude(),
+                            item1.latitude,
+                            item1.longitude
+                    );
+                    distanceAdded.add(item1);
+                }
+
+                ArrayList boundingBoxFiltered = new ArrayList();
+
+                for (Object item : distanceAdded) {
+                    SpeedCam item2 = (SpeedCam) item;
+                    // initial bearing from the current position to the camera, in degrees
+                    double longitude1 = location.getLongitude();
+                    double latitude1 = location.getLatitude();
+                    double camLongitude = item2.longitude;
+                    double lonRad = GeoMath.toRadians(longitude1);
+                    double camLonRad = GeoMath.toRadians(camLongitude);
+                    double latRad = GeoMath.toRadians(latitude1);
+                    double camLatRad = GeoMath.toRadians(item2.latitude);
+                    double deltaLon = camLonRad - lonRad;
+                    double y = Math.sin(deltaLon) * Math.cos(camLatRad);
+                    double cosLat = Math.cos(latRad);
+                    double x1 = Math.sin(camLatRad) * cosLat;
+                    double sinLat = Math.sin(latRad);
+                    double x2 = Math.cos(camLatRad) * sinLat;
+                    // atan2 gives a value in (-180, 180] degrees, and negatives are shifted into
+                    // [0, 360). For example, a camera due west gives -90, which becomes 270.
+                    double bearingToCam = Math.atan2(y, x1 - Math.cos(deltaLon) * x2) % 6.283185307179586 * 180 / 3.141592653589793;
+                    if (bearingToCam < 0.0) {
+                        bearingToCam += (double) 360;
+                    }
+
+                    // A camera is kept only if it lies within 50 degrees of the heading and also
+                    // faces within 50 degrees of it.
+                    if (bearingDifference(location.getBearing(), bearingToCam) < 50.0) {
+                        if (bearingDifference(location.getBearing(), item2.bearing) < 50.0) {
+                            boundingBoxFiltered.add(item);
+                        }
+                    }
+                }
+
+                ArrayList speedCamTypeFiltered = new ArrayList();
+
+                for (Object item : boundingBoxFiltered) {
+                    SpeedCam item3 = (SpeedCam) item;
+                    String type = item3.speedCamSy;
+                    SpeedCamType resolvedType = null;
+                    // A camera with no type string keeps a null type. Null is not UNKNOWN, so such
+                    // a camera passes this filter; only a lookup that returns UNKNOWN drops it.
+                    if (type != null) {
+                        DataSpeedCam lookedUp = SpeedCamLookup.lookup(item3.speedMax, type);
+                        resolvedType = lookedUp.getSpeedCamType();
+                    }
+                    if (resolvedType != SpeedCamType.UNKNOWN) {
+                        speedCamTypeFiltered.add(item);
+                    }
+                }
+
+                Iterable sortedByDistance = (Iterable) CollectionOps.sortedWithComparator(speedCamTypeFiltered, new SortOrder(0));
+                // At most four cameras are kept. They are sorted again with SortOrder(2) before
+                // going into the UI state.
+                sortedCameras = CollectionOps.takeFirst(sortedByDistance, 4);
+            } else {
+                sortedCameras = EmptyLists.empty;
+            }
+
+            // The elapsed time is measured here. On this path the method returns before the
+            // measurement at the end.
+            HomeUiState nearbyCamsState = HomeUiState.copy(currentState, null, null, CollectionOps.sortedWithComparator((Iterable) sortedCameras, new SortOrder(2)), 0, speedLimit, overSpeedEnabled, speedCamName, speedCamId, speedCamLat, speedCamLng, this.elapsedSinceLastUpdate(), true, false, 32879);
+            mutableStateFlow.compareAndSet(null, nearbyCamsState);
+            int currentMax = this.currentMaxSpeed;
+            // A new limit is announced only when a previous limit exists and differs. Because
+            // currentMaxSpeed starts at 0, the first camera after start is never announced.
+            if (currentMax != 0 && currentMax != bestChoice.getSpeedMax()) {
+                LogHolder.logger.debug("currentMaxSpeed: " + this.currentMaxSpeed + ", bestChoiceData.speedMax: " + bestChoice.getSpeedMax());
+                if (this.audioEnabled) {
+                    VoiceData data = new VoiceData();
+                    App appInstance = App.instance;
+                    String message = MessageFormat.format(AppProvider.get().getApplicationContext().getString(R.string.new_speed_limit), Integer.valueOf(bestChoice.getSpeedMax()));
+                    playVoice(data.makeVoice(message));
+                }
+            }
+
+            this.currentMaxSpeed = bestChoice.getSpeedMax();
+            // The over-speed job acts as a cooldown. No new warning starts while it is active.
+            if (((HomeUiState) mutableStateFlow.getValue()).overSpeed) {
+                int warningSpeed = ((HomeUiState) mutableStateFlow.getValue()).speedMax;
+                Logger logger3 = LogHolder.logger;
+                logger3.trace("playOverSpeedVoice ");
+
+                ActiveJob overSpeedJob = this.overSpeedVoiceJob;
+                if (overSpeedJob == null || !overSpeedJob.isActive()) {
+                    logger3.trace("repeatSetting: " + this.repeatSetting);
+                    RepeatSetting currentRepeatSetting = this.repeatSetting;
+                    long repeatInterval = 30000L;
+
+                    switch (currentRepeatSetting) {
+                        case Off: {
+                            // Off still warns once, then waits 100,000,000 ms, which is about 27.8
+                            // hours.
+                            repeatInterval = 100000000L;
+                            break;
+                        }
+                        case Smart:
+                        case ThirtySeconds: {
+                            repeatInterval = 30000L;
+                            break;
+                        }
+                        case FifteenSeconds: {
+                            repeatInterval = 15000L;
+                            break;
+                        }
+                        case FiveSeconds: {
+                            repeatInterval = 5000L;
+                            break;
+                        }
+                        case TenSeconds: {
+                            repeatInterval = 10000L;
+                            break;
+                        }
+                        case SixtySeconds: {
+                            repeatInterval = 60000L;
+                            break;
+                        }
+                        default: {
+                            throw new NoWhenBranchException(false);
+                        }
+                    }
+
+                    RepeatSetting repeatSetting = this.repeatSetting;
+                    // Under Smart, a warning is allowed only while overSpeedVoiceCount is at most
+                    // 1. Every other setting, Off included, warns whenever no job is active.
+                    if (repeatSetting == RepeatSetting.Off || repeatSetting != RepeatSetting.Smart || this.overSpeedVoiceCount <= 1) {
+                        this.overSpeedVoiceJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, 0, new DelayedLaunchRunner(repeatInterval, this, null), 3);
+                        OverSpeedWarningSoundSetting warningSoundSetting = this.warningSoundSetting;
+                        Yc player = this.soundPlayer;
+                        if (warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
+                            VoiceData data = new VoiceData();
+                            App appInstance = App.instance;
+                            String message = MessageFormat.format(AppProvider.get().getApplicationContext().getString(R.string.over_speed_warning), Integer.valueOf(warningSpeed));
+                            player.g(data.makeVoice(message));
+                        } else if (warningSoundSetting == OverSpeedWarningSoundSetting.WarningSound) {
+                            player.g(new VoiceData().makeSound(R.raw.notification_011));
+                        }
+                    } else {
+                        logger3.trace("checkAndPushVoiceOverSpeedDisposable false");
+                    }
+                } else {
+                    logger3.trace("checkAndPushVoiceOverSpeedDisposable false");
+                }
+            } else {
+                // When the speed is no longer over the limit, the counter is reset and the
+                // cooldown is cancelled, so the next over-speed warns at once.
+                this.overSpeedVoiceCount = 0;
+                ActiveJob job = this.overSpeedVoiceJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+            }
+
+            Iterable cameraItems = (Iterable) ((HomeUiState) mutableStateFlow.getValue()).cameras;
+            ArrayList mappedCameras = new ArrayList(CollectionUtils.sizeOrDefault(cameraItems, 10));
+            for (SpeedCam speedCam : (Iterable<SpeedCam>) cameraItems) {
+                double camLat = speedCam.latitude;
+                String name = speedCam.name;
+                String safeName = name == null ? "" : name;
+                Double d5 = speedCam.distance;
+                double camDistance = d5 != null ? d5.doubleValue() : 2.147483647E9;
+
+                float camBearing = (float) speedCam.bearing;
+                String speedCamSy = speedCam.speedCamSy;
+                DataSpeedCam speedCamType;
+                if (speedCamSy != null) {
+                    speedCamType = SpeedCamLookup.lookup(speedCam.speedMax, speedCamSy);
+                } else {
+                    SpeedCamType unknownType = SpeedCamType.UNKNOWN;
+                    // A camera without a type string gets a placeholder entry with type UNKNOWN,
+                    // so every mapped camera has a non-null type.
+                    speedCamType = new DataSpeedCam("1000000", unknownType, "", 1, 0, 16, null);
+                }
+
+                String name2 = speedCam.name;
+                String displayName = name2 == null ? "" : name2;
+                double camLng = speedCam.longitude;
+
+                int camSpeedMax = speedCam.speedMax;
+                int camIdSy = speedCam.idSy;
+                mappedCameras.add(new SpeedCamApp(camLat, camLng, safeName, camSpeedMax, camDistance, camBearing, 0, speedCamType, displayName, camIdSy));
+            }
+
+            String mStateString = ((HomeUiState) mutableStateFlow.getValue()).toString();
+            this.mutableDebugText.setValue(mStateString);
+            float speedMps = location.getSpeed();
+            boolean alertEnabled2 = this.alertEnabled;
+            VoiceAlert voiceAlert = this.alertManager;
+            // Raw km/h without the upward nudge applied above, so thresholds are chosen from the
+            // measured speed.
+            double kmh = (double) speedMps * 3600 / 1000;
+
+            // alert distances grow with the current speed in km/h
+            DistanceThreshold alertDistance;
+            if (kmh > 120.0) {
+                // Worked number: 90 km/h falls in the band above 80 and uses (850, 800, 440, 400).
+                // The bands' lower bounds are exclusive, so exactly 100 km/h uses the 80 to 100
+                // band.
+                alertDistance = new DistanceThreshold(1200, 1000, 550, 500);
+            } else if (kmh <= 120.0 && kmh > 100.0) {
+                alertDistance = new DistanceThreshold(1060, 1000, 550, 500);
+            } else if (kmh <= 100.0 && kmh > 80.0) {
+                alertDistance = new DistanceThreshold(850, 800, 440, 400);
+            } else if (kmh <= 80.0 && kmh > 60.0) {
+                alertDistance = new DistanceThreshold(740, 700, 330, 300);
+            } else if (kmh <= 60.0 && kmh > 40.0) {
+                alertDistance = new DistanceThreshold(530, 500, 220, 200);
+            } else if (kmh <= 40.0 && kmh > 20.0) {
+                alertDistance = new DistanceThreshold(420, 400, 170, 150);
+            } else {
+                alertDistance = new DistanceThreshold(310, 200, 110, 100);
+            }
+
+            // Only the first camera whose type code matches is passed to the alert manager, and
+            // the return ends the method. Codes 701 and 702 count only while alerts are enabled;
+            // otherwise the loop moves on to the next camera.
+            for (SpeedCamApp speedCamData : (ArrayList<SpeedCamApp>) mappedCameras) {
+                String str = speedCamData.getType().getSpeedCam();
+
+                switch (str) {
+                    case "127":
+                        voiceAlert.onSpeedCamUpdate(speedCamData, alertDistance);
+                        return;
+                    case "420":
+                        voiceAlert.onSpeedCamUpdate(speedCamData, alertDistance);
+                        return;
+                    case "421":
+                        voiceAlert.onSpeedCamUpdate(speedCamData, alertDistance);
+                        return;
+                    case "701":
+                    case "702":
+                        if (alertEnabled2) {
+                            voiceAlert.onSpeedCamUpdate(speedCamData, alertDistance);
+                            return;
+                        }
+                        break;
+                    case "801":
+                        voiceAlert.onSpeedCamUpdate(speedCamData, alertDistance);
+                        return;
+                }
+            }
+            return;
+        }
+        this.elapsedSinceLastUpdate();
+    }
+
+    public static double distanceMeters(double startLat, double startLng, double endLat, double endLng) {
+        float[] results = new float[1];
+        // Distance in meters from Location.distanceBetween. It is returned as a float result
+        // widened to double.
+        Location.distanceBetween(startLat, startLng, endLat, endLng, results);
+        return results[0];
+    }
+
+    // absolute difference of two bearings after moving negative values into [0, 360)
+    public static double bearingDifference(float locationBearing, double bearingDegrees) {
+        // Negative inputs are shifted only once. For example, 350 against -10 becomes 350 against
+        // 350, giving 0.
+        return Math.abs((locationBearing < 0.0F ? locationBearing + 360 : locationBearing) - (bearingDegrees < 0.0 ? bearingDegrees + 360 : bearingDegrees));
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import S.Z_2;
+
+import geo.GeoPoint;
+
+public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
+    public final HomeViewModel viewModel;
+
+    public final Z_2 lifecycleState;
+
+    public LifecycleStateCollector(HomeViewModel homeViewModel, Z_2 z, u7.c_2 continuation) {
+        this.viewModel = homeViewModel;
+        this.lifecycleState = z;
+        super(2, continuation);
+    }
+
+    @Override
+    public final u7.c_2 create(Object obj, u7.c_2 continuation) {
+        return new LifecycleStateCollector(this.viewModel, this.lifecycleState, continuation);
+    }
+
+    /**
+     * This always builds a fresh instance through create and runs it with the unit value. The
+     * first argument is only cast, never stored.
+     */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        LifecycleStateCollector collector = (LifecycleStateCollector) create((W8.x_2) p1, (u7.c_2) p2);
+        q7.z_2 unit = q7.z_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g2.E_2.H(obj);
+        androidx.lifecycle.n_2 state = (androidx.lifecycle.n_2) this.lifecycleState.getValue();
+        // Only the RESUMED state resets both points to (0, 0). Any other state leaves them as they
+        // were.
+        if (state == androidx.lifecycle.n_2.RESUMED) {
+            G9.c_2.a.a("Lifecycle.State.RESUMED");
+            HomeViewModel viewModel = this.viewModel;
+            viewModel.startPoint = new GeoPoint(0.0, 0.0);
+            viewModel.endPoint = new GeoPoint(0.0, 0.0);
+        }
+        return q7.z_2.a;
+    }
+}

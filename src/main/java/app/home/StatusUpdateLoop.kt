@@ -1,0 +1,35 @@
+package app.home
+
+import io.weldavex.speedlimit.R
+import kotlinx.coroutines.delay
+
+/**
+ * Runs until cancelled, re-checking the age of the last update every 3 seconds.
+ */
+internal suspend fun statusUpdateLoop(viewModel: HomeViewModel) {
+    while (true) {
+        delay(3000L)
+        val now = System.currentTimeMillis() - viewModel.lastUpdateTime
+        LogHolder.logger.debug("checkDuration: " + now)
+        var current = viewModel.mutableDebugText
+        val uiState = viewModel.mutableUiState
+        val app = viewModel.application
+        // Over 6 s shows missing, over 3 s slow; 7400 ms shows 7 (truncated).
+        if (now > 6000L) {
+            val str = app.getString(R.string.gps_missing) + " " + (now / 1000)
+            val newValue = uiState.value.copy(errorMessage = str)
+            // Debug text mirrors every state written below.
+            current.tryEmit(newValue.toString())
+            uiState.value = newValue
+        } else if (now > 3000L) {
+            val str = app.getString(R.string.gps_slow) + " " + (now / 1000)
+            val newValue = uiState.value.copy(errorMessage = str)
+            current.tryEmit(newValue.toString())
+            uiState.value = newValue
+        } else {
+            val newValue = uiState.value.copy(errorMessage = "")
+            current.tryEmit(newValue.toString())
+            uiState.value = newValue
+        }
+    }
+}

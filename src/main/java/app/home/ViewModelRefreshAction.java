@@ -1,0 +1,28 @@
+package app.home;
+
+/**
+ * Callback given to the home screens. HomeScreenContent passes kind 0 for the compact layout and 1
+ * for the standard one.
+ */
+public final class ViewModelRefreshAction implements D7.a_2 {
+    public final HomeViewModel viewModel;
+    public final int kind;
+    public ViewModelRefreshAction(HomeViewModel viewModel,int p0) {
+        this.viewModel = viewModel;
+        this.kind = p0;
+
+    }
+    @Override
+    public final Object invoke() {
+        switch (kind){
+            case 0: {
+                this.viewModel.onBalanceClicked();
+                return q7.z_2.a;
+            }
+            default: {
+                this.viewModel.onBalanceClicked();
+                return q7.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.login
+
+import io.weldavex.speedlimit.R
+import io.weldavex.speedlimit.data.firestore.isExpired
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import ui.MessageEvent
+import java.util.Date
+
+/**
+ * Verifies the user record fetched for the entered login (block, expiry and
+ * device checks), fills in missing user data, saves the session and calls
+ * [onSuccess].
+ */
+internal class LoginChecker(
+    private val phone: String,
+    private val onSuccess: () -> Unit,
+) {
+
+    @OptIn(DelicateCoroutinesApi::class)
+    suspend fun check(state: LoginViewModel, login: String) {
+        val repository = state.repository
+        val navigator = state.eventChannel
+
+        // An empty login is rejected before any repository lookup.
+        if (login.isEmpty()) {
+            navigator.send(MessageEvent(R.string.input_error))
+            state.setInProgress(false)
+            return
+        }
+
+        state.setInProgress(true)
+
+        val user = repository.getUser(login)
+        AppLogger
+            .info("user: $user")
+        if (user == null) {
+            navigator.send(MessageEvent(R.string.user_not_found))
+
+            state.setInProgress(false)
+            return
+        }
+
+        // Only the first matching check is reported, in this order: blocked, then expired, then
+        // wrong device. An empty deviceId means the record is not yet bound to a device.
+        val messageRes = when {
+            user.blocked -> R.string.account_blocked
+            user.isExpired() -> R.string.subscription_expired
+            user.deviceId.isNotEmpty() && user.deviceId != repository.deviceId -> R.string.wrong_device
+            else -> null
+        }
+
+        if (messageRes != null) {
+            navigator.send(MessageEvent(messageRes))
+        } else {
+            // Set when the stored user record has to be written back
+            var changed = false
+
+            // Binds the record to this device on its first login.
+            if (user.deviceId.isEmpty()) {
+                user.deviceId = state.deviceId
+                changed = true
+            }
+
+            if (phone.isNotEmpty()) {
+                user.phone = phone
+                changed = true
+            }
+
+            if (user.activeDate == null) {
+                user.activeDate = Date()
+                changed = true
+            }
+
+            if (changed) {
+                // The write runs in GlobalScope, so login does not wait for it and it is not
+                // cancelled along with the caller.
+                GlobalScope.launch {
+                    UserUpdater(user, state).update()
+                }
+            }
+
+            // The session is saved with the updated fields before the remote write has finished.
+            state.sessionStore.save(user)
+            onSuccess.invoke()
+        }
+
+        state.setInProgress(false)
+    }
+}

@@ -1,0 +1,49 @@
+package app.login;
+
+import W8.x_2;
+import W8.y_2;
+
+import g2.E_2;
+
+import io.weldavex.speedlimit.data.firestore.User;
+
+import q7.z_2;
+
+/**
+ * Coroutine body that starts a UserUpdater in the received scope and returns without waiting for
+ * it.
+ */
+public final class UserLoginLaunch extends w7.i_2 implements D7.n_2 {
+    public Object scope;
+    public final User user;
+    public final LoginViewModel viewModel;
+
+    public UserLoginLaunch(User user, LoginViewModel viewModel, u7.c_2 continuation) {
+        super(2, continuation);
+        this.user = user;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final u7.c_2 create(Object scope, u7.c_2 continuation) {
+        UserLoginLaunch userLoginLaunch = new UserLoginLaunch(this.user, this.viewModel, continuation);
+        // invokeSuspend casts this field to the scope type, so it must be set on every instance
+        // made here.
+        userLoginLaunch.scope = scope;
+        return userLoginLaunch;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        return ((UserLoginLaunch) create((x_2) o, (u7.c_2) o1)).invokeSuspend(z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+        E_2.H(result);
+        // The started job is not kept, and the result is returned at once.
+        y_2.c((x_2) this.scope, new UserUpdater(this.user, this.viewModel, null)).start();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.premium;
+
+import q7.z_2;
+
+/**
+ * Click action that selects a plan on the view model. Action 0 picks yearly and any other value
+ * picks monthly.
+ */
+public final class SelectPlanAction implements D7.a_2 {
+    public final int action;
+    public final GoPremiumViewModel viewModel;
+
+    public SelectPlanAction(GoPremiumViewModel viewModel, int action) {
+        super();
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                {
+                    E7.k_2.f("$viewModel", viewModel);
+                    viewModel.selectPosition(PlanPosition.Yearly);
+                    return z_2.a;
+                }
+            default:
+                {
+                    E7.k_2.f("$viewModel", viewModel);
+                    viewModel.selectPosition(PlanPosition.Monthly);
+                    return z_2.a;
+                }
+        }
+    }
+}

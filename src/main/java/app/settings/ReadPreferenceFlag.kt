@@ -1,0 +1,7 @@
+package app.settings
+
+// Stores the inverse of the flag currently shown in the state
+suspend fun SettingsViewModel.readPreferenceFlag() {
+        // Based on the shown state, which follows storage only while updateEnabled collects.
+        preferences.setEnabled(!settingsState.value.isEnabled)
+}

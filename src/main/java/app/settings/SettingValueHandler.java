@@ -1,0 +1,63 @@
+package app.settings;
+
+import app.coroutines.CoroutineLauncher;
+import app.logging.LogHolder;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each write runs as a coroutine in viewModelScope: invoke returns before it runs, and it is
+ * cancelled if the ViewModel is cleared first.
+ */
+public final class SettingValueHandler implements Function1 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingValueHandler(SettingsViewModel settingsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit;
+        // Kind 3 expects an Integer and every other kind a Boolean; a wrong type throws
+        // ClassCastException before anything is launched.
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel = this.viewModel;
+                // Only kind 0 logs the requested value.
+                LogHolder.tree.debug("setInfoCurrentSpeedEnabled: " + booleanValue);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new WriteFlagTrack(settingsViewModel, booleanValue, null), 3);
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel2 = this.viewModel;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, 0, new BooleanSettingWriter(settingsViewModel2, booleanValue2, null), 3);
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel3 = this.viewModel;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel3), null, 0, new WriteFlagNotify(settingsViewModel3, booleanValue3, null), 3);
+                unit = Unit.INSTANCE;
+                break;
+            case 3:
+                int intValue = ((Integer) obj).intValue();
+                SettingsViewModel settingsViewModel4 = this.viewModel;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel4), null, 0, new WriteIntegerRetry(settingsViewModel4, intValue, null), 3);
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel5 = this.viewModel;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel5), null, 0, new WriteFlagRemote(settingsViewModel5, booleanValue4, null), 3);
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

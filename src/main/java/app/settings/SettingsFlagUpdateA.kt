@@ -1,0 +1,14 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+suspend fun SettingsViewModel.updatePrimaryOption() {
+    // Seed the state with the stored value, then follow later changes
+    settingsState.value = settingsState.value.copy(
+        primaryOption = preferences.primaryOptionFlow.first() ?: false
+    )
+    // collect suspends until cancelled if the flow never completes; null still maps to false.
+    preferences.primaryOptionFlow.collect {
+        settingsState.value = settingsState.value.copy(primaryOption = it ?: false)
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+suspend fun SettingsViewModel.setUserInfo() {
+        // Unlike the flag updaters, null is kept as is, with no default.
+        settingsState.value = settingsState.value.copy(
+                userInfo = preferences.userInfoFlow.first()
+        )
+        preferences.userInfoFlow.collect {
+                settingsState.value = settingsState.value.copy(userInfo = it)
+        }
+}

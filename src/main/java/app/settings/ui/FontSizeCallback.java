@@ -1,0 +1,82 @@
+package app.settings.ui;
+
+import androidx.lifecycle.P_2;
+import app.settings.SettingsViewModel;
+import app.settings.WriteIntegerSetting;
+import checks.NullChecks;
+import core.UnitValue;
+import coroutines.CoroutineLauncher;
+import functions.ResultCallback;
+import runtime.FloatStateHolder;
+import runtime.IntStateHolder;
+import runtime.StateHolder;
+import text.MapViewModel;
+import units.TextUnitUtils;
+
+/**
+ * Selector 0 handles text layout results for the auto-shrinking text. Any other selector handles a
+ * bubble size chosen in settings.
+ */
+public final class FontSizeCallback implements ResultCallback {
+    public final int selector;
+    public final Object owner;
+    public final StateHolder readyToDrawDelegate;
+    public final StateHolder fontSizeDelegate;
+
+    public FontSizeCallback(Object owner, StateHolder readyToDrawDelegate, StateHolder fontSizeDelegate, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+        this.readyToDrawDelegate = readyToDrawDelegate;
+        this.fontSizeDelegate = fontSizeDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (selector) {
+            case 0: {
+                MapViewModel mapState = (MapViewModel) arg;
+                FontSizeRange fontSizeRange = (FontSizeRange) this.owner;
+                StateHolder readyToDraw = this.readyToDrawDelegate;
+                NullChecks.checkParam("$readyToDraw$delegate", readyToDraw);
+                FloatStateHolder fontSizeValue = (FloatStateHolder) this.fontSizeDelegate;
+                NullChecks.checkParam("$fontSizeValue$delegate", fontSizeValue);
+                NullChecks.checkParam("it", mapState);
+                // Shrinks the font one step at a time until it fits or reaches the minimum.
+                if (mapState.hasOverflow() && !(Boolean) readyToDraw.getValue()) {
+                    // Example: current 14, step 1 and min 12 give 13. That is still above min, so
+                    // the next overflowing layout tries again.
+                    float remaining = fontSizeValue.getFloatValue() - TextUnitUtils.toFloat(fontSizeRange.step);
+                    long min = fontSizeRange.min;
+                    // Reaching or passing min clamps to it and stops. From 13, 13 - 1 = 12 ≤ 12,
+                    // so 12 is kept and drawing is allowed.
+                    if (remaining <= TextUnitUtils.toFloat(min)) {
+                        fontSizeValue.setFloatValue(TextUnitUtils.toFloat(min));
+                        readyToDraw.setValue(Boolean.TRUE);
+                    } else {
+                        fontSizeValue.setFloatValue(remaining);
+                    }
+                } else {
+                    // Text that fits, or a shrink that already finished, only marks it ready. Once
+                    // ready, later overflow never shrinks further.
+                    readyToDraw.setValue(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int size = (Integer) arg;
+                SettingsViewModel viewModel = (SettingsViewModel) this.owner;
+                StateHolder showBubblePreview = this.readyToDrawDelegate;
+                NullChecks.checkParam("$showBubblePreview$delegate", showBubblePreview);
+                IntStateHolder bubbleSize = (IntStateHolder) this.fontSizeDelegate;
+                NullChecks.checkParam("$bubbleSize$delegate", bubbleSize);
+                // UI state changes first so the preview hides at once. The stored setting is
+                // written afterwards in a launched coroutine.
+                showBubblePreview.setValue(Boolean.FALSE);
+                bubbleSize.setIntValue(size);
+                CoroutineLauncher.launch(P_2.j(viewModel), null, 0,
+                        new WriteIntegerSetting(viewModel, size, null), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.speedlimit.flow;
+
+import app.ui.permission.PermissionUtils;
+import io.weldavex.speedlimit.SpeedLimitActivity;
+
+/**
+ * Composable callback. Mode 0 renders the activity's SpeedLimitContent; any other mode renders
+ * HelperText. value must be of the type the chosen mode casts it to.
+ */
+public final class ComposeTextAction implements D7.n_2 {
+    public final int mode;
+    public final Object value;
+    public final int flags;
+
+    public ComposeTextAction(Object value, int flags, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        q7.z_2 unit = q7.z_2.a;
+        final int flags = this.flags;
+        Object value = this.value;
+        int mode = this.mode;
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) changed).intValue();
+        switch (mode) {
+            case 0:
+                int unset = SpeedLimitActivity.UNSET;
+                E7.k_2.f("$tmp0_rcvr", (SpeedLimitActivity) value);
+                ((SpeedLimitActivity) value).SpeedLimitContent(S.d_2.Y(flags | 1), composer);
+                return unit;
+            default:
+                String str = (String) value;
+                E7.k_2.f("$text", str);
+                PermissionUtils.HelperText(str, composer, S.d_2.Y(flags | 1));
+                return unit;
+        }
+    }
+}

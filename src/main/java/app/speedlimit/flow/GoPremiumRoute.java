@@ -1,0 +1,41 @@
+package app.speedlimit.flow;
+
+import core.LazyMode;
+import core.LazyValue;
+import lazyinit.LazyFactory;
+import serialization.SerialType;
+import serialization.Serializer;
+
+@SerialType
+public final class GoPremiumRoute {
+    /**
+     * The one shared instance; equality below is by type alone.
+     */
+    public static final GoPremiumRoute INSTANCE = new GoPremiumRoute();
+    /**
+     * The serializer is created lazily from provider kind 1.
+     */
+    public static final Object serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new RouteSerializerProvider(1));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this ==
+                obj ||
+                (obj instanceof GoPremiumRoute);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, matching the type-only equals.
+        return -226595162;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) ((LazyValue) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "GoPremium";
+    }
+}

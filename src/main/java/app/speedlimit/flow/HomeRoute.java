@@ -1,0 +1,39 @@
+package app.speedlimit.flow;
+
+import core.LazyMode;
+import core.LazyValue;
+import lazyinit.LazyFactory;
+import serialization.SerialType;
+import serialization.Serializer;
+
+@SerialType
+public final class HomeRoute {
+    /**
+     * The one shared instance; any HomeRoute compares equal to it.
+     */
+    public static final HomeRoute INSTANCE = new HomeRoute();
+    /**
+     * The serializer is created lazily from provider kind 2.
+     */
+    public static final Object serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new RouteSerializerProvider(2));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof HomeRoute);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, matching the type-only equals.
+        return -102125528;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) ((LazyValue) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Home";
+    }
+}

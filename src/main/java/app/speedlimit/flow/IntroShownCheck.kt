@@ -1,0 +1,25 @@
+package app.speedlimit.flow
+
+import app.util.LogHolder
+import f2.F_2
+import io.weldavex.speedlimit.SpeedLimitActivity
+import kotlinx.coroutines.flow.firstOrNull
+
+suspend fun IntroShownCheck(
+    activity: SpeedLimitActivity,
+    navHostController: F_2
+) {
+    // An empty flow or a null value counts as not shown, so the intro opens.
+    val isIntroShown = activity.getMainPreferences().introShownFlow.firstOrNull() == true
+    LogHolder.logger.debug("isIntroShown: $isIntroShown")
+
+    if (!isIntroShown) {
+        navHostController.o(Route.IntroductionRoute, NavGraphLambda(8))
+    } else {
+        val premiumCheck = activity.getMainPreferences().premiumFlow.firstOrNull()
+        // A null value counts as not premium.
+        if (premiumCheck != true) {
+            activity.eventFlow.emit(0)
+        }
+    }
+}

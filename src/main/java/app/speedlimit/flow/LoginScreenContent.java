@@ -1,0 +1,39 @@
+package app.speedlimit.flow;
+
+import animation.ContentScope;
+import checks.NullChecks;
+import compose.ComposeContext;
+import core.UnitValue;
+import functions.FourArgFunction;
+import functions.ResultCallback;
+import login.LoginScreen;
+import navigation.BackStackEntry;
+import navigation.Navigator;
+
+/**
+ * Content for the login destination. Scope and back stack entry are checked for null but otherwise
+ * unused.
+ */
+public final class LoginScreenContent implements FourArgFunction {
+    public final ResultCallback onResult;
+    public final Navigator navigator;
+
+    public LoginScreenContent(ResultCallback onResult, Navigator navigator) {
+        this.onResult = onResult;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope contentScope = (ContentScope) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        ComposeContext composeContext = (ComposeContext) obj3;
+        ((Number) obj4).intValue();
+        NullChecks.requireNonNullParam("$this$composable", contentScope);
+        NullChecks.requireNonNullParam("it", entry);
+        // The login screen gets a navigation action built on this navigator, plus the result
+        // callback.
+        LoginScreen.render(new NavAction(this.navigator, 11), this.onResult, null, composeContext, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.speedlimit.flow;
+
+/**
+ * Opens one of two fixed addresses through openUrl. Kind 0 opens the first and any other kind the
+ * second; DetailRouteContent uses 0 and 1.
+ */
+public final class OpenUrlAction implements D7.a_2 {
+    public final int kind;
+    public final E7.D_2 openUrl;
+
+    public OpenUrlAction(E7.D_2 openUrl, int kind) {
+        this.kind = kind;
+        this.openUrl = openUrl;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.openUrl.invoke("https://zalo.me/g/examplegroup");
+                return q7.z_2.a;
+            default:
+                this.openUrl.invoke("https://developer.example");
+                return q7.z_2.a;
+        }
+    }
+}

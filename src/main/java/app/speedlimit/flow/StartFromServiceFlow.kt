@@ -1,0 +1,29 @@
+package app.speedlimit.flow
+
+import android.provider.Settings
+import app.geo.GeoMath
+import app.util.LogHolder
+import io.weldavex.speedlimit.SpeedLimitActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.firstOrNull
+
+suspend fun StartFromServiceFlow(activity: SpeedLimitActivity) {
+    val isStartedFromService = activity.intent.getBooleanExtra("EXTRA_START_FROM_SERVICE", false)
+    LogHolder.logger.info(
+        "startFromService: $isStartedFromService " +
+                "mainPreferences.isAutoBubbleEnabled.firstOrNull() ${activity.getMainPreferences().autoBubbleFlow.firstOrNull()} " +
+                "mainPreferences.isAutoStartBubble.firstOrNull() ${activity.getMainPreferences().autoStartBubbleFlow.firstOrNull()}"
+    )
+
+    if (activity.getMainPreferences().autoBubbleFlow.firstOrNull() == true) {
+        if (activity.getMainPreferences().autoStartBubbleFlow.firstOrNull() == true) {
+            // Closes only if both settings are true, both permissions are granted and the launch
+            // did not come from the service.
+            if (Settings.canDrawOverlays(activity) && GeoMath.hasPermission(activity) && !isStartedFromService) {
+                // Cancellation during this one-second wait leaves the activity open.
+                delay(1000L)
+                activity.finish()
+            }
+        }
+    }
+}

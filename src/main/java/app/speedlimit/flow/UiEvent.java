@@ -1,0 +1,7 @@
+package app.speedlimit.flow;
+
+/**
+ * Marker interface with no members; AppComponent implements it.
+ */
+public interface UiEvent {
+}

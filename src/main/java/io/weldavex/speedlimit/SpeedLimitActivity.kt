@@ -1,0 +1,206 @@
+package io.weldavex.speedlimit
+
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.compose.rememberNavController
+import auth.AuthEvent
+import auth.AuthStateChangedEvent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import common.AdManager
+import common.MainPreferences
+import common.UpdateVersionUtils
+import dagger.hilt.android.AndroidEntryPoint
+import dialog.showUpdateVersionDialog
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import pub.devrel.easypermissions.AfterPermissionGranted
+import pub.devrel.easypermissions.AppSettingsDialog
+import pub.devrel.easypermissions.EasyPermissions
+import theme.SpeedLimitTheme
+import util.versionToInt
+import viewmodel.MainViewModel
+
+@AndroidEntryPoint
+class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
+
+    @Inject
+    lateinit var viewModel: MainViewModel
+    @Inject
+    lateinit var adManager: AdManager
+    @Inject
+    lateinit var mainPreferences: MainPreferences
+    private lateinit var updateVersionUtils: UpdateVersionUtils
+
+    /**
+     * Registered as a field so the launcher exists before the activity is started. The result is
+     * ignored.
+     */
+    private val permissionLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    // Routes requested from outside the composition
+    private val navigationEvents = MutableSharedFlow<String>()
+
+    private var isFirstAuthEvent = true
+
+    /**
+     * EasyPermissions calls this method again after request 1123 is granted, so the code here must
+     * match the one passed to requestPermissions.
+     */
+    @AfterPermissionGranted(1123)
+    private fun methodRequiresPermission() {
+        val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (EasyPermissions.hasPermissions(this, *perms)) {
+            // 已获得定位权限的逻辑
+            G9.c_2.a.a("methodRequiresPermission: Already have permission")
+            // 开启定位逻辑的代码
+            viewModel.onLocationPermissionGranted()
+        } else {
+            // 没有定位权限的逻辑
+            EasyPermissions.requestPermissions(this, "Please grant the location permission", 1123, *perms)
+        }
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        G9.c_2.a.a("onPermissionsDenied: $requestCode, $perms")
+
+        // permission permanently denied, show app settings page
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            G9.c_2.a.a("onPermissionsDenied: somePermissionPermanentlyDenied")
+            // Once a permission is permanently denied, the system request dialog no longer
+            // appears, so only the settings page can grant it.
+            AppSettingsDialog.Builder(this).build().show()
+        }
+    }
+
+    @Subscribe
+    fun onAuthEventFired(event: AuthEvent) {
+        // Every AuthStateChangedEvent calls onSignedIn. The flag only controls the splash.
+        if (event is AuthStateChangedEvent) {
+            if (isFirstAuthEvent) {
+                isFirstAuthEvent = false
+            }
+            G9.c_2.a.b("onAuthEventFired: event")
+            lifecycleScope.launch {
+                viewModel.onSignedIn()
+            }
+        }
+    }
+
+    /**
+     * Called when the activity is starting.
+     *
+     * @param savedInstanceState The Bundle object containing the activity's previous state, if any.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // This must run before super.onCreate so the splash screen is attached to the activity
+        // before any content is drawn.
+        val systemUIManager = installSplashScreen()
+
+        super.onCreate(savedInstanceState)
+        updateVersionUtils = UpdateVersionUtils(this, permissionLauncher)
+
+        // The splash stays up while this returns true, so it only clears once onAuthEventFired
+        // receives an AuthStateChangedEvent.
+        systemUIManager.setKeepOnScreenCondition { isFirstAuthEvent }
+
+        // Set the option to prevent the screen from sleeping.
+        window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+        // Register the activity with the EventBus.
+        EventBus.getDefault().register(this)
+
+        enableEdgeToEdge()
+
+        G9.c_2.a.d("SpeedLimitActivity onCreate")
+
+        setContent {
+            SpeedLimitContent()
+        }
+
+
+        val checkNewVersion = versionToInt(FirebaseRemoteConfig.getInstance().getString("VERSION"))
+
+        val newVersion = versionToInt("1.3.5")
+        G9.c_2.a.a("checkVersion: $checkNewVersion, $newVersion")
+        // The dialog only shows when the remote version is strictly greater than this build's.
+        if (checkNewVersion > newVersion) {
+            //show dialog upgrade version
+            val urlApk = FirebaseRemoteConfig.getInstance().getString("URL_APK")
+            val newVersionMessage = FirebaseRemoteConfig.getInstance().getString("VERSION_MESSAGE")
+            showUpdateVersionDialog(this, urlApk, newVersionMessage, updateVersionUtils)
+        }
+
+
+        adManager.initialize(applicationContext)
+
+
+        lifecycleScope.launch {
+            viewModel.locationPermissionRequests.collect { methodRequiresPermission() }
+        }
+
+        lifecycleScope.launch {
+            // The shared flow has no replay, so routes emitted before SpeedLimitContent starts
+            // collecting are dropped.
+            viewModel.navigationEvents.collect { route -> navigationEvents.emit(route) }
+        }
+
+        lifecycleScope.launch {
+            viewModel.observeSpeedLimit()
+        }
+
+    }
+
+    /**
+     * Unregistering here balances the register call in onCreate, so EventBus stops delivering
+     * events to this activity.
+     */
+    override fun onDestroy() {
+        // Unregister the activity from the EventBus.
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        // Forwarding the result lets EasyPermissions fire the callbacks and re-run the annotated
+        // method.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
+    @Composable
+    fun SpeedLimitContent() {
+        val navController = rememberNavController()
+        val navigate: (String) -> Unit = { route -> navController.navigate(route) }
+
+        LaunchedEffect(true) {
+            navigationEvents.collect { route -> navigate(route) }
+        }
+
+        SpeedLimitTheme(false, true) {
+            SpeedLimitNavHost(navController, viewModel)
+        }
+    }
+
+}

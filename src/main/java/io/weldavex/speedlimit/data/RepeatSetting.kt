@@ -1,0 +1,9 @@
+package io.weldavex.speedlimit.data
+
+/**
+ * Off and Smart come before the fixed intervals, whose ordinals run from 2 to 6.
+ */
+enum class RepeatSetting() {
+    Off, Smart,
+    FiveSeconds, TenSeconds, FifteenSeconds, ThirtySeconds, SixtySeconds
+}

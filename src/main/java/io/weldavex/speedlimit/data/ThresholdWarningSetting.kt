@@ -1,0 +1,8 @@
+package io.weldavex.speedlimit.data
+
+/**
+ * Declared from lowest to highest offset, so toValue runs from -5 up to 10.
+ */
+enum class ThresholdWarningSetting {
+    Under5Kmh, Under2Kmh, Same, Above2Kmh, Above5Kmh, Above10Kmh
+}

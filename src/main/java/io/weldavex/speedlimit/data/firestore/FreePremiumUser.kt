@@ -1,0 +1,13 @@
+package io.weldavex.speedlimit.data.firestore
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+import java.util.Date
+
+@Keep
+@JsonClass(generateAdapter = true)
+data class FreePremiumUser(
+    var deviceId: String = "",
+    var activeDate: Date? = null,
+    var blocked: Boolean = false
+)

@@ -1,0 +1,30 @@
+package io.weldavex.speedlimit.network.model
+
+import app.util.UiHelpers
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Unlike Data, the limit comes from speed_max, there is no re_speed, and type is an optional
+ * string.
+ */
+@JsonClass(generateAdapter = true)
+data class SpeedCam(
+
+    @Json(name = "name")
+    val name: String? = null,
+     @Json(name = "bearing")
+    val bearing: Double,
+     @Json(name = "latitude")
+    val latitude: Double,
+     @Json(name = "longitude")
+    val longitude: Double,
+    @Json(name = "id_sy")
+    val idSy: Int,
+    @Json(name = "speed_max")
+    val speedMax: Int,
+    @Json(name = "type")
+    val type: String? = null,
+    @Json(name = "distance")
+    var distance: Double ? = null
+) : UiHelpers()
