@@ -10,12 +10,13 @@ import java.util.Date
 
 /**
  * Dates travel as epoch milliseconds in a JSON number, so 1000 reads back as one second past the
- * epoch.
+ * epoch. A JSON null (a user with no active date) reads back as null.
  */
 class DateAdapter : JsonAdapter<Date>() {
     @Throws(IOException::class)
     @FromJson
-    override fun fromJson(reader: JsonReader): Date {
+    override fun fromJson(reader: JsonReader): Date? {
+        if (reader.peek() == JsonReader.Token.NULL) return reader.nextNull()
         val d = reader.nextLong()
         return Date(d)
     }

@@ -31,7 +31,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
   /**
    * The boxed adapter lets distance accept a JSON null.
    */
-  private val distanceAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(),
+  private val distanceAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType, emptySet(),
       "distance")
 
   override fun fromJson(reader: JsonReader): Data {
