@@ -1,7 +1,7 @@
 package update
 
 import android.content.Context
-import app.background.SaveFreeUserJob
+import app.background.saveFreeUserJob
 import app.background.SettingsStore
 import app.background.SpeedLimitGlobals
 import app.events.PremiumStatusChangedEvent
@@ -43,10 +43,9 @@ class FreePremiumManager(
                 if (freePremiumUser != null) {
                     if (currentFreemiumUser != freePremiumUser) {
                         withContext(Dispatchers.IO) {
-                            SaveFreeUserJob(
-                                freePremiumUser,
-                                mainPreferences
-                            ).invoke()
+                            mainPreferences.saveFreeUserJob(
+                                freePremiumUser
+                            )
                         }
                     }
                     currentFreemiumUser = freePremiumUser
@@ -62,10 +61,9 @@ class FreePremiumManager(
                             .document(freePremiumUser.deviceId)
                             .set(freePremiumUser).await()
                         withContext(Dispatchers.IO) {
-                            SaveFreeUserJob(
-                                freePremiumUser,
-                                mainPreferences
-                            ).invoke()
+                            mainPreferences.saveFreeUserJob(
+                                freePremiumUser
+                            )
                         }
                         logger.d("insert successfully free premium user: $freePremiumUser")
                     } catch (ex: Exception) {

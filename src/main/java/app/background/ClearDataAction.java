@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that removes every stored preference entry and leaves an empty set.
  */
-public final class ClearDataAction extends SuspendLambda implements Function2 {
+public final class ClearDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ClearDataAction(int arity, Continuation completion) {

@@ -1,6 +1,5 @@
 package app.background
 
-import app.datastore.setSettingJob
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting
 import io.weldavex.speedlimit.service.BackgroundService
 
@@ -16,9 +15,10 @@ suspend fun BackgroundService.cycleWarningSoundJob() {
 
     }
     // Stored as the enum ordinal, so reordering the enum constants changes what saved values mean.
-    soltaRixViewModel.store.dataStore.setSettingJob(
+    PreferenceWriter(
+        soltaRixViewModel.store.dataStore,
         SettingsStore.overSpeedWarningKey,
         nState.ordinal
-    )
+    )()
 
 }

@@ -5,6 +5,6 @@ import app.preferences.setSettingsJob
 /**
  * Dispatches ClearDataAction to the data store; nothing is read back here.
  */
-suspend fun SettingsStore.loadPreferencesJob() {
-    dataStore.setSettingsJob(ClearDataAction())
+suspend fun SettingsStore.loadPreferences() {
+    dataStore.setSettingsJob(ClearDataAction(2, null))
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes false under locationOnKey. Other keys are left unchanged.
  */
-public final class ResetFlagAction extends SuspendLambda implements Function2 {
+public final class ResetFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ResetFlagAction(int arity, Continuation completion) {

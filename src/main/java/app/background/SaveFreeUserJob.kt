@@ -1,6 +1,5 @@
 package app.background
 
-import app.datastore.setSettingJob
 import io.weldavex.speedlimit.data.firestore.FreePremiumUser
 
 /**
@@ -8,12 +7,13 @@ import io.weldavex.speedlimit.data.firestore.FreePremiumUser
  */
 suspend fun SettingsStore.saveFreeUserJob(freemiumUser: FreePremiumUser?) {
     if (freemiumUser != null)
-        dataStore.setSettingJob(
+        PreferenceWriter(
+            dataStore,
             SettingsStore.freemiumUserKey,
             freemiumUserJsonAdapter.toJson(freemiumUser)
-        )
+        )()
     else
-        dataStore.setSettingJob(
-            SettingsStore.freemiumUserKey, ""
-        )
+        PreferenceWriter(
+            dataStore, SettingsStore.freemiumUserKey, ""
+        )()
 }

@@ -7,6 +7,6 @@ import app.preferences.setSettingsJob
  */
 suspend fun SettingsStore.saveMainSetting2Job(tilt: Int) {
     dataStore.setSettingsJob(
-        SetIntAction2(tilt)
+        SetIntAction2(tilt, null)
     )
 }

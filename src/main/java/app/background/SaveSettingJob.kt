@@ -7,6 +7,6 @@ import app.preferences.setSettingsJob
  */
 suspend fun SettingsStore.saveMainSettingJob(slope: Int) {
     dataStore.setSettingsJob(
-        SetIntAction(slope)
+        SetIntAction(slope, null)
     )
 }

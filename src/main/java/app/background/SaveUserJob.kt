@@ -1,6 +1,5 @@
 package app.background
 
-import app.datastore.setSettingJob
 import io.weldavex.speedlimit.data.firestore.User
 
 /**
@@ -8,12 +7,13 @@ import io.weldavex.speedlimit.data.firestore.User
  */
 suspend fun SettingsStore.saveUserJob(user: User?) {
     if (user != null)
-        dataStore.setSettingJob(
+        PreferenceWriter(
+            dataStore,
             SettingsStore.userInfoKey,
             userJsonAdapter.toJson(user)
-        )
+        )()
     else
-        dataStore.setSettingJob(
-            SettingsStore.userInfoKey, ""
-        )
+        PreferenceWriter(
+            dataStore, SettingsStore.userInfoKey, ""
+        )()
 }

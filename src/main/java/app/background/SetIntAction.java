@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes arg1 under slopeOffsetKey. Other keys are left unchanged.
  */
-public final class SetIntAction extends SuspendLambda implements Function2 {
+public final class SetIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int arg1;
 

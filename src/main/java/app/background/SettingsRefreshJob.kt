@@ -11,7 +11,7 @@ class SettingsRefreshJob(private val service: BackgroundService) {
     suspend operator fun invoke() {
         val mainPreferences = service.getMainPreferences()
         withContext(Dispatchers.IO) {
-            LoadFlowJob(mainPreferences)()
+            mainPreferences.loadFlowJob()
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.preferenceFlow
-import app.datastore.writePreference
 import com.squareup.moshi.JsonAdapter
 import io.weldavex.speedlimit.data.CameraSetting
 import io.weldavex.speedlimit.data.GPSSetting
@@ -17,7 +16,9 @@ import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting
 import io.weldavex.speedlimit.data.RepeatSetting
 import io.weldavex.speedlimit.data.ThemeSetting
 import io.weldavex.speedlimit.data.ThresholdWarningSetting
+import io.weldavex.speedlimit.data.firestore.FreePremiumUser
 import io.weldavex.speedlimit.data.firestore.User
+import io.weldavex.speedlimit.data.firestore.isValid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -31,7 +32,7 @@ import kotlinx.coroutines.withContext
 class SettingsStore (
     val dataStore: DataStore<Preferences>,
     val userJsonAdapter: JsonAdapter<User?>,
-    val freemiumUserJsonAdapter: JsonAdapter<FreemiumUser?>,
+    val freemiumUserJsonAdapter: JsonAdapter<FreePremiumUser?>,
     val deviceID: String
 )
 {
@@ -57,7 +58,7 @@ class SettingsStore (
      * initialized.
      */
     val premiumFlow = preferenceFlow(dataStore, premiumKey, false).map { premium ->
-        userInfoFlow.first()?.let { premium || it.premium }
+        userInfoFlow.first()?.let { premium || it.isValid(deviceID) }
             ?: premium
     }
     val overSpeedWarningFlow =
@@ -78,13 +79,13 @@ class SettingsStore (
         preferenceFlow(dataStore, greetingKey, GreetingSetting.Voice.ordinal).map {
             GreetingSetting.Companion.parse(it)
         }
-    private val themeSettingFlow = preferenceFlow(dataStore, themeKey, ThemeSetting.Auto.ordinal).map {
+    val themeSettings = preferenceFlow(dataStore, themeKey, ThemeSetting.Auto.ordinal).map {
         ThemeSetting.Companion.parse(it)
     }
-    private val gpsSettingFlow = preferenceFlow(dataStore, gpsKey, GPSSetting.Fused.ordinal).map {
+    val gpsSettingFlow = preferenceFlow(dataStore, gpsKey, GPSSetting.Fused.ordinal).map {
         GPSSetting.Companion.parse(it)
     }
-    private val languageSettingFlow =
+    val languageSettingFlow =
         preferenceFlow(dataStore, languageKey, LanguageSetting.Vietnamese.ordinal).map {
             LanguageSetting.Companion.parse(it)
         }
@@ -99,7 +100,7 @@ class SettingsStore (
             dataStore, userInfoKey, "").map { decode(userJsonAdapter, it) }
     private val lastShownPremiumFlow = preferenceFlow(dataStore, lastShownPremiumKey, 0L)
     val invalidUserFlow = preferenceFlow(dataStore, invalidUserKey, 0)
-    val freemiumUserFlow: Flow<FreemiumUser?> =
+    val freemiumUserFlow: Flow<FreePremiumUser?> =
         preferenceFlow(
             dataStore, freemiumUserKey, "").map { decode(freemiumUserJsonAdapter, it) }
     val bubblePositionXFlow = preferenceFlow(dataStore, bubblePositionXKey, 100)
@@ -133,27 +134,27 @@ class SettingsStore (
         dataStore.data.first()[intPreferencesKey("offset_tilt")] ?: 0
 
     suspend fun setAutoBubbleEnabled(enabled: Boolean) {
-        writePreference(dataStore, autoBubbleKey, enabled)
+        PreferenceWriter(dataStore, autoBubbleKey, enabled)()
     }
 
     /**
      * These are two separate edits, so a collector can see the new X with the old Y in between.
      */
     suspend fun setBubblePosition(x: Int, y: Int) {
-        writePreference(dataStore, bubblePositionXKey, x)
-        writePreference(dataStore, bubblePositionYKey, y)
+        PreferenceWriter(dataStore, bubblePositionXKey, x)()
+        PreferenceWriter(dataStore, bubblePositionYKey, y)()
     }
 
     suspend fun setInvalidUserCount(count: Int) {
-        writePreference(dataStore, invalidUserKey, count)
+        PreferenceWriter(dataStore, invalidUserKey, count)()
     }
 
     /**
      * The save job runs on the IO dispatcher, and this call suspends until it finishes.
      */
-    suspend fun saveUser(user: User) {
+    suspend fun saveUser(user: User?) {
         withContext(Dispatchers.IO) {
-            SaveUserJob(user, this@SettingsStore)()
+            saveUserJob(user)
         }
     }
 
@@ -163,39 +164,39 @@ class SettingsStore (
      */
     companion object {
         private val premiumKey = booleanPreferencesKey("isPremiumKey")
-        val locationOnKey = booleanPreferencesKey("is_location_on")
-        private val currentSpeedKey = booleanPreferencesKey("info_current_speed")
+        @JvmField val locationOnKey = booleanPreferencesKey("is_location_on")
+        val currentSpeedKey = booleanPreferencesKey("info_current_speed")
         val cameraWarningKey = booleanPreferencesKey("warning_camera_cam")
-        val slopeOffsetKey = intPreferencesKey("offset_slope")
-        val tiltOffsetKey = intPreferencesKey("offset_tilt")
+        @JvmField val slopeOffsetKey = intPreferencesKey("offset_slope")
+        @JvmField val tiltOffsetKey = intPreferencesKey("offset_tilt")
         private val bubblePositionXKey = intPreferencesKey("bubblePositionX")
         private val bubblePositionYKey = intPreferencesKey("bubblePositionY")
         private val routingKey = booleanPreferencesKey("routing")
-        private val cameraContributingKey =
+        val cameraContributingKey =
             booleanPreferencesKey("isCameraContributingEnabled")
-        private val volumeKey = intPreferencesKey("volume")
+        val volumeKey = intPreferencesKey("volume")
         private val sensorDisplayedKey =
             booleanPreferencesKey("isSensorDisplayed")
         private val autoBubbleKey = booleanPreferencesKey("isAutoBubbleEnabled")
-        private val autoStartBubbleKey =
+        val autoStartBubbleKey =
             booleanPreferencesKey("isAutoStartBubble")
-        private val bubbleSizeKey = intPreferencesKey("bubbleSize")
-        private val languageKey = intPreferencesKey("language")
-        private val greetingKey = intPreferencesKey("greetingKey")
-        private val themeKey = intPreferencesKey("themeKey")
-        private val cameraKey = intPreferencesKey("cameraKey")
-        private val gpsKey = intPreferencesKey("gpsKey")
-        private val thresholdWarningKey =
+        val bubbleSizeKey = intPreferencesKey("bubbleSize")
+        val languageKey = intPreferencesKey("language")
+        val greetingKey = intPreferencesKey("greetingKey")
+        val themeKey = intPreferencesKey("themeKey")
+        val cameraKey = intPreferencesKey("cameraKey")
+        val gpsKey = intPreferencesKey("gpsKey")
+        val thresholdWarningKey =
             intPreferencesKey("thresholdWarningKey")
-        private val overSpeedWarningKey =
+        val overSpeedWarningKey =
             intPreferencesKey("overSpeedWarningKey")
-        private val repeatKey = intPreferencesKey("repeatKey")
-        private val introShownKey = booleanPreferencesKey("isIntroShown")
-        private val bubbleWithoutBackgroundKey =
+        val repeatKey = intPreferencesKey("repeatKey")
+        val introShownKey = booleanPreferencesKey("isIntroShown")
+        val bubbleWithoutBackgroundKey =
             booleanPreferencesKey("isBubbleWithoutBackground")
-        private val userInfoKey = stringPreferencesKey("userInfoKey")
+        val userInfoKey = stringPreferencesKey("userInfoKey")
         private val invalidUserKey = intPreferencesKey("invalidUserKey")
-        private val freemiumUserKey = stringPreferencesKey("freemiumUserKey")
+        val freemiumUserKey = stringPreferencesKey("freemiumUserKey")
         private val lastShownPremiumKey = longPreferencesKey("lastShownPremiumKey")
     }
 }

@@ -17,7 +17,7 @@ class IntSettingWriter(
             SettingField.Language -> prefs.dataStore.i0(SettingsStore.languageKey, value)
             SettingField.Greeting -> prefs.dataStore.i0(SettingsStore.greetingKey, value)
             SettingField.Gps -> prefs.dataStore.i0(SettingsStore.gpsKey, value)
-            SettingField.GpsSpeedInterval -> prefs.dataStore.i0(SettingsStore.gpsSpeedIntervalKey, value)
+            SettingField.GpsSpeedInterval -> prefs.dataStore.i0(SettingsStore.themeKey, value)
             SettingField.Threshold -> prefs.dataStore.i0(SettingsStore.thresholdWarningKey, value)
             SettingField.OverSpeed -> prefs.dataStore.i0(SettingsStore.overSpeedWarningKey, value)
             SettingField.Repeat -> prefs.dataStore.i0(SettingsStore.repeatKey, value)

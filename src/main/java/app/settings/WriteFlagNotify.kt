@@ -5,5 +5,5 @@ import app.util.DataStoreUtil
 
 suspend fun SettingsViewModel.WriteFlagNotify(value: Boolean) {
         // Suspends until DataStoreUtil.put returns; settingsState is not changed here.
-        DataStoreUtil.put(preferences.dataStore, SettingsStore.notifyFlagKey, value)
+        DataStoreUtil.put(preferences.dataStore, SettingsStore.cameraContributingKey, value)
 }

@@ -5,5 +5,5 @@ import app.util.DataStoreUtil
 
 suspend fun SettingsViewModel.writeFlagRemote(value: Boolean) {
         // Writes storage only; settingsState is not changed by this call.
-        DataStoreUtil.put(preferences.dataStore, SettingsStore.remoteFlagKey, value)
+        DataStoreUtil.put(preferences.dataStore, SettingsStore.autoStartBubbleKey, value)
 }

@@ -5,5 +5,5 @@ import app.util.DataStoreUtil
 
 suspend fun SettingsViewModel.WriteFlagTrack(value: Boolean) {
         // Writes storage only; settingsState is left untouched by this call.
-        DataStoreUtil.put(preferences.dataStore, SettingsStore.trackFlagKey, value)
+        DataStoreUtil.put(preferences.dataStore, SettingsStore.currentSpeedKey, value)
 }

@@ -5,5 +5,5 @@ import app.util.DataStoreUtil
 
 suspend fun SettingsViewModel.WriteIntegerRetry(value: Int) {
         // Any Int is stored as given, including zero and negative values.
-        DataStoreUtil.put(preferences.dataStore, SettingsStore.retryKey, value)
+        DataStoreUtil.put(preferences.dataStore, SettingsStore.volumeKey, value)
 }

@@ -5,5 +5,10 @@ package io.weldavex.speedlimit.data
  */
 enum class CameraSetting() {
     Back,
-    Front
+    Front;
+
+    companion object {
+        /** The setting stored as [index]; an index past the last entry gives Back. */
+        fun parse(index: Int) = if (index >= entries.size) Back else entries[index]
+    }
 }

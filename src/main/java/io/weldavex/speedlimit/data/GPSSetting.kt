@@ -7,5 +7,10 @@ enum class GPSSetting {
     Fused,
     gps,
     network,
-    smart
+    smart;
+
+    companion object {
+        /** The setting stored as [index]; an index past the last entry gives Fused. */
+        fun parse(index: Int) = if (index >= entries.size) Fused else entries[index]
+    }
 }

@@ -5,5 +5,10 @@ package io.weldavex.speedlimit.data
  */
 enum class RepeatSetting() {
     Off, Smart,
-    FiveSeconds, TenSeconds, FifteenSeconds, ThirtySeconds, SixtySeconds
+    FiveSeconds, TenSeconds, FifteenSeconds, ThirtySeconds, SixtySeconds;
+
+    companion object {
+        /** The setting stored as [index]; an index past the last entry gives Smart. */
+        fun parse(index: Int) = if (index >= entries.size) Smart else entries[index]
+    }
 }

@@ -1,0 +1,12 @@
+package app.datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The stored value of [key], or [default] while the key is absent.
+ */
+fun <T> preferenceFlow(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, default: T): Flow<T> =
+    dataStore.data.map { it[key] ?: default }
