@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import repository.BaseRepository
 
 class FreePremiumRepository(
-    private val firestore: FirebaseFirestore,
+    val firestore: FirebaseFirestore,
     private val deviceId: String
 ) : BaseRepository() {
 

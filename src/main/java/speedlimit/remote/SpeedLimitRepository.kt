@@ -1,8 +1,8 @@
 package speedlimit.remote
 
 import G9.c_2
-import api.SpeedLimitApi
-import location.GeoPoint
+import api.ApiService
+import geo.GeoPoint
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import io.decoder.GSLDecoder
@@ -11,7 +11,7 @@ import io.weldavex.speedlimit.network.model.SpeedCam
 import repository.BaseRepository
 
 class SpeedLimitRepository(
-    private val speedLimitApi: SpeedLimitApi,
+    private val speedLimitApi: ApiService,
     private val moshi: Moshi,
 ) : BaseRepository() {
 

@@ -1,0 +1,6 @@
+package geo
+
+/**
+ * A position in degrees.
+ */
+data class GeoPoint(val latitude: Double, val longitude: Double)
