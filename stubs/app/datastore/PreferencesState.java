@@ -21,6 +21,10 @@ public final class PreferencesState {
         preferences.checkNotFrozen$datastore_preferences_core();
     }
 
+    public void freeze() {
+        preferences.freeze$datastore_preferences_core();
+    }
+
     public <T> void set(Preferences.Key<T> key, T value) {
         preferences.set(key, value);
     }

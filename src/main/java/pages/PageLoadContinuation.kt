@@ -1,10 +1,10 @@
 package pages
 
-import app.topics.TopicsRequest
+import app.topics.TopicsQuery
 
 class PageLoadContinuation(
     private val topics: TopicsPage,
-    private val page: TopicsRequest,
+    private val page: TopicsQuery,
 ) {
 
     suspend fun load(): Any? {

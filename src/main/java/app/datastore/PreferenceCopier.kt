@@ -6,7 +6,7 @@ suspend fun PreferenceCopier(
     state: MutablePreferences,
     block: suspend (MutablePreferences) -> MutablePreferences
 ): MutablePreferences {
-    val copy = MutablePreferences(state.asMap().toMutableMap(), false)
+    val copy = state.toMutablePreferences()
     // The result of block is ignored; only the edits made to copy are returned.
     block(copy)
     return copy

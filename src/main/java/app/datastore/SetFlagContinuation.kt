@@ -9,6 +9,6 @@ suspend fun SetFlagContinuation(
 ): MutablePreferences {
     // Throws ClassCastException if block returns anything but MutablePreferences.
     val prefs = block(value) as MutablePreferences
-    (prefs.b.u as AtomicBoolean).set(true)
+    PreferencesState(prefs).freeze()
     return prefs
 }
