@@ -26,8 +26,8 @@ public final class BenchmarkLogTree extends LogTree {
 
     @Override
     public final void log(
-        String tag,
         int priority,
+        String tag,
         String message,
         Throwable t
     ) {

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+// Stands for Mobile Ads' flags (R8 name), plain.
+public final class r7_2 {
+    public static final Object ha = new Object();
+
+    public static void a(Context context) {}
+}

@@ -1,0 +1,17 @@
+package exceptiontasks;
+
+import crashcore.ReporterCore;
+
+// Stands for Crashlytics' recordException task (invented name).
+public final class ExceptionTask implements Runnable {
+    private final ReporterCore core;
+    private final Throwable t;
+
+    public ExceptionTask(ReporterCore core, int kind, Throwable t) {
+        this.core = core;
+        this.t = t;
+    }
+
+    @Override
+    public void run() { core.exceptions.add(t); }
+}

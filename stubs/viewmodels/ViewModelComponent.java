@@ -1,0 +1,5 @@
+package viewmodels;
+
+// Stands for Hilt's ViewModelComponent (invented name).
+public interface ViewModelComponent {
+}
