@@ -175,6 +175,14 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         return false;
     }
 
+    /**
+     * App calls this when the app comes to the foreground, after stopping the bubble service:
+     * location updates start again here (they stop when the app goes to the background).
+     */
+    public final void onAppForeground() {
+        startLocationUpdates();
+    }
+
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         event.ordinal();

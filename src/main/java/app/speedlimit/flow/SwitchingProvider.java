@@ -62,7 +62,7 @@ import logging.Logger;
 
 import app.login.LoginViewModel;
 
-import main.MainRepository;
+import app.home.HomeViewModel;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -99,7 +99,7 @@ import storage.FileStorage;
 
 import app.premium.SubscriptionViewModel;
 
-import sync.SyncManager;
+import update.FreePremiumManager;
 
 /**
  * One provider class serves every binding: switchId picks the group and id picks the object within
@@ -161,7 +161,7 @@ public final class SwitchingProvider implements Provider {
                                 if (application == null) {
                                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                                 }
-                                ApplicationLambda fileProducer = new ApplicationLambda(1, application);
+                                FactoryProvider fileProducer = new FactoryProvider(1, application);
                                 // The initializer gets an empty migration list, so no migrations
                                 // are registered for this store.
                                 EmptyList migrations = EmptyList.INSTANCE;
@@ -292,7 +292,7 @@ public final class SwitchingProvider implements Provider {
                                 }
                                 ContextHolder contextHolder = new ContextHolder(moduleContext);
                                 SettingsStore repositorySettings = (SettingsStore) this.component.settingsStore.get();
-                                o = new MainRepository(application, speedLimitRepository, locationTracker, tiltCalibrator, contextHolder, repositorySettings);
+                                o = new HomeViewModel(application, speedLimitRepository, locationTracker, tiltCalibrator, contextHolder, repositorySettings);
                                 break;
                             }
                         case 11:
@@ -363,7 +363,7 @@ public final class SwitchingProvider implements Provider {
                                 // firestoreDataSource yields the FreePremiumRepository from case
                                 // 16.
                                 FreePremiumRepository freePremiumRepository = (FreePremiumRepository) this.component.firestoreDataSource.get();
-                                o = new SyncManager(context, settingsStore, androidId, userRepository, freePremiumRepository);
+                                o = new FreePremiumManager(context, settingsStore, androidId, userRepository, freePremiumRepository);
                                 break;
                             }
                         case 16:

@@ -28,11 +28,11 @@ import com.google.android.gms.internal.ads.Q7_2
 import com.google.android.gms.internal.ads.r7_2
 import com.google.android.gms.internal.ads.va
 import core.AdsInitListener
-import core.AppComponent
-import core.AppLogTree
+import app.speedlimit.flow.ApplicationComponent as AppComponent
+import app.speedlimit.flow.BenchmarkLogTree as AppLogTree
 import core.OnBackgroundTask
 import core.OnCreateTask
-import data.RemoteConfigHelper
+import app.background.SpeedLimitGlobals
 import app.background.SettingsStore
 import h1.e_2
 import app.home.HomeViewModel
@@ -46,7 +46,9 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import update.FreePremiumManager
-import q9.h_2
+import appmodule.DataModule
+import contextmodule.ContextModule
+import registry.Registry
 import u5.j
 import z5.q_2
 
@@ -56,13 +58,13 @@ class App : Application(), d_2, b_2 {
         var instance: App? = null
     }
 
-    private val lazyComponent = f_2(h_2(15, this))
+    private val lazyComponent = f_2 { AppComponent(DataModule(), ContextModule(this), Registry()) }
 
     lateinit var mainPreferences: SettingsStore
     lateinit var homeViewModel: HomeViewModel
     private lateinit var appName: String
-    private lateinit var configurator: FreePremiumManager
-    private lateinit var backgroundServiceIntent: Intent
+    lateinit var configurator: FreePremiumManager
+    lateinit var backgroundServiceIntent: Intent
     private var initialized = false
 
     override fun b(owner: u_2) {}
@@ -128,12 +130,12 @@ class App : Application(), d_2, b_2 {
             // Pull the injected dependencies from the component once
             val component = lazyComponent.c() as AppComponent
 
-            val localPerfData = component.localPerfDataProvider.get()
-            mainPreferences = component.mainPreferencesProvider.get() as SettingsStore
-            val dependency = component.dependencyProvider.get()
-            homeViewModel = component.homeViewModelProvider.get() as HomeViewModel
-            appName = component.appNameProvider.get() as String
-            configurator = component.configuratorProvider.get() as FreePremiumManager
+            val localPerfData = component.localDataSource.get()
+            mainPreferences = component.settingsStore.get() as SettingsStore
+            val dependency = component.prefsHelper.get()
+            homeViewModel = component.repository.get() as HomeViewModel
+            appName = component.androidId.get() as String
+            configurator = component.syncManager.get() as FreePremiumManager
         }
 
         super.onCreate()
@@ -180,12 +182,12 @@ class App : Application(), d_2, b_2 {
         // Remote config: settings, defaults from XML, then fetch
         val fetchCallback = D_2(1, this)
         val directExecutor = j.INSTANCE
-        RemoteConfigHelper.application = this
+        SpeedLimitGlobals.app = this
         val settingsBuilder = D.a_2()
         settingsBuilder.a = m6.g.i
         val configSettings = D.a_2()
         configSettings.a = settingsBuilder.a
-        val remoteConfig = RemoteConfigHelper.remoteConfig
+        val remoteConfig = SpeedLimitGlobals.sdkInstance
         val applySettings = T2.b_2(remoteConfig, 1, configSettings)
         p4.e_2.k(remoteConfig.c, applySettings)
         val context: Context = remoteConfig.a

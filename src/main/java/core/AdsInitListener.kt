@@ -1,0 +1,4 @@
+package core
+
+/** App's listener for the end of Mobile Ads initialisation: it does nothing. */
+class AdsInitListener
