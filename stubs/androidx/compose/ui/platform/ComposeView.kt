@@ -1,0 +1,55 @@
+// Stands for Android Compose UI's ComposeView (not served for the desktop): an Android View that
+// shows a composition, drawn by the desktop Compose into a Skia image and copied to the canvas.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.ColorAlphaType
+import org.jetbrains.skia.ColorType
+import org.jetbrains.skia.ImageInfo
+
+class ComposeView(context: Context) : View(context) {
+    private var content: @Composable () -> Unit = {}
+    private var scene: ImageComposeScene? = null
+
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        scene?.close()
+        scene = null
+        invalidate()
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        scene?.close()
+        scene = null
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        if (width == 0 || height == 0) return
+        val scene = scene ?: ImageComposeScene(width, height, Density(resources.displayMetrics.density), Dispatchers.Main) {
+            CompositionLocalProvider(a provides resources.configuration, b provides context) { content() }
+        }.also { scene = it }
+        val image = scene.render(System.nanoTime())
+        val bytes = org.jetbrains.skia.Bitmap.makeFromImage(image)
+            .readPixels(ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL), width * 4, 0, 0)!!
+        val pixels = IntArray(width * height)
+        ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().get(pixels)
+        canvas.drawBitmap(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), 0f, 0f, null)
+        if (scene.hasInvalidations()) invalidate()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scene?.close()
+        scene = null
+    }
+}
