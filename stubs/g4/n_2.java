@@ -1,0 +1,4 @@
+// Stand-in: Play services' ConnectionCallbacks / OnConnectionFailedListener (R8 name).
+package g4;
+
+public interface n_2 {}
