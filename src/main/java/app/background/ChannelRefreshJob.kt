@@ -8,7 +8,7 @@ import io.weldavex.speedlimit.service.BackgroundService
  */
 class ChannelRefreshJob(private val service: BackgroundService) {
     suspend operator fun invoke() {
-        service.channelBackgroundRepository.lastLocationFlow.collect(
+        service.channelBackgroundRepository.lastLocationFlowHolder.collect(
             ActionCallback(
                 7,
                 service

@@ -2,13 +2,15 @@ package app.background
 
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting
 import io.weldavex.speedlimit.service.BackgroundService
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun BackgroundService.cycleWarningSoundJob() {
+class CycleWarningSoundJob(private val service: BackgroundService, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = with(service) {
 
-    val mState = soltaRixViewModel.mapViewState.value
+    val mState = bubbleViewModel.bubbleState.value
 
     // Cycles Off → Voice → WarningSound → Off.
-    val nState = when (mState.warningSoundSetting) {
+    val nState = when (mState.overSpeedSound) {
         OverSpeedWarningSoundSetting.Off -> OverSpeedWarningSoundSetting.Voice
         OverSpeedWarningSoundSetting.Voice -> OverSpeedWarningSoundSetting.WarningSound
         OverSpeedWarningSoundSetting.WarningSound -> OverSpeedWarningSoundSetting.Off
@@ -16,9 +18,10 @@ suspend fun BackgroundService.cycleWarningSoundJob() {
     }
     // Stored as the enum ordinal, so reordering the enum constants changes what saved values mean.
     PreferenceWriter(
-        soltaRixViewModel.store.dataStore,
+        mainPreferences.dataStore,
         SettingsStore.overSpeedWarningKey,
         nState.ordinal
     )()
 
+}
 }

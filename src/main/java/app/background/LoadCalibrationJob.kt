@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.first
 
 suspend fun BackgroundService.loadCalibrationJob() {
     // Uses 100 and 200 when the first emitted value is null.
-    x = getMainPreferences().offsetSlopeFlow.first() ?: 100
+    bubbleX = mainPreferences.bubblePositionXFlow.first() ?: 100
 
-    y = getMainPreferences().offsetTiltFlow.first() ?: 200
+    bubbleY = mainPreferences.bubblePositionYFlow.first() ?: 200
 
 }

@@ -8,6 +8,8 @@ import android.os.Build
 import app.logging.LogHolder
 import app.ui.permission.PermissionUtils
 import io.weldavex.speedlimit.data.GPSSetting
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +17,8 @@ import kotlinx.coroutines.withContext
  * With Fused on API 31+ and the fused provider enabled, this starts updates and returns early.
  * Otherwise it picks exactly one provider from the setting, and Fused falls back to GPS.
  */
-suspend fun LocationTracker.locationRequestJob(setting: GPSSetting) {
+class LocationRequestJob(private val setting: GPSSetting, private val tracker: LocationTracker, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(tracker) {
     try {
         LogHolder.logger.info("getLocationInfo")
         var gps = setting
@@ -84,7 +87,7 @@ suspend fun LocationTracker.locationRequestJob(setting: GPSSetting) {
         } else {
             withContext(Dispatchers.Main)
             {
-                RequestLocationUpdates(provider)
+                RequestLocationUpdates(tracker, Ref.ObjectRef<String>().also { it.element = provider }, null).invoke(this, null)
             }
         }
     } catch (e: Exception) {
@@ -92,4 +95,6 @@ suspend fun LocationTracker.locationRequestJob(setting: GPSSetting) {
         locationManager = null
         LogHolder.logger.error(e)
     }
+}
+}
 }

@@ -31,7 +31,7 @@ import coroutines.DispatcherHolder;
 import holders.Holder;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -200,7 +200,7 @@ final public class LocationTracker {
      * Marks tracking true before running LocationRequestJob on the shared dispatcher. Returns the
      * suspension marker if the job suspends, otherwise Unit.
      */
-    public final Object startTracking(GPSSetting setting, SuspendLambda continuation) {
+    public final Object startTracking(GPSSetting setting, Continuation continuation) {
         this.isTracking.setValue(Boolean.TRUE);
         Object result = BuildersKt.withContext(DispatcherHolder.dispatcher, new LocationRequestJob(setting, this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -24,7 +24,7 @@ class PremiumCheckCollector(
                 var user: User? = null
                 if (json.length != 0) {
                     try {
-                        user = repository.userAdapter.fromJson(json)
+                        user = repository.userJsonAdapter.fromJson(json)
                     } catch (e: Exception) {
                         // Malformed JSON is logged and null is emitted instead of failing the
                         // flow.
@@ -38,7 +38,7 @@ class PremiumCheckCollector(
                 var user: FreePremiumUser? = null
                 if (json.length != 0) {
                     try {
-                        user = repository.freePremiumUserAdapter.fromJson(json)
+                        user = repository.freemiumUserJsonAdapter.fromJson(json)
                     } catch (e: Exception) {
                         Timber.e(e)
                     }
@@ -49,7 +49,7 @@ class PremiumCheckCollector(
                 val fallback = value as Boolean
                 val user: User? = repository.userInfoFlow.first()
                 // A valid paid user settles it without reading the free-premium flow.
-                val premium = if (user != null && user.isValid(repository.deviceId)) {
+                val premium = if (user != null && user.isValid(repository.deviceID)) {
                     true
                 } else {
                     val freeUser: FreePremiumUser? = repository.freemiumUserFlow.first()
@@ -60,7 +60,7 @@ class PremiumCheckCollector(
                         SpeedLimitGlobals.sdkInstance.getLong("free_premium_days").toInt()
                     }
                     // The incoming Boolean applies only when neither user is valid.
-                    if (freeUser != null && freeUser.isValid(repository.deviceId, days)) true else fallback
+                    if (freeUser != null && freeUser.isValid(repository.deviceID, days)) true else fallback
                 }
                 downstream.emit(premium)
             }

@@ -9,6 +9,6 @@ class ServiceRepositoryCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels handling of a stale speed value when another arrives.
-        service.settingsStore.speedFlow.collectLatest(SpeedValueUpdater(service))
+        service.mainPreferences.bubbleSizeFlow.collectLatest(SpeedValueUpdater(service, null) as suspend (Any?) -> Unit)
     }
 }

@@ -34,9 +34,9 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
         BackgroundService backgroundService = this.service;
         // All three jobs are handed to the same scope in this order. No result is read back, so
         // this body returns without waiting on them.
-        W8.y_2.t(scope, null, 0, new ServiceRepositoryCollector(backgroundService, null), 3);
-        W8.y_2.t(scope, null, 0, new SettingsSyncJob(backgroundService, null), 3);
-        W8.y_2.t(scope, null, 0, new SettingsFlowJob(backgroundService, null), 3);
+        W8.y_2.t(scope, null, 0, new ServiceRepositoryCollector(backgroundService), 3);
+        W8.y_2.t(scope, null, 0, new SettingsSyncJob(backgroundService), 3);
+        W8.y_2.t(scope, null, 0, new SettingsFlowJob(backgroundService), 3);
         return q7.z_2.a;
     }
 }

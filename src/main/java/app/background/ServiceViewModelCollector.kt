@@ -9,6 +9,6 @@ class ServiceViewModelCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels logging of an older info value once a newer arrives.
-        service.viewModel.infoFlow.collectLatest(ViewModelInfoLogger(service))
+        service.speedLimitSettings.debugText.collectLatest(ViewModelInfoLogger(service, null) as suspend (Any?) -> Unit)
     }
 }

@@ -9,6 +9,6 @@ class ServiceViewModelRefresher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest drops an unfinished update when a newer state value is emitted.
-        service.viewModel.stateFlow.collectLatest(ViewModelStateUpdater(service))
+        service.speedLimitSettings.uiState.collectLatest(ViewModelStateUpdater(service, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,16 +1,17 @@
 package app.background
 
 import io.weldavex.speedlimit.service.BackgroundService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
  * collectLatest cancels the previous handler whenever a newer background toggle arrives.
  */
-class SettingsFlowJob(private val service: BackgroundService) {
-    suspend operator fun invoke() {
-        val mainPreferences = service.getMainPreferences()
+class SettingsFlowJob(private val service: BackgroundService) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val mainPreferences = service.mainPreferences
         mainPreferences.bubbleWithoutBackgroundFlow.collectLatest(
-            ToggleStateCollector(service)
+            ToggleStateCollector(service, null) as suspend (Any?) -> Unit
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class SettingsRefreshJob(private val service: BackgroundService) {
     suspend operator fun invoke() {
-        val mainPreferences = service.getMainPreferences()
+        val mainPreferences = service.mainPreferences
         withContext(Dispatchers.IO) {
             mainPreferences.loadFlowJob()
         }

@@ -9,7 +9,7 @@ class ThrottledFlow private constructor(
     private val index: Int,
     private val delegate: Any,
 ) : Flow<Any?> {
-    constructor(delegate: PreferencesFlow, index: Int) : this(index, delegate)
+    constructor(delegate: Flow<Int>, index: Int) : this(index, delegate)
 
     /**
      * Index 8 marks a block-backed flow, so a PreferencesFlow built with index 8 would reach the
@@ -20,7 +20,7 @@ class ThrottledFlow private constructor(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (index != 8) {
             // Indexes 0..7 pick the mapping applied by SettingEmitter (1..8)
-            (delegate as PreferencesFlow).collect(SettingEmitter(collector, index + 1))
+            (delegate as Flow<*>).collect(SettingEmitter(collector, index + 1))
         } else {
             @Suppress("UNCHECKED_CAST")
             val block = delegate as suspend FlowCollector<Any?>.() -> Unit

@@ -47,9 +47,9 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         HomeUiState uiState = (HomeUiState) this.state;
         G9.a_2 logger = G9.c_2.a;
         int nodeId = uiState.nodeId;
-        int currentSpeed = uiState.currentSpeed;
+        int currentSpeed = uiState.speed;
         int speedLimit = uiState.speedLimit;
-        String roadName = uiState.roadName;
+        String roadName = uiState.name;
         logger.a("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
         BackgroundService service = this.service;
         ServiceState bubbleViewModel = service.getBubbleViewModel();
@@ -58,24 +58,24 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         // published together in one update.
         BubbleState speedState = BubbleState.copy$default((BubbleState) speedFlow.getValue(), null, false, 0, null, null, false, 511);
         speedState.currentSpeed = currentSpeed;
-        speedState.speedLimit = speedLimit;
+        speedState.maxSpeed = speedLimit;
         speedFlow.i(null, speedState);
         // A null road name keeps the name already shown. An unchanged name publishes nothing.
         if (roadName != null) {
             Z8.X_2 nameFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
-            if (!E7.k_2.a(((BubbleState) nameFlow.getValue()).roadName, roadName)) {
+            if (!E7.k_2.a(((BubbleState) nameFlow.getValue()).street, roadName)) {
                 nameFlow.i(null, BubbleState.copy$default((BubbleState) nameFlow.getValue(), null, false, 0, roadName, null, false, 479));
             }
         }
         Z8.X_2 activeFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
-        boolean shownActive = ((BubbleState) activeFlow.getValue()).active;
-        boolean active = uiState.active;
+        boolean shownActive = ((BubbleState) activeFlow.getValue()).isOverSpeed;
+        boolean active = uiState.isOverSpeed;
         // The active flag is published only when it differs from what is shown.
         if (shownActive != active) {
             activeFlow.i(null, BubbleState.copy$default((BubbleState) activeFlow.getValue(), null, active, 0, null, null, false, 503));
         }
         ServiceState signViewModel = service.getBubbleViewModel();
-        List speedCams = uiState.speedCams;
+        List speedCams = uiState.speedCam;
         SpeedCam best = (SpeedCam) r7.n_2.j0(speedCams);
         // Builds and logs "distance type" pairs for every camera. This is diagnostic only.
         StringBuilder builder = new StringBuilder("getOnlyBest size ").append(speedCams.size()).append(' ');
@@ -120,12 +120,12 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
             if (type != null) {
                 BubbleState value = (BubbleState) signFlow.getValue();
                 Double distance = best.distance;
-                int camSpeedLimit = best.speedLimit;
+                int camSpeedLimit = best.speedMax;
                 signFlow.i(null, BubbleState.copy$default(value, new TrafficSign(type, camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
             } else {
                 BubbleState value = (BubbleState) signFlow.getValue();
                 Double distance = best.distance;
-                int camSpeedLimit = best.speedLimit;
+                int camSpeedLimit = best.speedMax;
                 signFlow.i(null, BubbleState.copy$default(value, new TrafficSign("1000000", camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
             }
         } else {

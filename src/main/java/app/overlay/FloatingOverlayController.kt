@@ -41,18 +41,12 @@ class FloatingOverlayController(val context: Context) : SavedStateRegistryOwner,
     var isShowing = false
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
-        // A null application is passed when the application context is not an Application.
-        SavedStateViewModelFactory(context.applicationContext as? Application, this)
+        SavedStateViewModelFactory()
     }
     /**
-     * The factory needs these extras to create view models backed by a SavedStateHandle. The
-     * application key is only set when one is available.
+     * The factory needs these extras to create view models backed by a SavedStateHandle.
      */
     override val defaultViewModelCreationExtras: MutableCreationExtras = MutableCreationExtras().apply {
-        val app = context.applicationContext as? Application
-        if (app != null) {
-            this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app
-        }
         this[SAVED_STATE_REGISTRY_OWNER_KEY] = this@FloatingOverlayController
         this[VIEW_MODEL_STORE_OWNER_KEY] = this@FloatingOverlayController
     }
@@ -66,7 +60,7 @@ class FloatingOverlayController(val context: Context) : SavedStateRegistryOwner,
      * "window" is the value of Context.WINDOW_SERVICE.
      */
     private val windowManager = context.getSystemService("window") as WindowManager
-    private val layoutParams = WindowManager.LayoutParams().apply {
+    val layoutParams = WindowManager.LayoutParams().apply {
         height = WindowManager.LayoutParams.WRAP_CONTENT
         width = WindowManager.LayoutParams.WRAP_CONTENT
         format = PixelFormat.TRANSLUCENT

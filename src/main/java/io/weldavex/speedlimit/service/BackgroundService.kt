@@ -12,10 +12,11 @@ import android.view.Gravity
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.LifecycleService
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.background.ChannelRefreshJob
 import app.background.ChannelSyncJob
-import app.background.LoadCalibrationJob
+import app.background.loadCalibrationJob
 import app.background.LocationTracker
 import app.background.NoOpCollector
 import app.background.ServiceContent
@@ -28,11 +29,12 @@ import app.background.SettingsStore
 import app.background.TtsInitListener
 import app.background.ViewModelRefresher
 import dagger.hilt.android.AndroidEntryPoint
-import events.BubbleEvent
+import app.events.BubbleEvent
 import app.home.HomeViewModel
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.SpeedLimitActivity
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import notification.NotificationChannels
@@ -54,22 +56,22 @@ class BackgroundService : LifecycleService() {
     @Inject
     lateinit var speedLimitSettings: HomeViewModel
 
-    private var bubbleX = 100
-    private var bubbleY = 200
+    var bubbleX = 100
+    var bubbleY = 200
 
-    private var speedLimitViewModel: ServiceState? = null
+    @JvmField var speedLimitViewModel: ServiceState? = null
 
     @Inject
     lateinit var bubbleViewModel: ServiceState
 
-    private lateinit var textToSpeech: TextToSpeech
+    lateinit var textToSpeech: TextToSpeech
 
     @Inject
     lateinit var channelBackgroundRepository: LocationTracker
 
-    private var bubbleView: FloatingOverlayController? = null
+    @JvmField var bubbleView: FloatingOverlayController? = null
 
-    private var speedLimitView: FloatingOverlayController? = null
+    @JvmField var speedLimitView: FloatingOverlayController? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -112,6 +114,7 @@ class BackgroundService : LifecycleService() {
             .setCategory(NotificationCompat.CATEGORY_NAVIGATION)
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+            .addAction(R.drawable.ic_launcher, getString(R.string.notification_stop), pendingIntentStop)
             .build()
 
         // to start service as foreground service
@@ -125,16 +128,16 @@ class BackgroundService : LifecycleService() {
         speedLimitViewModel = ServiceState(this)
         // Initialization finishes asynchronously and reports its status to TtsInitListener.
         textToSpeech =
-            TextToSpeech(applicationContext, TtsInitListener(this), "com.google.android.tts")
+            TextToSpeech(applicationContext, TtsInitListener(0, this), "com.google.android.tts")
 
         // These jobs run on lifecycleScope, so they are cancelled when the service is destroyed.
-        lifecycleScope.launch(block = ViewModelRefresher(this))
+        lifecycleScope.launch(block = ViewModelRefresher(this, null) as suspend CoroutineScope.() -> Unit)
         lifecycleScope.launch(block = ServiceViewModelCollector(this))
         lifecycleScope.launch(block = ServiceViewModelRefresher(this))
-        lifecycleScope.launch(block = ServiceStartCollector(this))
-        lifecycleScope.launch(block = ChannelSyncJob(this))
-        lifecycleScope.launch(block = ChannelRefreshJob(this))
-        lifecycleScope.launch(block = NoOpCollector())
+        lifecycleScope.launch(block = ServiceStartCollector(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch { ChannelSyncJob(this@BackgroundService)() }
+        lifecycleScope.launch { ChannelRefreshJob(this@BackgroundService)() }
+        lifecycleScope.launch(block = NoOpCollector(2, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onDestroy() {
@@ -143,6 +146,8 @@ class BackgroundService : LifecycleService() {
         c_2.a.a("Hide bubble")
         bubbleView?.hide()
         bubbleView = null
+        speedLimitView?.hide()
+        textToSpeech.shutdown()
 
         val eventBus = EventBus.getDefault()
         // Unregistering stops the bus from holding or calling this destroyed service.
@@ -159,20 +164,20 @@ class BackgroundService : LifecycleService() {
     )
     fun onMessageEvent(event: BubbleEvent) {
         when (event) {
-            BubbleEvent.Show -> {
+            BubbleEvent.ShowBubble -> {
                 c_2.a.a("Show bubble")
                 // The overlay is created once, and later Show events only show it again.
                 if (bubbleView == null) {
                     val applicationContext = applicationContext
                     val view = FloatingOverlayController(applicationContext)
                     view.setContent {
-                        ServiceContent(this, view)
+                        ServiceContent(this, view).invoke(currentComposer, 0)
                     }
 
                     bubbleView = view
 
                     // runs to completion before the bubble is positioned
-                    runBlocking(block = LoadCalibrationJob(this))
+                    runBlocking { loadCalibrationJob() }
 
                     // place the new bubble at bubbleX / bubbleY
                     bubbleView?.let { bubble ->
@@ -224,7 +229,7 @@ class BackgroundService : LifecycleService() {
             // Only location updates stop here, and the service stays in the foreground.
             channelBackgroundRepository.stopLocationUpdates()
 
-            lifecycleScope.launch(block = SettingsRefreshJob(this))
+            lifecycleScope.launch { SettingsRefreshJob(this@BackgroundService)() }
         }
 
         c_2.a.a("onStartCommand")
@@ -234,7 +239,7 @@ class BackgroundService : LifecycleService() {
     }
 
     companion object {
-        private const val NO_FLAGS = 0
+        const val NO_FLAGS = 0
         /**
          * startForeground needs a nonzero id.
          */

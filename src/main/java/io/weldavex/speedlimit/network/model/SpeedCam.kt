@@ -22,9 +22,9 @@ data class SpeedCam(
     @Json(name = "id_sy")
     val idSy: Int,
     @Json(name = "speed_max")
-    val speedMax: Int,
+    @JvmField val speedMax: Int,
     @Json(name = "type")
-    val type: String? = null,
+    @JvmField val type: String? = null,
     @Json(name = "distance")
-    var distance: Double ? = null
+    @JvmField var distance: Double ? = null
 ) : UiHelpers()

@@ -1,0 +1,6 @@
+package app.soltarix
+
+/**
+ * The sign the bubble shows next: a [TrafficSign], or [SignDefaults.NONE].
+ */
+interface RoadSign

@@ -1,0 +1,9 @@
+// Stand-in for Play services' Api.ApiOptions.NoOptions (R8, invented name; not served).
+package api;
+
+public final class ClientOptionDefaults {
+    public static final ClientOptionDefaults NONE = new ClientOptionDefaults();
+
+    private ClientOptionDefaults() {
+    }
+}
