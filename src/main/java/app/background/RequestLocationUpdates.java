@@ -16,7 +16,7 @@ import logging.LogHolder;
  * Coroutine body that registers the tracker's listener with the platform LocationManager for the
  * provider held in the ref.
  */
-public final class RequestLocationUpdates extends SuspendLambda implements Function2 {
+public final class RequestLocationUpdates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationTracker tracker;
     public final Ref.ObjectRef<String> provider;
 

@@ -2,7 +2,7 @@ package app.background;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import app.bubble.OverlayCallback;
+import app.speedlimit.flow.ActionLambda;
 import app.geo.GeoMath;
 import app.overlay.FloatingOverlayController;
 import app.overlay.OverlayLocals;
@@ -53,7 +53,7 @@ public final class ServiceContent implements Function2 {
                     BackgroundService service = ((BackgroundService) this.target);
                     GeoMath.renderScreen(
                             service.getBubbleViewModel(),
-                            new OverlayCallback(this.overlay, 3, service),
+                            new ActionLambda(this.overlay, 3, service),
                             new ServiceActionTask(service, 0),
                             new ServiceActionTask(service, 1),
                             new ServiceActionTask(service, 2),

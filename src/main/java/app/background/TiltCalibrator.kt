@@ -12,19 +12,19 @@ class TiltCalibrator(
     context: Context,
     private val mainPreferences: SettingsStore
 ) {
-    private val sensorManager: SensorManager =
+    @JvmField val sensorManager: SensorManager =
         context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    private val sensorState = MutableStateFlow(SensorData(0, 0))
-    private val sensorListener = OrientationSensorListener(this)
+    @JvmField val sensorState = MutableStateFlow(SensorData(0, 0))
+    @JvmField val sensorListener = OrientationSensorListener(this)
 
-    var tiltOffset: Int = 0
-    var slopeOffset: Int = 0
+    @JvmField var tiltOffset: Int = 0
+    @JvmField var slopeOffset: Int = 0
 
-    var slope: Int = 0
-    var tilt: Int = 0
+    @JvmField var slope: Int = 0
+    @JvmField var tilt: Int = 0
 
-    var timestamp: Long = 0
+    @JvmField var timestamp: Long = 0
 
 
     /**

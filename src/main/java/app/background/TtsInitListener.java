@@ -49,7 +49,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         if (textToSpeech == null) {
                             E7.k_2.k("speak");
                             throw null;
-                        } else if (textToSpeech.isLanguageAvailable(Locale.forLanguageTag("vi")) > 0) {
+                        } else if (textToSpeech.isLanguageAvailable(Locale.forLanguageTag("vi")) >= 0) {
                             TextToSpeech textToSpeech2 = backgroundService.textToSpeech;
                             if (textToSpeech2 != null) {
                                 textToSpeech2.setLanguage(Locale.forLanguageTag("vi"));
@@ -131,9 +131,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     E7.k_2.e("toLowerCase(...)", lowerCase2);
                     if (!T8.l_2.c0(lowerCase2, "vi")) {
                         TextToSpeech textToSpeech11 = (TextToSpeech) yc.v;
-                        // A null engine counts as 0 here, so the code takes the device-locale
-                        // branch, which then also does nothing.
-                        if ((textToSpeech11 != null ? textToSpeech11.isLanguageAvailable(Locale.forLanguageTag("vi")) : 0) > 0) {
+                        // A null engine counts as unavailable (-1) here, so the code takes the
+                        // device-locale branch, which then also does nothing.
+                        if ((textToSpeech11 != null ? textToSpeech11.isLanguageAvailable(Locale.forLanguageTag("vi")) : -1) >= 0) {
                             TextToSpeech textToSpeech12 = (TextToSpeech) yc.v;
                             if (textToSpeech12 != null) {
                                 textToSpeech12.setLanguage(Locale.forLanguageTag("vi"));
