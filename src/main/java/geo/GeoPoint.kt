@@ -1,6 +1,6 @@
 package geo
 
 /**
- * A position in degrees.
+ * A position in degrees; the callers give the longitude first.
  */
-data class GeoPoint(val latitude: Double, val longitude: Double)
+data class GeoPoint(val longitude: Double, val latitude: Double)

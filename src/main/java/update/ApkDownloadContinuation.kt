@@ -45,7 +45,7 @@ class ApkDownloadContinuation(
             .build()
 
         val remoteService = retrofit.create(ApkDownloadService::class.java)
-        val response = remoteService.download("https://apps.vendor.example/files/app-prod-release.apk")
+        val response = remoteService.download(url)
 
         return response
     }

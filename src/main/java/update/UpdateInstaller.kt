@@ -10,13 +10,17 @@ import app.background.ServiceState
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.SpeedLimitActivity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateInstaller(
     private val owner: ServiceState,
-    private val url: String
-) {
+    private val url: String,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = install()
 
     suspend fun install() {
         val activity = owner.activity as SpeedLimitActivity
@@ -37,7 +41,7 @@ class UpdateInstaller(
             }
             val file = File(owner.apkFile.path)
             val uri: Uri =
-                FileProvider.getUriForFile(activity, file)
+                FileProvider.getUriForFile(activity, activity.packageName + ".provider", file)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 var intent: Intent?
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !activity.packageManager.canRequestPackageInstalls()) {

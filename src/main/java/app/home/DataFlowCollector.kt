@@ -1,8 +1,10 @@
 package app.home
 
-class DataFlowCollector(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class DataFlowCollector(private val viewModel: HomeViewModel, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Unlike the settings loaders, nothing is read or set before collecting starts.
-        viewModel.mainPreferences.filteredDataFlow.collect(HomeSettingsCollector(viewModel, 6))
+        viewModel.mainPreferences.premiumFlow.collect(HomeSettingsCollector(viewModel, 6))
     }
 }

@@ -1,5 +1,8 @@
 package app.home
 
+import cache.SpeedCamCache
+import geo.GeoPoint
+import logging.LogHolder
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.network.model.SpeedCam
 import java.util.ArrayList
@@ -43,9 +46,9 @@ internal suspend fun fetchSpeedCamsCoroutine(request: GeoPoint, viewModel: HomeV
     val cache = SpeedCamCache(1)
     // Group the cameras by their group id
     for (cam in list) {
-        val key = cam.groupId
-        val hashMap = cache.camsByGroup
-        // Cameras sharing a groupId end up in one list, in input order.
+        val key = cam.idSy
+        val hashMap = cache.map
+        // Cameras sharing an idSy end up in one list, in input order.
         val camList = hashMap.getOrDefault(key, ArrayList())
         camList.add(cam)
         hashMap.put(key, camList)

@@ -1,5 +1,10 @@
 package app.home
 
+import geo.GeoPoint
+import logging.LogHolder
+import tree.SpeedCamTree
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.location.Location
 import androidx.lifecycle.viewModelScope
 import com.github.davidmoten.rtree.RTree
@@ -48,7 +53,7 @@ internal suspend fun fetchSpeedLimitCoroutine(request: GeoPoint, viewModel: Home
         // Geometries.point takes x then y, hence longitude before latitude.
         tree = tree.add(data, Geometries.point(data.longitude, data.latitude))
     }
-    viewModel.speedLimitTree = tree
+    viewModel.speedCamTree = SpeedCamTree(tree)
     LogHolder.logger.info("BENCHMARK_END requestData " + dataList.size)
     // The camera fetch runs on its own; this function does not wait for it.
     viewModel.viewModelScope.launch {
@@ -56,7 +61,16 @@ internal suspend fun fetchSpeedLimitCoroutine(request: GeoPoint, viewModel: Home
     }
     val viewModelLocationValue: Location? = viewModel.lastLocation
     // Re-evaluates the last known location against the new tree right away.
-    if (viewModelLocationValue != null && viewModel.speedLimitTree != null) {
-        viewModel.processLocation(viewModelLocationValue)
+    if (viewModelLocationValue != null && viewModel.speedCamTree != null) {
+        viewModel.updateLiveData(viewModelLocationValue)
     }
+}
+
+/** The coroutine block the view model launches. */
+class FetchSpeedLimitCoroutine(
+    private val request: GeoPoint,
+    private val viewModel: HomeViewModel,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchSpeedLimitCoroutine(request, viewModel)
 }

@@ -1,5 +1,9 @@
 package app.home
 
+import logging.LogHolder
+import permissions.PermissionUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import io.weldavex.speedlimit.data.GPSSetting
 import kotlinx.coroutines.delay
 
@@ -8,15 +12,24 @@ internal suspend fun gpsSettingCoroutine(
     setting: GPSSetting
 ) {
     // Either fine or coarse permission suffices; with neither, updates are left untouched.
-    if (!PermissionHelper.hasPermission(viewModel.application, "android.permission.ACCESS_FINE_LOCATION")
-        && !PermissionHelper.hasPermission(viewModel.application, "android.permission.ACCESS_COARSE_LOCATION")
+    if (!PermissionUtils.isGranted(viewModel.application, "android.permission.ACCESS_FINE_LOCATION")
+        && !PermissionUtils.isGranted(viewModel.application, "android.permission.ACCESS_COARSE_LOCATION")
     ) {
         LogHolder.logger.debug("No permission")
         return
     }
     LogHolder.logger.debug("changeGps: " + setting)
-    viewModel.channelBackgroundRepository.stopUpdates()
+    viewModel.channelBackgroundRepository.stopLocationUpdates()
     // Waits one second between stopping and restarting with the new setting.
     delay(1000L)
-    viewModel.channelBackgroundRepository.startUpdates(setting)
+    viewModel.channelBackgroundRepository.startTracking(setting)
+}
+
+/** The coroutine block the view model launches. */
+class GpsSettingCoroutine(
+    private val viewModel: HomeViewModel,
+    private val setting: GPSSetting,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = gpsSettingCoroutine(viewModel, setting)
 }

@@ -1,10 +1,12 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import io.weldavex.speedlimit.data.GPSSetting
 import kotlinx.coroutines.flow.first
 
-class GpsSettingLoader(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke() {
+class GpsSettingLoader(private val viewModel: HomeViewModel, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val hasFine = v0.c_2.M(viewModel.application, "android.permission.ACCESS_FINE_LOCATION")
         // The second check runs only when the first returns false.
         val hasCoarse = hasFine || v0.c_2.M(viewModel.application, "android.permission.ACCESS_COARSE_LOCATION")

@@ -16,6 +16,8 @@ import io.weldavex.speedlimit.data.ThresholdWarningSetting;
 
 import geo.GeoPoint;
 
+import state.MutableValueFlow;
+
 /**
  * One collector per setting flow, chosen by kind 0 to 7; any other kind treats the value as a
  * LocationError. Each branch casts t to its own type, so a mismatched kind throws
@@ -46,7 +48,7 @@ public final class HomeSettingsCollector implements Z8.g  {
               }
               case 1: {
 
-                  viewModel.baseSettings = (RepeatSetting)t;
+                  viewModel.repeatSetting = (RepeatSetting)t;
 
                   return q7.z_2.a;
 
@@ -86,7 +88,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                   // 16384, so every field except isEnabled is kept and the nulls and zeros passed
                   // are ignored.
                   if (flag != ((HomeUiState)vm.uiState.getValue()).isEnabled) {
-                      X_2 uiState = vm.uiState;
+                      MutableValueFlow uiState = vm.mutableUiState;
 
                       uiState.i(
                           null,
@@ -126,7 +128,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                       // FetchSpeedLimitCoroutine.
                       long measureTimeMillis = System.currentTimeMillis();
                       vm.lastLocation = location;
-                      vm.updateLocation(location);
+                      vm.updateLiveData(location);
                       double longitude = location.getLongitude();
                       double latitude = location.getLatitude();
                       GeoPoint point = new GeoPoint(longitude, latitude);
@@ -143,11 +145,11 @@ public final class HomeSettingsCollector implements Z8.g  {
                   G9.c_2.a.a("errorCallback " + error);
                   HomeViewModel vm = viewModel;
                   if (error == LocationError.ERROR_LOCATION_MOCK) {
-                      X_2 uiState = vm.uiState;
+                      MutableValueFlow uiState = vm.mutableUiState;
                       HomeUiState value = (HomeUiState) uiState.getValue();
                       // The message text is read from a string resource through vm.context at the
                       // time of the error.
-                      String message = vm.context.getString(2131886357);
+                      String message = vm.application.getString(2131886357);
 
                       // Mask 65533 is every low sixteen bit except 2, so only errorMessage is
                       // replaced. The false passed for isEnabled is ignored because bit 32768 is
@@ -174,9 +176,9 @@ public final class HomeSettingsCollector implements Z8.g  {
                           )
                       );
                   } else if (error == LocationError.ERROR_LOCATION_5S) {
-                      X_2 uiState = vm.uiState;
+                      MutableValueFlow uiState = vm.mutableUiState;
                       HomeUiState value = (HomeUiState) uiState.getValue();
-                      String message = vm.context.getString(2131886202);
+                      String message = vm.application.getString(2131886202);
 
                       uiState.i(
                           null,
@@ -201,7 +203,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                       );
                   } else {
                       // Other errors use the same mask, with an empty message.
-                      X_2 uiState = vm.uiState;
+                      MutableValueFlow uiState = vm.mutableUiState;
 
                       uiState.i(
                           null,

@@ -7,8 +7,8 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
     public final HomeViewModel viewModel;
 
     public HomeStateLauncher(HomeViewModel viewModel, u7.c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     /**
@@ -67,13 +67,13 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
         W8.y_2.t(
                 scope,
                  null, 0,
-                new FlagSettingLoaderC(viewModel,  null), (int)3
+                new AlertEnabledSettingLoader(viewModel,  null), (int)3
         );
 
         W8.y_2.t(
                 scope,
                  null, 0,
-                new FlagSettingLoaderB(viewModel,  null), (int) 3
+                new AudioEnabledSettingLoader(viewModel,  null), (int) 3
         );
 
         W8.y_2.t(

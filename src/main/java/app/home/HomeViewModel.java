@@ -46,7 +46,7 @@ import iterators.SequenceIterator;
 import entries.DataNode;
 import provider.AppProvider;
 import lookup.SpeedCamLookup;
-import cameras.SpeedCamType;
+import speedcam.SpeedCamType;
 import errors.NoWhenBranchException;
 
 import android.app.Application;
@@ -91,7 +91,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
     public final TiltCalibrator sensorProvider;
     public final SettingsStore mainPreferences;
     public final ReadOnlyValueFlow uiState;
-    public final MutableValueFlow mutableUiState;
+    public final MutableValueFlow<HomeUiState> mutableUiState;
     public final ReadOnlyValueFlow debugText;
     public final MutableValueFlow mutableDebugText;
     public final VoiceAlert alertManager;
@@ -273,7 +273,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 JobHandle job = (JobHandle) next;
                 job.cancel(null);
             }
-            this.channelBackgroundRepository.stop();
+            this.channelBackgroundRepository.stopLocationUpdates();
             list.clear();
             TiltCalibrator provider = this.sensorProvider;
             try {
@@ -315,7 +315,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         }
         MutableValueFlow mutableStateFlow = mutableUiState;
         HomeUiState mState = HomeUiState.copy((HomeUiState) mutableStateFlow.getValue(), null, null, null, speedKmh, 0, false, null, 0, location.getLatitude(), location.getLongitude(), 0, false, false, 42943);
-        mutableStateFlow.compareAndSet(null, mState);
+        mutableStateFlow.setValue(mState);
         // Without a tree no candidates are found. In that case only the elapsed-time mark is
         // updated, at the end of the method.
         if (speedCamTree == null) {
@@ -370,7 +370,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     // example heading 10 against a camera bearing of 190. The continue stops a
                     // reverse match from being checked again as a same-direction match.
                     if (Math.abs(180 - bearingDiff) < 20.0) {
-                        if (data3.reverseSpeedMax > 0) {
+                        if (data3.reSpeed > 0) {
                             LogHolder.logger.debug("Item NGUOC: " + data3 + " , distance: " + distance + ", diffBearing: " + bearingDiff);
                             String safeName = name == null ? "" : name;
                             Double reData = data3.distance;
@@ -379,9 +379,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                             String displayName = name == null ? "" : name;
                             double camLat = data3.latitude;
                             double camLng = data3.longitude;
-                            int reSpeed = data3.reverseSpeedMax;
+                            int reSpeed = data3.reSpeed;
                             int idSy = data3.idSy;
-                            bestChoiceData.add(new SpeedCamApp(camLat, camLng, safeName, reSpeed, camDistance, bearingValue, 0, null, displayName, idSy, 128, null));
+                            bestChoiceData.add(new SpeedCamApp(camLat, camLng, safeName, reSpeed, camDistance, bearingValue, 0, displayName, idSy));
                             continue;
                         }
                     }
@@ -398,9 +398,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     String displayName = name == null ? "" : name;
                     double camLat = data3.latitude;
                     double camLng = data3.longitude;
-                    int speedMax = data3.speedMax;
+                    int speedMax = data3.maxSpeed;
                     int idSy = data3.idSy;
-                    bestChoiceData.add(new SpeedCamApp(camLat, camLng, safeName, speedMax, camDistance, bearingValue, 0, null, displayName, idSy, 128, null));
+                    bestChoiceData.add(new SpeedCamApp(camLat, camLng, safeName, speedMax, camDistance, bearingValue, 0, displayName, idSy));
                 }
             }
         }
@@ -489,7 +489,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
 
                 for (Object item : boundingBoxFiltered) {
                     SpeedCam item3 = (SpeedCam) item;
-                    String type = item3.speedCamSy;
+                    String type = item3.type;
                     SpeedCamType resolvedType = null;
                     // A camera with no type string keeps a null type. Null is not UNKNOWN, so such
                     // a camera passes this filter; only a lookup that returns UNKNOWN drops it.
@@ -513,7 +513,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             // The elapsed time is measured here. On this path the method returns before the
             // measurement at the end.
             HomeUiState nearbyCamsState = HomeUiState.copy(currentState, null, null, CollectionOps.sortedWithComparator((Iterable) sortedCameras, new SortOrder(2)), 0, speedLimit, overSpeedEnabled, speedCamName, speedCamId, speedCamLat, speedCamLng, this.elapsedSinceLastUpdate(), true, false, 32879);
-            mutableStateFlow.compareAndSet(null, nearbyCamsState);
+            mutableStateFlow.setValue(nearbyCamsState);
             int currentMax = this.currentMaxSpeed;
             // A new limit is announced only when a previous limit exists and differs. Because
             // currentMaxSpeed starts at 0, the first camera after start is never announced.
@@ -529,8 +529,8 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
 
             this.currentMaxSpeed = bestChoice.getSpeedMax();
             // The over-speed job acts as a cooldown. No new warning starts while it is active.
-            if (((HomeUiState) mutableStateFlow.getValue()).overSpeed) {
-                int warningSpeed = ((HomeUiState) mutableStateFlow.getValue()).speedMax;
+            if (((HomeUiState) mutableStateFlow.getValue()).isMuted) {
+                int warningSpeed = ((HomeUiState) mutableStateFlow.getValue()).warningCount;
                 Logger logger3 = LogHolder.logger;
                 logger3.trace("playOverSpeedVoice ");
 
@@ -604,7 +604,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 }
             }
 
-            Iterable cameraItems = (Iterable) ((HomeUiState) mutableStateFlow.getValue()).cameras;
+            Iterable cameraItems = (Iterable) ((HomeUiState) mutableStateFlow.getValue()).speedCam;
             ArrayList mappedCameras = new ArrayList(CollectionUtils.sizeOrDefault(cameraItems, 10));
             for (SpeedCam speedCam : (Iterable<SpeedCam>) cameraItems) {
                 double camLat = speedCam.latitude;
@@ -614,7 +614,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 double camDistance = d5 != null ? d5.doubleValue() : 2.147483647E9;
 
                 float camBearing = (float) speedCam.bearing;
-                String speedCamSy = speedCam.speedCamSy;
+                String speedCamSy = speedCam.type;
                 DataSpeedCam speedCamType;
                 if (speedCamSy != null) {
                     speedCamType = SpeedCamLookup.lookup(speedCam.speedMax, speedCamSy);
@@ -622,7 +622,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     SpeedCamType unknownType = SpeedCamType.UNKNOWN;
                     // A camera without a type string gets a placeholder entry with type UNKNOWN,
                     // so every mapped camera has a non-null type.
-                    speedCamType = new DataSpeedCam("1000000", unknownType, "", 1, 0, 16, null);
+                    speedCamType = new DataSpeedCam("1000000", unknownType, "", 1);
                 }
 
                 String name2 = speedCam.name;

@@ -10,9 +10,9 @@ public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
     public final Z_2 lifecycleState;
 
     public LifecycleStateCollector(HomeViewModel homeViewModel, Z_2 z, u7.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.lifecycleState = z;
-        super(2, continuation);
     }
 
     @Override

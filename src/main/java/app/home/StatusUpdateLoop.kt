@@ -1,5 +1,8 @@
 package app.home
 
+import logging.LogHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import io.weldavex.speedlimit.R
 import kotlinx.coroutines.delay
 
@@ -32,4 +35,10 @@ internal suspend fun statusUpdateLoop(viewModel: HomeViewModel) {
             uiState.value = newValue
         }
     }
+}
+
+/** The coroutine block the view model launches. */
+class StatusUpdateLoop(private val viewModel: HomeViewModel, continuation: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = statusUpdateLoop(viewModel)
 }

@@ -2,6 +2,8 @@ package app.login
 
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.data.firestore.isExpired
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -15,23 +17,26 @@ import java.util.Date
  * [onSuccess].
  */
 internal class LoginChecker(
+    private val login: String,
+    private val state: LoginViewModel,
     private val phone: String,
     private val onSuccess: () -> Unit,
-) {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
     @OptIn(DelicateCoroutinesApi::class)
-    suspend fun check(state: LoginViewModel, login: String) {
-        val repository = state.repository
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = state.userRepository
         val navigator = state.eventChannel
 
         // An empty login is rejected before any repository lookup.
         if (login.isEmpty()) {
             navigator.send(MessageEvent(R.string.input_error))
-            state.setInProgress(false)
+            LoginViewModel.updateLoadingState(state, false)
             return
         }
 
-        state.setInProgress(true)
+        LoginViewModel.updateLoadingState(state, true)
 
         val user = repository.getUser(login)
         AppLogger
@@ -39,7 +44,7 @@ internal class LoginChecker(
         if (user == null) {
             navigator.send(MessageEvent(R.string.user_not_found))
 
-            state.setInProgress(false)
+            LoginViewModel.updateLoadingState(state, false)
             return
         }
 
@@ -48,7 +53,7 @@ internal class LoginChecker(
         val messageRes = when {
             user.blocked -> R.string.account_blocked
             user.isExpired() -> R.string.subscription_expired
-            user.deviceId.isNotEmpty() && user.deviceId != repository.deviceId -> R.string.wrong_device
+            user.deviceId.isNotEmpty() && user.deviceId != state.deviceId -> R.string.wrong_device
             else -> null
         }
 
@@ -83,10 +88,10 @@ internal class LoginChecker(
             }
 
             // The session is saved with the updated fields before the remote write has finished.
-            state.sessionStore.save(user)
+            state.mainPreferences.saveUser(user)
             onSuccess.invoke()
         }
 
-        state.setInProgress(false)
+        LoginViewModel.updateLoadingState(state, false)
     }
 }

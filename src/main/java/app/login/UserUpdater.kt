@@ -1,13 +1,18 @@
 package app.login
 
 import io.weldavex.speedlimit.data.firestore.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import logging.AppLogger
 
 internal class UserUpdater(
     private val user: User,
     private val collector: LoginViewModel,
-) {
+    continuation: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
 
     suspend fun update() {
         AppLogger
@@ -17,7 +22,7 @@ internal class UserUpdater(
             // The document id is the user's activeCode, so set replaces whatever record is stored
             // under that code.
             collector
-                .repository
+                .userRepository
                 .firestore
                 .collection("speedlimitUsers")
                 .document(user.activeCode)

@@ -1,11 +1,15 @@
 package app.premium
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PlanRefreshJob(
     private val viewModel: SubscriptionViewModel,
-    private val block: () -> Unit
-) {
+    private val block: (Any?) -> Unit,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    internal suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The plan is read when invoked, so a selection changed after construction still picks the
         // matching query.
         when (viewModel.state.value.selectedPosition) {

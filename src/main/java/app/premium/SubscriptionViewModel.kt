@@ -3,6 +3,7 @@ package app.premium
 import android.content.Context
 
 import androidx.lifecycle.ViewModel
+import io.weldavex.speedlimit.R
 import androidx.lifecycle.viewModelScope
 
 import app.background.PreferencesRepository
@@ -16,16 +17,16 @@ import kotlinx.coroutines.launch
 class SubscriptionViewModel(
     private val billingManager: PreferencesRepository,
     context: Context
-) : ViewModel() {
+) : GoPremiumViewModel() {
 
     /**
      * Yearly is preselected, so the first store emission queries subscriptions.
      */
     private val _state = MutableStateFlow(GoPremiumState(
-        primaryPrice = context.getString(R.string.plan_monthly_price),
-        secondaryPrice = context.getString(R.string.plan_yearly_price),
-        discountPercent = context.resources.getInteger(R.integer.plan_yearly_save_percent),
-        selectedPosition = BillingPeriod.Yearly
+        context.getString(R.string.plan_yearly_price),
+        context.getString(R.string.plan_monthly_price),
+        context.resources.getInteger(R.integer.plan_yearly_save_percent),
+        BillingPeriod.Yearly
     ))
     val state: StateFlow<GoPremiumState> = _state.asStateFlow()
 
@@ -44,21 +45,22 @@ class SubscriptionViewModel(
 
     suspend fun querySubscriptions() {
         // first() suspends until the store emits once; a null value skips the loop entirely.
-        billingManager.store.first()?.forEach { product ->
+        (billingManager.store.first() as List<*>?)?.forEach { product ->
             return@forEach
         }
     }
 
     suspend fun queryInAppProducts() {
-        billingManager.store.first()?.forEach { product ->
+        (billingManager.store.first() as List<*>?)?.forEach { product ->
             return@forEach
         }
     }
 
-    fun selectPlan(plan: BillingPeriod) {
+    override fun selectPlan(plan: BillingPeriod) {
         val currentState = _state.value
         // Choosing the plan already selected returns early and launches no query.
         if (plan == currentState.selectedPosition) return
+        _state.value = GoPremiumState(currentState.priceYearly, currentState.priceMonthly, currentState.percentOffYearly, plan)
 
         viewModelScope.launch {
             when (plan) {
@@ -66,5 +68,10 @@ class SubscriptionViewModel(
                 BillingPeriod.Yearly -> querySubscriptions()
             }
         }
+    }
+
+    override suspend fun loadPrices() {
+        querySubscriptions()
+        queryInAppProducts()
     }
 }

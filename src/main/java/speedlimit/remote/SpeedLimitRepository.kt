@@ -16,7 +16,7 @@ class SpeedLimitRepository(
 ) : BaseRepository() {
 
     // Remotely configured key, or the built-in one when it is empty
-    private val apiKey: String = l6.b_2.a().c("KEY_API").ifEmpty { "YOUR_API_KEY" }
+    private val apiKey: String get() = l6.b_2.a().c("KEY_API").ifEmpty { "YOUR_API_KEY" }
 
     suspend fun getData(point: GeoPoint) = safeCall {
         val encodedData = speedLimitApi

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import repository.BaseRepository
 
 class UserRepository(
-    private val firestore: FirebaseFirestore,
+    val firestore: FirebaseFirestore,
     private val deviceId: String,
 ) : BaseRepository() {
 

@@ -8,7 +8,7 @@ import drawable.SpeedCamDrawables
  * drawable is computed once from speedCamType, so copy(speedCamType = x) keeps the old drawable.
  */
 @Keep
-data class DataSpeedCam(
+data class DataSpeedCam @JvmOverloads constructor(
     val speedCam: String,
     val speedCamType: SpeedCamType,
     val description: String,

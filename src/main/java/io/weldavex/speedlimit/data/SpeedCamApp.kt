@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * Leaving out the defaulted type means stNameSy and idSy must be passed as named arguments.
  */
 @Keep
-data class SpeedCamApp(
+data class SpeedCamApp @JvmOverloads constructor(
     val latitude: Double,
     val longitude: Double,
     val name: String,

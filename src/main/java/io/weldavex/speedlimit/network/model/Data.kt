@@ -12,19 +12,19 @@ import com.squareup.moshi.JsonClass
 data class Data(
 
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
     @Json(name = "bearing")
-    val bearing: Double,
+    @JvmField val bearing: Double,
     @Json(name = "latitude")
-    val latitude: Double,
+    @JvmField val latitude: Double,
     @Json(name = "longitude")
-    val longitude: Double,
+    @JvmField val longitude: Double,
     @Json(name = "id_sy")
-    val idSy: Int,
+    @JvmField val idSy: Int,
     @Json(name = "max_speed")
-    val maxSpeed: Int,
+    @JvmField val maxSpeed: Int,
     @Json(name = "re_speed")
-    val reSpeed: Int = 0,
+    @JvmField val reSpeed: Int = 0,
     @Json(name = "distance")
-    var distance: Double? = null
+    @JvmField var distance: Double? = null
 ): UiHelpers()

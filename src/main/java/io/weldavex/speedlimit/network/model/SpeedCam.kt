@@ -12,19 +12,19 @@ import com.squareup.moshi.JsonClass
 data class SpeedCam(
 
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
      @Json(name = "bearing")
-    val bearing: Double,
+    @JvmField val bearing: Double,
      @Json(name = "latitude")
-    val latitude: Double,
+    @JvmField val latitude: Double,
      @Json(name = "longitude")
-    val longitude: Double,
+    @JvmField val longitude: Double,
     @Json(name = "id_sy")
-    val idSy: Int,
+    @JvmField val idSy: Int,
     @Json(name = "speed_max")
-    val speedMax: Int,
+    @JvmField val speedMax: Int,
     @Json(name = "type")
-    val type: String? = null,
+    @JvmField val type: String? = null,
     @Json(name = "distance")
-    var distance: Double ? = null
+    @JvmField var distance: Double ? = null
 ) : UiHelpers()

@@ -1,0 +1,10 @@
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault (invented name).
+package util;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}
