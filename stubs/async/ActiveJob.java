@@ -1,6 +1,7 @@
-// Stands for kotlinx.coroutines.Job as read for isActive (invented name), holding the real job.
+// Stands for kotlinx.coroutines.Job (invented name), holding the real job.
 package async;
 
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public class ActiveJob {
@@ -12,5 +13,9 @@ public class ActiveJob {
 
     public final boolean isActive() {
         return job.isActive();
+    }
+
+    public final void cancel(CancellationException cause) {
+        job.cancel(cause);
     }
 }

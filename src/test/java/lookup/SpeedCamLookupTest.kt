@@ -28,5 +28,4 @@ class SpeedCamLookupTest {
         assertEquals(SpeedCamType.UNKNOWN, cam.speedCamType)
         assertEquals("999", cam.speedCam)
     }
-
 }
