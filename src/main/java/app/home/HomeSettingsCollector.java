@@ -1,6 +1,6 @@
 package app.home;
 
-import background.LocationError;
+import app.background.LocationError;
 
 import Z8.X_2;
 
