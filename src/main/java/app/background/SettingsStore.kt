@@ -75,7 +75,7 @@ class SettingsStore (
         preferenceFlow(dataStore, cameraKey, CameraSetting.Back.ordinal).map {
             CameraSetting.Companion.parse(it)
         }
-    private val greetingSettingFlow =
+    val greetingSettingFlow =
         preferenceFlow(dataStore, greetingKey, GreetingSetting.Voice.ordinal).map {
             GreetingSetting.Companion.parse(it)
         }

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.overlay.FloatingOverlayController;
 import app.settings.IntSettingWriter;
-import app.settings.SettingsDialogType;
+import app.settings.SettingItem;
 import app.settings.SettingsViewModel;
 
 import ranges.ClampRange;
@@ -35,6 +35,7 @@ import text.TextFormat;
 import lang.Unit;
 
 import input.DragSession;
+import kotlin.coroutines.Continuation;
 
 /// Screen action handler for composed screens.
 
@@ -81,10 +82,10 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                 Preconditions.checkNotNullParameter("$settingDialogType$delegate", selectedSettingState);
                 // The string argument is only null-checked and is not used.
                 Preconditions.checkNotNullParameter("<unused var>", phoneNumber);
-                SettingsDialogType selectedSetting = (SettingsDialogType) selectedSettingState.getValue();
+                SettingItem selectedSetting = (SettingItem) selectedSettingState.getValue();
                 Preconditions.checkNotNullParameter("dialogType", selectedSetting);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                        new IntSettingWriter(selectedSetting, viewModel, value, null), 3);
+                        (scope, completion) -> new IntSettingWriter(selectedSetting, viewModel, value).write((Continuation) completion), 3);
                 return Unit.INSTANCE;
             }
             default: {

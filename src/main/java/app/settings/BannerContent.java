@@ -7,14 +7,12 @@ import S.k0_2;
 import android.content.Context;
 
 import app.ui.permission.PermissionUtils;
-import app.device.DeviceStore;
 import app.geo.GeoMath;
 import app.settings.ui.ClickHandler;
 import app.settings.ui.FontSizeCallback;
 import app.soltarix.TrafficSign;
 import app.speedlimit.flow.NavigateAction;
 
-import io.weldavex.speedlimit.App;
 
 /**
  * Builds the settings body from a SettingState snapshot plus callbacks and state holders handed in
@@ -111,14 +109,13 @@ public final class BannerContent implements D7.o_2 {
             W0_2 previewFlag = this.previewFlagState;
             boolean isPreviewFlag = ((Boolean) previewFlag.getValue()).booleanValue();
             int bubbleSizeValue = bubbleSize.f();
-            App app = App.instance;
-            String deviceId = DeviceStore.getInstance().deviceId;
+            String deviceId = this.viewModel.preferences.getDeviceID();
             // A null deviceId never reaches the screen: the else branch calls E7.k_2.k and then
             // throw null, which raises a NullPointerException.
             if (deviceId != null) {
                 ((Boolean) enabled.getValue()).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                // Each handler goes into PremiumScreen right after the state field it sits beside
+                // Each handler goes into SettingsScreen right after the state field it sits beside
                 // there. Keep the indices and the argument order in step.
                 SettingValueHandler settingValueHandler = new SettingValueHandler(settingsViewModel, 0);
                 SettingValueHandler settingValueHandler2 = new SettingValueHandler(settingsViewModel, 1);
@@ -157,7 +154,7 @@ public final class BannerContent implements D7.o_2 {
                 // Also rebuilt every run, and tied to previewFlag, the same holder whose value is
                 // passed as isPreviewFlag.
                 ClickHandler clickHandler = new ClickHandler(settingsViewModel, 3, previewFlag);
-                PermissionUtils.PremiumScreen(state.isInfoCurrentSpeed, settingValueHandler, state.isWarningCameraNext, settingValueHandler2, state.isCameraContributionEnabled, settingValueHandler3, state.volume, settingValueHandler4, state.isAutoBubbleEnabled, premiumGateAction, state.isAutoStartBubble, settingValueHandler5, state.bubbleSize, bubbleSizeValue, 70, onSizeChange, fontSizeCallback, showPermissionDialog, onOptionClick, isEnabled, isPreviewFlag, clickHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, null, deviceId, false, state.user, this.primaryNavigation, false, this.extraAction, this.secondaryNavigation, false, composer, 0, 113467392, 0, 8, 134217728, 16);
+                PermissionUtils.SettingsScreen(state.isInfoCurrentSpeed, settingValueHandler, state.isWarningCameraNext, settingValueHandler2, state.isCameraContributionEnabled, settingValueHandler3, state.volume, settingValueHandler4, state.isAutoBubbleEnabled, premiumGateAction, state.isAutoStartBubble, settingValueHandler5, state.bubbleSize, bubbleSizeValue, 70, onSizeChange, fontSizeCallback, showPermissionDialog, onOptionClick, isEnabled, isPreviewFlag, clickHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, null, deviceId, false, state.user, this.primaryNavigation, false, this.extraAction, this.secondaryNavigation, false, composer, 0, 113467392, 0, 8, 134217728, 16);
                 // The overlay preview draws only while bubblePreviewVisible holds true. It takes
                 // its size from bubbleSizeState, not from the height-derived bubbleSize above.
                 if (((Boolean) this.bubblePreviewVisible.getValue()).booleanValue()) {

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.background.SettingsStore
-import k5.i0
+import app.background.PreferenceWriter
 
 class BooleanSettingWriter(
     private val store: SettingsViewModel, private val enabled: Boolean
@@ -9,6 +9,6 @@ class BooleanSettingWriter(
     suspend fun write() {
         val prefs = store.preferences
         // Stores enabled under the camera-warning key only, whatever setting called.
-        prefs.dataStore.i0(SettingsStore.cameraWarningKey, enabled)
+        PreferenceWriter(prefs.dataStore, SettingsStore.cameraWarningKey, enabled)()
     }
 }

@@ -7,7 +7,7 @@ import S.e0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ScreenActionHandler;
 import app.ui.permission.PermissionUtils;
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements D7.o_2 {
                 composer.q(false);
             } else {
                 composer.X(-249276515);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // A new BannerContent is built each run so that it captures the current
                 // settingState.
                 B.e_2.a(fillMaxSize, null, false, a0.b_2.e(-1209918028, new BannerContent(settingState, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.primaryNavigation, this.extraAction, this.secondaryNavigation, this.enabledState, this.previewFlagState, settingsViewModel, this.context, this.firstDialogVisible, this.secondDialogVisible, this.bubblePreviewVisible, this.bubbleSizeState, this.permissionDialogVisible, this.selectedOptionState, this.optionSheetVisible), composer), composer, 3078, 6);
@@ -133,7 +133,7 @@ public final class HomeScreenContent implements D7.o_2 {
                 int selectedIndex;
                 // Ordinal 3 reads fifthOptionIndex and ordinal 4 reads fourthOptionIndex. Keep
                 // that pairing if SettingOption is reordered.
-                switch (((SettingOption) selectedOption.getValue()).ordinal()) {
+                switch (((SettingItem) selectedOption.getValue()).ordinal()) {
                     case 0:
                         selectedIndex = this.firstOptionIndex.f();
                         break;
@@ -164,11 +164,11 @@ public final class HomeScreenContent implements D7.o_2 {
                         throw new G6.U_2(false);
                 }
                 ScreenActionHandler screenActionHandler = new ScreenActionHandler(settingsViewModel, 1, selectedOption);
-                int optionsRes = ((SettingOption) selectedOption.getValue()).optionsRes;
+                int optionsRes = ((SettingItem) selectedOption.getValue()).optionsRes;
                 // The option list comes from the string-array resource of the selected option.
                 // selectedIndex is passed as is, with no bounds check against this list.
                 List options = r7.l_2.x(p9.b_2.I(composer).getStringArray(optionsRes));
-                String title = v0.c_2.b0(((SettingOption) selectedOption.getValue()).titleRes, composer);
+                String title = v0.c_2.b0(((SettingItem) selectedOption.getValue()).titleRes, composer);
                 composer.X(319370691);
                 Object dismissSlot = composer.M();
                 // Created once, bound to optionSheetVisible, and reused for every option the sheet

@@ -1,10 +1,10 @@
 package app.settings
 
 import app.background.SettingsStore
-import k5.i0
+import app.background.PreferenceWriter
 
 class IntSettingWriter(
-    private val field: SettingField, private val store: SettingsViewModel, private val value: Int
+    private val field: SettingItem, private val store: SettingsViewModel, private val value: Int
 ) {
     /**
      * Suspends until the single matching key has been written.
@@ -12,15 +12,15 @@ class IntSettingWriter(
     suspend fun write() {
         val prefs = store.preferences
         when (field) {
-            SettingField.Camera -> prefs.dataStore.i0(SettingsStore.cameraKey, value)
+            SettingItem.Camera -> PreferenceWriter(prefs.dataStore, SettingsStore.cameraKey, value)()
             // Each field writes to its own key. The value is stored as given, with no range check.
-            SettingField.Language -> prefs.dataStore.i0(SettingsStore.languageKey, value)
-            SettingField.Greeting -> prefs.dataStore.i0(SettingsStore.greetingKey, value)
-            SettingField.Gps -> prefs.dataStore.i0(SettingsStore.gpsKey, value)
-            SettingField.GpsSpeedInterval -> prefs.dataStore.i0(SettingsStore.themeKey, value)
-            SettingField.Threshold -> prefs.dataStore.i0(SettingsStore.thresholdWarningKey, value)
-            SettingField.OverSpeed -> prefs.dataStore.i0(SettingsStore.overSpeedWarningKey, value)
-            SettingField.Repeat -> prefs.dataStore.i0(SettingsStore.repeatKey, value)
+            SettingItem.Language -> PreferenceWriter(prefs.dataStore, SettingsStore.languageKey, value)()
+            SettingItem.Greeting -> PreferenceWriter(prefs.dataStore, SettingsStore.greetingKey, value)()
+            SettingItem.GPS -> PreferenceWriter(prefs.dataStore, SettingsStore.gpsKey, value)()
+            SettingItem.Theme -> PreferenceWriter(prefs.dataStore, SettingsStore.themeKey, value)()
+            SettingItem.WarningThresHold -> PreferenceWriter(prefs.dataStore, SettingsStore.thresholdWarningKey, value)()
+            SettingItem.OverSpeedWarningSound -> PreferenceWriter(prefs.dataStore, SettingsStore.overSpeedWarningKey, value)()
+            SettingItem.Repeat -> PreferenceWriter(prefs.dataStore, SettingsStore.repeatKey, value)()
         }
     }
 }

@@ -19,7 +19,7 @@ import android.provider.Settings;
  * Completes a pending feature setup on resume, driven by two pending flags: overlayFlow and
  * backgroundFlow.
  */
-public final class PermissionCheckJob extends SuspendLambda implements Function2 {
+public final class PermissionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState backgroundFlow;
     public final Context context;
     public final MutableState locationFlow;
@@ -40,7 +40,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; follow-up work is launched in viewModelScope, so it
         // outlives this job.
         PermissionCheckJob permissionCheckJob = new PermissionCheckJob(this.context, this.viewModel, this.locationPermissionState, this.overlayFlow, this.premiumFlow, this.backgroundFlow, this.locationFlow, continuation);
@@ -84,7 +84,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
                             break;
                         } else {
                             // Both checks passed; the follow-up job runs in viewModelScope.
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new ReadPreferenceFlag(settingsViewModel, null), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> ReadPreferenceFlagKt.readPreferenceFlag(settingsViewModel, (Continuation) completion), 3);
                             return Unit.INSTANCE;
                         }
                     }
@@ -103,7 +103,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
                                 this.locationFlow.setValue(bool2);
                                 break;
                             } else {
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new ReadPreferenceFlag(settingsViewModel, null), 3);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> ReadPreferenceFlagKt.readPreferenceFlag(settingsViewModel, (Continuation) completion), 3);
                                 return Unit.INSTANCE;
                             }
                         } else {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import io.weldavex.speedlimit.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 // Enabling the feature needs premium, background location and the overlay permission.
 public final class PremiumGateAction implements Function1 {
@@ -42,14 +43,14 @@ public final class PremiumGateAction implements Function1 {
         // Checked in order: premium, location, overlays. Without premium, false is written
         // whatever was requested.
         if (!((Boolean) state.getValue()).booleanValue()) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new WriteFlagEnabled(settingsViewModel, false, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, false, (Continuation) completion), 3);
             // Toast length 0 is LENGTH_SHORT.
             Toast.makeText(context, context.getString(R.string.feature_premium), 0).show();
         } else if (!GeoMath.isLocationEnabled(context)) {
             // Here and in the overlay branch nothing is written; only the flag is raised.
             mutableState2.setValue(Boolean.TRUE);
         } else if (Settings.canDrawOverlays(context)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new WriteFlagEnabled(settingsViewModel, booleanValue, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, booleanValue, (Continuation) completion), 3);
         } else {
             mutableState.setValue(Boolean.TRUE);
         }

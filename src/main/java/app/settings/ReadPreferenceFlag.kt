@@ -3,5 +3,5 @@ package app.settings
 // Stores the inverse of the flag currently shown in the state
 suspend fun SettingsViewModel.readPreferenceFlag() {
         // Based on the shown state, which follows storage only while updateEnabled collects.
-        preferences.setEnabled(!settingsState.value.isEnabled)
+        preferences.setAutoBubbleEnabled(!settingsState.value.isAutoBubbleEnabled)
 }

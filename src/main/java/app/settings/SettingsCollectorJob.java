@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Starts one collector per setting, each writing into its own state holder.
-public final class SettingsCollectorJob extends SuspendLambda implements Function2 {
+public final class SettingsCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState dialogFlow;
     public Object scopeValue;
     public final MutableIntState gpsFlow;
@@ -45,7 +45,7 @@ public final class SettingsCollectorJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SettingsCollectorJob settingsCollectorJob = new SettingsCollectorJob(this.viewModel, this.languageFlow, this.themeFlow, this.gpsFlow, this.greetingFlow, this.warningFlow, this.thresholdFlow, this.overSpeedFlow, this.repeatFlow, this.premiumFlow, this.dialogFlow, continuation);
         // invokeSuspend reads the scope from this field, so it must be set before the body runs.
         settingsCollectorJob.scopeValue = obj;

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.first
 suspend fun SettingsViewModel.updatePrimaryOption() {
     // Seed the state with the stored value, then follow later changes
     settingsState.value = settingsState.value.copy(
-        primaryOption = preferences.primaryOptionFlow.first() ?: false
+        isInfoCurrentSpeed = preferences.currentSpeedFlow.first() ?: false
     )
     // collect suspends until cancelled if the flow never completes; null still maps to false.
-    preferences.primaryOptionFlow.collect {
-        settingsState.value = settingsState.value.copy(primaryOption = it ?: false)
+    preferences.currentSpeedFlow.collect {
+        settingsState.value = settingsState.value.copy(isInfoCurrentSpeed = it ?: false)
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.first
 suspend fun SettingsViewModel.updateSecondaryOption() {
     // first() throws NoSuchElementException if the flow completes without emitting any value.
     settingsState.value = settingsState.value.copy(
-        secondaryOption = preferences.secondaryOptionFlow.first() ?: false
+        isWarningCameraNext = preferences.cameraWarningFlow.first() ?: false
     )
-    preferences.secondaryOptionFlow.collect {
-        settingsState.value = settingsState.value.copy(secondaryOption = it ?: false)
+    preferences.cameraWarningFlow.collect {
+        settingsState.value = settingsState.value.copy(isWarningCameraNext = it ?: false)
     }
 }

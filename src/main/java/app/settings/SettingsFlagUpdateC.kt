@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.first
 
 suspend fun SettingsViewModel.updateEnabled() {
     settingsState.value = settingsState.value.copy(
-        isEnabled = preferences.enabledFlow.first() ?: false
+        isAutoBubbleEnabled = preferences.autoBubbleFlow.first() ?: false
     )
-    // Keeps isEnabled current, which readPreferenceFlag negates when toggling the stored flag.
-    preferences.enabledFlow.collect {
-        settingsState.value = settingsState.value.copy(isEnabled = it ?: false)
+    // Keeps isAutoBubbleEnabled current, which readPreferenceFlag negates when toggling the stored flag.
+    preferences.autoBubbleFlow.collect {
+        settingsState.value = settingsState.value.copy(isAutoBubbleEnabled = it ?: false)
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function2 {
     public final boolean loading;
     /**
      * Four change words are needed because each int covers only part of the parameter list; they
-     * must stay in step with PremiumScreen's parameters.
+     * must stay in step with SettingsScreen's parameters.
      */
     public final int changed;
     public final int changed1;
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements Function2 {
     public final int defaultMask1;
 
     /**
-     * Parameters are stored and later passed to PremiumScreen positionally in this exact order.
+     * Parameters are stored and later passed to SettingsScreen positionally in this exact order.
      * Many neighbours share a type (boolean, Function1, Function0), so a swapped pair still
      * compiles but wires the wrong value or callback.
      */
@@ -131,9 +131,9 @@ public final class SettingsScreenContent implements Function2 {
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         String str = this.versionName;
-        // Both default masks go through unchanged, so they must match PremiumScreen's parameters
+        // Both default masks go through unchanged, so they must match SettingsScreen's parameters
         // with defaults.
-        PermissionUtils.PremiumScreen(infoSpeedEnabled, onInfoSpeedChange, warningEnabled, onWarningEnabledChange,
+        PermissionUtils.SettingsScreen(infoSpeedEnabled, onInfoSpeedChange, warningEnabled, onWarningEnabledChange,
                 repeatEnabled, onRepeatEnabledChange, thresholdValue, onThresholdValueChange, cameraEnabled,
                 onCameraChange, greetingEnabled, onGreetingChange, languageIndex, themeIndex, gpsIndex,
                 onLanguageChange, onThemeChange, onGpsClick, onSettingSelected, showSettingDialog, showResetDialog,

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.first
 suspend fun SettingsViewModel.setUserInfo() {
         // Unlike the flag updaters, null is kept as is, with no default.
         settingsState.value = settingsState.value.copy(
-                userInfo = preferences.userInfoFlow.first()
+                user = preferences.userInfoFlow.first()
         )
         preferences.userInfoFlow.collect {
-                settingsState.value = settingsState.value.copy(userInfo = it)
+                settingsState.value = settingsState.value.copy(user = it)
         }
 }

@@ -18,7 +18,7 @@ public final class SettingsViewModel extends ViewModel {
      * read-only.
      */
     public final MutableStateFlow<SettingState> settingsState = StateFlowKt.MutableStateFlow(
-            new SettingState(false, "English", false, false, false, false, false, 50, false, false, 50, "1.3.5", null));
+            new SettingState(false, "English", false, false, false, false, false, 50, false, false, 100, "1.3.5", null));
 
     public SettingsViewModel(SettingsStore settingsStore) {
         this.preferences = settingsStore;

@@ -1,6 +1,6 @@
 package app.settings
 
 suspend fun SettingsViewModel.writeFlagEnabled(flag: Boolean) {
-        // settingsState.isEnabled follows only while updateEnabled is collecting enabledFlow.
-        preferences.setEnabled(flag)
+        // settingsState.isAutoBubbleEnabled follows only while updateEnabled is collecting autoBubbleFlow.
+        preferences.setAutoBubbleEnabled(flag)
 }

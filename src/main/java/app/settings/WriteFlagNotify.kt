@@ -1,9 +1,9 @@
 package app.settings
 
 import app.background.SettingsStore
-import app.util.DataStoreUtil
+import app.background.PreferenceWriter
 
 suspend fun SettingsViewModel.WriteFlagNotify(value: Boolean) {
-        // Suspends until DataStoreUtil.put returns; settingsState is not changed here.
-        DataStoreUtil.put(preferences.dataStore, SettingsStore.cameraContributingKey, value)
+        // Suspends until the write returns; settingsState is not changed here.
+        PreferenceWriter(preferences.dataStore, SettingsStore.cameraContributingKey, value)()
 }

@@ -1,9 +1,9 @@
 package app.settings
 
 import app.background.SettingsStore
-import app.util.DataStoreUtil
+import app.background.PreferenceWriter
 
 suspend fun SettingsViewModel.WriteFlagSync(value: Boolean) {
-        // Writes the key through DataStoreUtil, not through a setter on preferences.
-        DataStoreUtil.put(preferences.dataStore, SettingsStore.bubbleWithoutBackgroundKey, value)
+        // Writes the key through PreferenceWriter, not through a setter on preferences.
+        PreferenceWriter(preferences.dataStore, SettingsStore.bubbleWithoutBackgroundKey, value)()
 }

@@ -1,9 +1,9 @@
 package app.settings
 
 import app.background.SettingsStore
-import app.util.DataStoreUtil
+import app.background.PreferenceWriter
 
 suspend fun SettingsViewModel.writeIntegerSetting(value: Int) {
         // Stored as given, with no range check, so zero and negatives persist.
-        DataStoreUtil.put(preferences.dataStore, SettingsStore.bubbleSizeKey, value)
+        PreferenceWriter(preferences.dataStore, SettingsStore.bubbleSizeKey, value)()
 }

@@ -10,10 +10,11 @@ import runtime.IntStateHolder;
 import runtime.StateHolder;
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.P_2;
-import app.settings.SettingDialogType;
+import app.settings.SettingItem;
 import app.settings.SettingsViewModel;
-import app.settings.WriteFlagSync;
+import app.settings.WriteFlagSyncKt;
 import collections.ListUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * The selector picks the action. State and callback change meaning and type per selector, and a
@@ -68,7 +69,7 @@ public final class ClickHandler implements ResultCallback {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                SettingDialogType dialogType = (SettingDialogType) arg;
+                SettingItem dialogType = (SettingItem) arg;
                 StateHolder settingDialogType = (StateHolder) state;
                 NullChecks.checkParam("$settingDialogType$delegate", settingDialogType);
                 StateHolder showSettingDialog = (StateHolder) callback;
@@ -90,7 +91,7 @@ public final class ClickHandler implements ResultCallback {
                 // The switch state updates immediately. The flag is persisted afterwards through
                 // WriteFlagSync in a launched coroutine.
                 isBubbleWithoutBackground.setValue(value);
-                CoroutineLauncher.launch(P_2.j(viewModel), null, 0, new WriteFlagSync(viewModel, booleanValue, null), 3);
+                CoroutineLauncher.launch(P_2.j(viewModel), null, 0, (scope, completion) -> WriteFlagSyncKt.WriteFlagSync(viewModel, booleanValue, (Continuation) completion), 3);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.lifecycle.P_2;
 import app.settings.SettingsViewModel;
-import app.settings.WriteIntegerSetting;
+import app.settings.WriteIntegerSettingKt;
 import checks.NullChecks;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
@@ -12,6 +12,7 @@ import runtime.IntStateHolder;
 import runtime.StateHolder;
 import text.MapViewModel;
 import units.TextUnitUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Selector 0 handles text layout results for the auto-shrinking text. Any other selector handles a
@@ -74,7 +75,7 @@ public final class FontSizeCallback implements ResultCallback {
                 showBubblePreview.setValue(Boolean.FALSE);
                 bubbleSize.setIntValue(size);
                 CoroutineLauncher.launch(P_2.j(viewModel), null, 0,
-                        new WriteIntegerSetting(viewModel, size, null), 3);
+                        (scope, completion) -> WriteIntegerSettingKt.writeIntegerSetting(viewModel, size, (Continuation) completion), 3);
                 return UnitValue.INSTANCE;
             }
         }
