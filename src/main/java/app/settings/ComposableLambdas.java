@@ -10,4 +10,8 @@ public abstract class ComposableLambdas {
     public static final a0.a_2 textLambdaB = new a0.a_2(-1132481410, ButtonLabels.TEXT_BUTTON_TWO, false);
     public static final a0.a_2 textLambdaC = new a0.a_2(-1116900519, TextLabels.LABEL_ONE, false);
     public static final a0.a_2 textLambdaD = new a0.a_2(-1409286344, TextLabels.LABEL_TWO, false);
+    // The names the settings screen reads them under.
+    public static final a0.a_2 upgradeButtonContent = upgradeButtonLambda;
+    public static final a0.a_2 dialogTitle = textLambdaC;
+    public static final a0.a_2 dialogText = textLambdaD;
 }
