@@ -12,6 +12,7 @@ public class Logger {
     public void info(String message) { Timber.i(message); }
     public void warn(String message) { Timber.w(message); }
     public void error(Throwable t) { Timber.e(t); }
+    public void v(String message) { Timber.v(message); }
     public void d(String message) { Timber.d(message); }
     public void i(String message) { Timber.i(message); }
     public void e(Throwable t) { Timber.e(t); }

@@ -55,7 +55,7 @@ import z5.q_2
 class App : Application(), d_2, b_2 {
 
     companion object {
-        var instance: App? = null
+        @JvmField var instance: App? = null
     }
 
     private val lazyComponent = f_2 { AppComponent(DataModule(), ContextModule(this), Registry()) }
