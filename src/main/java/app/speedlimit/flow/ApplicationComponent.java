@@ -94,4 +94,8 @@ public final class ApplicationComponent implements SingletonEntryPoint, Componen
         this.syncManager = ScopedProvider.create(new SwitchingProvider(this, 15, 0));
         this.localDataSource = ScopedProvider.create(new SwitchingProvider(this, 17, 0));
     }
+
+    public app.background.SettingsStore getMainPreferences() {
+        return (app.background.SettingsStore) settingsStore.get();
+    }
 }
