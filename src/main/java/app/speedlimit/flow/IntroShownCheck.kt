@@ -10,13 +10,13 @@ suspend fun IntroShownCheck(
     navHostController: F_2
 ) {
     // An empty flow or a null value counts as not shown, so the intro opens.
-    val isIntroShown = activity.getMainPreferences().introShownFlow.firstOrNull() == true
+    val isIntroShown = activity.mainPreferences.introShownFlow.firstOrNull() == true
     LogHolder.logger.debug("isIntroShown: $isIntroShown")
 
     if (!isIntroShown) {
-        navHostController.o(Route.IntroductionRoute, NavGraphLambda(8))
+        navHostController.o(IntroductionRoute.INSTANCE, NavGraphLambda(8))
     } else {
-        val premiumCheck = activity.getMainPreferences().premiumFlow.firstOrNull()
+        val premiumCheck = activity.mainPreferences.premiumFlow.firstOrNull()
         // A null value counts as not premium.
         if (premiumCheck != true) {
             activity.eventFlow.emit(0)

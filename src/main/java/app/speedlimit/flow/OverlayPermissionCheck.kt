@@ -1,7 +1,7 @@
 package app.speedlimit.flow
 
 import app.background.SettingsStore
-import app.preferences.PreferenceWriter
+import app.background.PreferenceWriter
 import f2.F_2
 import io.weldavex.speedlimit.SpeedLimitActivity
 import kotlinx.coroutines.flow.firstOrNull
@@ -12,14 +12,14 @@ suspend fun OverlayPermissionCheck(
 ) {
     val routeCheckAction = RouteCheckAction(navHostController, activity)
 
-    val prefs = activity.getMainPreferences()
+    val prefs = activity.mainPreferences
     // Intro is marked shown before branching, so both paths record it.
-    PreferenceWriter.putValue(prefs.dataStore, SettingsStore.introShownKey, true)
+    PreferenceWriter(prefs.dataStore, SettingsStore.introShownKey, true).invoke()
 
-    val premium = activity.getMainPreferences().premiumFlow.firstOrNull()
+    val premium = activity.mainPreferences.premiumFlow.firstOrNull()
     // Only a stored true skips login.
     if (premium != true) {
-        navHostController.p(Route.LoginRoute(true))
+        navHostController.p(LoginRoute(true))
     } else {
         routeCheckAction.invoke()
     }

@@ -11,12 +11,12 @@ suspend fun StartFromServiceFlow(activity: SpeedLimitActivity) {
     val isStartedFromService = activity.intent.getBooleanExtra("EXTRA_START_FROM_SERVICE", false)
     LogHolder.logger.info(
         "startFromService: $isStartedFromService " +
-                "mainPreferences.isAutoBubbleEnabled.firstOrNull() ${activity.getMainPreferences().autoBubbleFlow.firstOrNull()} " +
-                "mainPreferences.isAutoStartBubble.firstOrNull() ${activity.getMainPreferences().autoStartBubbleFlow.firstOrNull()}"
+                "mainPreferences.isAutoBubbleEnabled.firstOrNull() ${activity.mainPreferences.autoBubbleFlow.firstOrNull()} " +
+                "mainPreferences.isAutoStartBubble.firstOrNull() ${activity.mainPreferences.autoStartBubbleFlow.firstOrNull()}"
     )
 
-    if (activity.getMainPreferences().autoBubbleFlow.firstOrNull() == true) {
-        if (activity.getMainPreferences().autoStartBubbleFlow.firstOrNull() == true) {
+    if (activity.mainPreferences.autoBubbleFlow.firstOrNull() == true) {
+        if (activity.mainPreferences.autoStartBubbleFlow.firstOrNull() == true) {
             // Closes only if both settings are true, both permissions are granted and the launch
             // did not come from the service.
             if (Settings.canDrawOverlays(activity) && GeoMath.hasPermission(activity) && !isStartedFromService) {

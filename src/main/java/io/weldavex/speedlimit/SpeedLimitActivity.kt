@@ -14,12 +14,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.rememberNavController
+import app.speedlimit.flow.ActivityCallback
+import app.speedlimit.flow.ActivityComponent
+import app.speedlimit.flow.AppComponent
+import app.speedlimit.flow.LifecycleLaunch
+import app.speedlimit.flow.StartFromServiceFlow
+import app.speedlimit.flow.activityLifecycleLauncher
 import auth.AuthEvent
 import auth.AuthStateChangedEvent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import common.AdManager
 import common.MainPreferences
 import common.UpdateVersionUtils
+import common.initialize
+import component.getClientComponent
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.showUpdateVersionDialog
 import javax.inject.Inject
@@ -33,9 +41,29 @@ import pub.devrel.easypermissions.EasyPermissions
 import theme.SpeedLimitTheme
 import util.versionToInt
 import viewmodel.MainViewModel
+import viewmodel.locationPermissionRequests
+import viewmodel.navigationEvents
+import viewmodel.observeSpeedLimit
+import viewmodel.onLocationPermissionGranted
+import viewmodel.onSignedIn
 
 @AndroidEntryPoint
 class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
+
+    // Hilt's generated base class: the fields below are injected when the context is available.
+    init {
+        addOnContextAvailableListener(ActivityCallback(this, 0))
+    }
+
+    @JvmField
+    var injected = false
+
+    private val activityComponent by lazy { AppComponent(getClientComponent(), ActivityComponent(getClientComponent())) }
+
+    fun generatedComponent(): Any = activityComponent
+
+    // Events for the start-up routing (SpeedLimitEnqueue, IntroShownCheck)
+    val eventFlow = MutableSharedFlow<Int>()
 
     @Inject
     lateinit var viewModel: MainViewModel
@@ -43,7 +71,7 @@ class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
     lateinit var adManager: AdManager
     @Inject
     lateinit var mainPreferences: MainPreferences
-    private lateinit var updateVersionUtils: UpdateVersionUtils
+    lateinit var updateVersionUtils: UpdateVersionUtils
 
     /**
      * Registered as a field so the launcher exists before the activity is started. The result is
@@ -55,7 +83,8 @@ class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
     // Routes requested from outside the composition
     private val navigationEvents = MutableSharedFlow<String>()
 
-    private var isFirstAuthEvent = true
+    @JvmField
+    var isFirstAuthEvent = true
 
     /**
      * EasyPermissions calls this method again after request 1123 is granted, so the code here must
@@ -121,6 +150,10 @@ class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         // The splash stays up while this returns true, so it only clears once onAuthEventFired
         // receives an AuthStateChangedEvent.
         systemUIManager.setKeepOnScreenCondition { isFirstAuthEvent }
+        // After 3 s the splash closes even if no AuthStateChangedEvent came.
+        lifecycleScope.launch { LifecycleLaunch(this@SpeedLimitActivity) }
+        lifecycleScope.launch { activityLifecycleLauncher(this@SpeedLimitActivity) }
+        lifecycleScope.launch { StartFromServiceFlow(this@SpeedLimitActivity) }
 
         // Set the option to prevent the screen from sleeping.
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -201,6 +234,17 @@ class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         SpeedLimitTheme(false, true) {
             SpeedLimitNavHost(navController, viewModel)
         }
+    }
+
+    companion object {
+        @JvmField
+        val UNSET = 0
+
+        @JvmField
+        val stable = 0
+
+        @JvmStatic
+        fun checkLocationPermission(activity: SpeedLimitActivity) = activity.methodRequiresPermission()
     }
 
 }

@@ -1,0 +1,4 @@
+package common
+
+/** The in-app update's controller (ServiceState(activity, launcher)). */
+typealias UpdateVersionUtils = app.background.ServiceState
