@@ -9,7 +9,7 @@ import contextaware.ContextAvailableListener;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
-import main.MainRepository;
+import app.home.HomeViewModel;
 
 import app.background.PreferencesRepository;
 import app.background.PreferencesWatcher;
@@ -17,7 +17,7 @@ import app.background.SettingsStore;
 
 import savedstate.SavedStateRegistry;
 
-import sync.SyncManager;
+import update.FreePremiumManager;
 
 /**
  * kind 0 injects a SpeedLimitActivity. Any other kind runs AppCompat's delegate setup.
@@ -47,13 +47,13 @@ public final class ActivityCallback implements ContextAvailableListener {
                         speedLimitActivity.injected = true;
                         // Every injected object comes from the application-wide component, reached
                         // through the activity's generated component.
-                        ApplicationComponent component = ((ActivityComponent) (SpeedLimitActivityInjector) speedLimitActivity.generatedComponent()).singletonComponent;
-                        speedLimitActivity.repository = (MainRepository) component.repository.get();
-                        speedLimitActivity.preferencesWatcher = (PreferencesWatcher) component.localDataSource.get();
-                        speedLimitActivity.settingsStore = (SettingsStore) component.settingsStore.get();
+                        ApplicationComponent component = ((AppComponent) (UiEvent) speedLimitActivity.generatedComponent()).appModule;
+                        speedLimitActivity.viewModel = (HomeViewModel) component.repository.get();
+                        speedLimitActivity.adManager = (PreferencesWatcher) component.localDataSource.get();
+                        speedLimitActivity.mainPreferences = (SettingsStore) component.settingsStore.get();
                         PreferencesRepository preferencesRepository = (PreferencesRepository) component.prefsHelper.get();
                         String androidId = (String) component.androidId.get();
-                        SyncManager syncManager = (SyncManager) component.syncManager.get();
+                        FreePremiumManager syncManager = (FreePremiumManager) component.syncManager.get();
                     }
                     return;
                 }
