@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt (R8 name): t is launch$default.
+// Stands for kotlinx.coroutines.BuildersKt (R8 name): t is launch$default. The block is a suspend
+// lambda: Java's SuspendLambda or a Kotlin suspend function object.
 package W8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class y_2 {
-    public static Job t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static Job t(CoroutineScope scope, CoroutineContext context, int start, Object block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], (Function2) block);
     }
 }

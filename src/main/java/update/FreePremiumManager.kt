@@ -26,7 +26,7 @@ class FreePremiumManager(
 ) {
     suspend fun checkFreePremium() {
         val freeDaysCount =
-            if (!SpeedLimitGlobals.activeState.state.value) 3 else SpeedLimitGlobals.sdkInstance.getLong(
+            if (!(SpeedLimitGlobals.activeState.value as Boolean)) 3 else SpeedLimitGlobals.sdkInstance.getLong(
                 "free_premium_days"
             ).toInt()
         var currentFreemiumUser = mainPreferences.freemiumUserFlow.first()

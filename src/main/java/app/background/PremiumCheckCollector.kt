@@ -54,7 +54,7 @@ class PremiumCheckCollector(
                 } else {
                     val freeUser: FreePremiumUser? = repository.freemiumUserFlow.first()
                     // While activeState is false the free period is fixed at 3 days.
-                    val days = if (!((SpeedLimitGlobals.activeState.flow as StateFlow<*>).value as Boolean)) {
+                    val days = if (!(SpeedLimitGlobals.activeState.value as Boolean)) {
                         3
                     } else {
                         SpeedLimitGlobals.sdkInstance.getLong("free_premium_days").toInt()
