@@ -25,34 +25,57 @@ import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Composer {
     public final Composer a;
+    /** inserting and compoundKeyHash, as fields: refreshed by each R8-named call. */
+    public boolean O;
+    public int P;
 
     private p_2(Composer a) {
         this.a = a;
+        sync();
     }
+
+    private void sync() { O = a.getInserting(); P = a.getCompoundKeyHash(); }
 
     /** The Composer Compose handed out, under this name. */
     public static p_2 of(Composer c) {
         return c instanceof p_2 ? (p_2) c : new p_2(c);
     }
 
-    public p_2 Z(int key) { a.startRestartGroup(key); return this; }
+    public p_2 Z(int key) { a.startRestartGroup(key); sync(); return this; }
     public o0_2 u() {
         ScopeUpdateScope scope = a.endRestartGroup();
+        sync();
         if (scope == null) return null;
         o0_2 restart = new o0_2();
         scope.updateScope(restart);
         return restart;
     }
     public boolean h(Object v) { return a.changed(v); }
+    public boolean f(Object v) { return a.changed(v); }
     public boolean g(boolean v) { return a.changed(v); }
+    public boolean d(int v) { return a.changed(v); }
     public boolean D() { return a.getSkipping(); }
-    public void R() { a.skipToGroupEnd(); }
+    public void R() { a.skipToGroupEnd(); sync(); }
     public void T() { a.startDefaults(); }
     public boolean B() { return a.getDefaultsInvalid(); }
     public void r() { a.endDefaults(); }
-    public void X(int key) { a.startReplaceGroup(key); }
+    public void X(int key) { a.startReplaceGroup(key); sync(); }
+    public void Y(int key) { a.startReplaceableGroup(key); sync(); }
     /** Ends the current group; true ends a node. */
-    public void q(boolean node) { if (node) a.endNode(); else a.endReplaceGroup(); }
+    public void q(boolean node) { if (node) a.endNode(); else a.endReplaceGroup(); sync(); }
+    public void t() { q(false); }
+    public void s() { q(true); }
+    public boolean C() { return a.getInserting(); }
+    public void b0() { a.startReusableNode(); sync(); }
+    public void l(Function0<?> factory) { a.createNode(factory); }
+    public void k0() { a.useNode(); }
+    public CompositionLocalMap z() { return a.getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap m() { return a.getCurrentCompositionLocalMap(); }
+    /** consume(local), the value given under the name the code casts it to ({@link bridge.Adopt#value}). */
+    public Object k(Object local) {
+        if (local instanceof bridge.Local) return ((bridge.Local) local).read(this);
+        return bridge.Adopt.value(a.consume((CompositionLocal<?>) local));
+    }
     /** The remembered value, with Compose's empty marker given as {@link l_2#a}. */
     public Object M() { Object v = a.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
     public void h0(Object v) { a.updateRememberedValue(v); }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; constructor key,
-// block, tracked), handing on to the real one.
+// block, tracked), handing on to the real one; the block gets the Composer under its R8 name.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class a_2 implements Function2<Composer, Integer, Unit> {
     private final ComposableLambdaImpl lambda;
 
     public a_2(int key, Object block, boolean tracked) {
-        lambda = new ComposableLambdaImpl(key, tracked, block);
+        lambda = new ComposableLambdaImpl(key, tracked, bridge.Adopt.block(block));
     }
 
     @Override

@@ -1,10 +1,13 @@
 // Not a stand-in: gives the objects that Compose and kotlinx hand the code under the R8 names the
-// code casts them to (Composer -> S.p_2, CoroutineScope -> W8.x_2, Continuation -> u7.c_2).
+// code casts them to (Composer -> S.p_2, CoroutineScope -> W8.x_2, Continuation -> u7.c_2,
+// LifecycleOwner -> androidx.lifecycle.u_2).
 package bridge;
 
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Adopt {
@@ -18,6 +21,34 @@ public final class Adopt {
             return (W8.x_2) scope::getCoroutineContext;
         }
         return o;
+    }
+
+    /** A value read from a composition local, under the name the code casts it to. */
+    public static Object value(Object o) {
+        if (o instanceof androidx.lifecycle.LifecycleOwner && !(o instanceof androidx.lifecycle.u_2)) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) o;
+            return (androidx.lifecycle.u_2) owner::getLifecycle;
+        }
+        return o;
+    }
+
+    /** A composable block (Function2 or Function3) that gets the Composer under its R8 name. */
+    public static Object block(Object b) {
+        if (b instanceof Block || b == null) return b;
+        return b instanceof Function3 ? new Block3(b) : new Block(b);
+    }
+
+    private static class Block implements Function2<Object, Object, Object> {
+        final Object f;
+        Block(Object f) { this.f = f; }
+        @Override public Object invoke(Object a, Object b) { return ((Function2) f).invoke(arg(a), arg(b)); }
+        @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).f.equals(f); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+
+    private static final class Block3 extends Block implements Function3<Object, Object, Object, Object> {
+        Block3(Object f) { super(f); }
+        @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) f).invoke(arg(a), arg(b), arg(c)); }
     }
 
     /** A last argument: a continuation. */

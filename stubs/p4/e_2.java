@@ -4,7 +4,8 @@ import D4.u_2;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-// Stands for Tasks (R8 name): k is call(executor, callable), v forResult.
+// Stands for an R8-merged class: k is Tasks.call(executor, callable), v Tasks.forResult, B Android
+// Compose UI's painterResource(id) (not served for the desktop).
 public final class e_2 {
     public static u_2 k(Executor executor, Callable<?> callable) {
         D4.i_2 source = new D4.i_2();
@@ -16,6 +17,10 @@ public final class e_2 {
             }
         });
         return source.a;
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter B(int id, androidx.compose.runtime.Composer composer) {
+        return bridge.Compose.painter(id, composer);
     }
 
     public static u_2 v(Object result) {

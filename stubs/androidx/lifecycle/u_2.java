@@ -1,5 +1,15 @@
 package androidx.lifecycle;
 
-// Stands for LifecycleOwner (R8 name).
+import kotlinx.coroutines.flow.StateFlow;
+
+// Stands for LifecycleOwner (R8 name): i() is its lifecycle, seen through the field j
+// (currentStateFlow).
 public interface u_2 extends LifecycleOwner {
+    default Flows i() { return new Flows(getLifecycle().getCurrentStateFlow()); }
+
+    final class Flows {
+        public final StateFlow<Lifecycle.State> j;
+
+        Flows(StateFlow<Lifecycle.State> j) { this.j = j; }
+    }
 }

@@ -1,7 +1,5 @@
 // Stands for Android Compose UI's AndroidCompositionLocals (not served for the desktop), under the
 // R8 field names the code reads: a LocalConfiguration, b LocalContext. ComposeView provides them.
-@file:JvmName("AndroidCompositionLocals_androidKt")
-
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -9,8 +7,10 @@ import android.content.res.Configuration
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 
-@JvmField
-val a = compositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+object AndroidCompositionLocals_androidKt {
+    @JvmField
+    val a = compositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 
-@JvmField
-val b = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+    @JvmField
+    val b = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+}

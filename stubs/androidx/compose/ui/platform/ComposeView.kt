@@ -36,7 +36,7 @@ class ComposeView(context: Context) : View(context) {
     override fun onDraw(canvas: Canvas) {
         if (width == 0 || height == 0) return
         val scene = scene ?: ImageComposeScene(width, height, Density(resources.displayMetrics.density), Dispatchers.Main) {
-            CompositionLocalProvider(a provides resources.configuration, b provides context) { content() }
+            CompositionLocalProvider(AndroidCompositionLocals_androidKt.a provides resources.configuration, AndroidCompositionLocals_androidKt.b provides context) { content() }
         }.also { scene = it }
         val image = scene.render(System.nanoTime())
         val bytes = org.jetbrains.skia.Bitmap.makeFromImage(image)

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (R8 name). Two forms are called:
+// fields b Constructor, e SetMeasurePolicy, d SetResolvedCompositionLocals, f SetCompositeKeyHash,
+// c SetModifier; methods a() Constructor, c() SetMeasurePolicy, e() SetResolvedCompositionLocals,
+// b() SetCompositeKeyHash, d() SetModifier.
+package D0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 {
+    private static final ComposeUiNode.Companion N = ComposeUiNode.Companion;
+    public static final Function0 b = N.getConstructor();
+    public static final Function2 e = N.getSetMeasurePolicy();
+    public static final Function2 d = N.getSetResolvedCompositionLocals();
+    public static final Function2 f = N.getSetCompositeKeyHash();
+    public static final Function2 c = N.getSetModifier();
+
+    public static Function0 a() { return b; }
+    public static Function2 c() { return e; }
+    public static Function2 e() { return d; }
+    public static Function2 b() { return f; }
+    public static Function2 d() { return c; }
+}

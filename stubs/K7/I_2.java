@@ -1,0 +1,17 @@
+// Stands for an R8-merged class: d0 is lifecycle-viewmodel-compose's viewModel(class, owner,
+// factory, extras).
+package K7;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class I_2 {
+    public static ViewModel d0(Class<? extends ViewModel> cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(cls));
+    }
+}

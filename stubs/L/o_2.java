@@ -1,0 +1,19 @@
+// Stands for R8's outlined Compose call sequences (no library class): g ends a group, starts the
+// next and reads its remembered value; o stores a node's composite key hash (Updater.set).
+package L;
+
+import S.p_2;
+import kotlin.jvm.functions.Function2;
+
+public final class o_2 {
+    public static Object g(p_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.X(key);
+        return composer.M();
+    }
+
+    public static void o(int hash, p_2 composer, int value, Function2 setter) {
+        composer.h0(hash);
+        composer.apply(value, setter);
+    }
+}
