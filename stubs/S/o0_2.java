@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.RecomposeScopeImpl as the code sees it (R8 name): the restart
-// scope whose block `d` the code sets after endRestartGroup; Compose runs it on recomposition.
+// scope whose block `d` the code sets after endRestartGroup; Compose runs it on recomposition, with
+// the Composer under its R8 name.
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class o0_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        d.invoke(composer, changed);
+        d.invoke(bridge.Adopt.arg(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class ValueForwarder implements ResultCallback {
      * an Integer.
      */
     public final int mode;
-    public final ResultCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ValueForwarder(int mode, ResultCallback callback) {
+    public ValueForwarder(int mode, kotlin.jvm.functions.Function1 callback) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -6,9 +6,9 @@ import switches.SwitchColors;
 
 public final class CheckedSwitchItem extends SwitchColors {
     public final boolean isChecked;
-    public final ResultCallback onCheckChanged;
+    public final kotlin.jvm.functions.Function1 onCheckChanged;
 
-    public CheckedSwitchItem(ResultCallback onCheckChanged, boolean isChecked) {
+    public CheckedSwitchItem(kotlin.jvm.functions.Function1 onCheckChanged, boolean isChecked) {
         super();
         // onCheckChanged can never be null after construction, which hashCode relies on.
         NullChecks.checkParam("onCheckChanged", onCheckChanged);

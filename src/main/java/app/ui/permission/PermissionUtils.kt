@@ -23,11 +23,11 @@ import java.text.MessageFormat
 import java.util.HashSet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import app.common.ActionWrapper
-import app.common.Navigator
-import app.common.NoOpAction
-import app.common.NoOpConsumer
-import app.common.TextRestart
+import app.speedlimit.flow.InvokeWrapper as ActionWrapper
+import app.speedlimit.flow.NavigateAction as Navigator
+import app.speedlimit.flow.RouteSerializerProvider
+import app.speedlimit.flow.NavGraphLambda
+import app.speedlimit.flow.ComposeTextAction as TextRestart
 import app.compose.ValueForwarder
 import app.compose.StateSetterCallback
 import app.compose.ComposableSectionRenderer
@@ -35,13 +35,13 @@ import app.compose.TypeFunctionSwitch
 import app.dialogs.DialogRestart
 import app.footer.Footer
 import app.settings.ui.CheckedSwitchItem
-import app.settings.ui.DividerRestart
-import app.settings.ui.RowTrailing
-import app.settings.AlertType
-import app.settings.NoOpPermissionState
-import app.settings.SettingsContentRestart
-import app.settings.SettingsScaffoldContent
-import app.settings.SettingsScreenRestart
+import app.settings.ui.PreviewWrapper as DividerRestart
+import switches.SwitchColors as RowTrailing
+import app.settings.SettingItem as AlertType
+import app.settings.EmptyCallback as NoOpPermissionState
+import app.settings.ScreenDialogsContent as SettingsContentRestart
+import app.settings.HomeScreenContent as SettingsScaffoldContent
+import app.settings.SettingsScreenContent as SettingsScreenRestart
 import app.settings.SettingsViewModel
 import app.settings.SettingSelectAction
 import app.settings.ToggleAction
@@ -50,7 +50,7 @@ import app.settings.SettingsCollectorJob
 import app.settings.PermissionCheckJob
 import app.settings.ComposableLambdas
 import app.ui.SettingRows
-import app.web.LoadUrlAction
+import app.background.ViewCallback as LoadUrlAction
 import app.webview.WebPageRestart
 import startup.ThemeKt
 import kotlin.math.min
@@ -457,7 +457,7 @@ abstract class PermissionUtils {
                 // The lifecycle value is read from lifecycleState on every pass and handed to the
                 // call along with PermissionCheckJob.
                 val lifecycleState = S.d_2.w(Z8.H_2(lifecycleFlow), composer, 8)
-                val lifecycleValue = lifecycleState.value as androidx.lifecycle.n_2
+                val lifecycleValue = lifecycleState.value as androidx.lifecycle.Lifecycle.State
                 S.d_2.f(
                     PermissionCheckJob(
                         context, model, lifecycleState, hasBatteryExemption, hasOverlayPermission,
@@ -2239,3 +2239,11 @@ abstract class PermissionUtils {
         }
     }
 }
+
+// The no-op callbacks that SettingsScreen's omitted arguments stand for: kinds of the flow's
+// lambda groups (NavGraphLambda 22-24 and RouteSerializerProvider 7 return Unit).
+@Suppress("UNCHECKED_CAST")
+private fun NoOpConsumer(kind: Int) = NavGraphLambda(kind) as (Any?) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun NoOpAction(kind: Int) = RouteSerializerProvider(kind) as () -> Unit
