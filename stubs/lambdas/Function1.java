@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (invented name).
+// Stands for kotlin.jvm.functions.Function1 (invented name; the same as functions.ResultCallback).
 package lambdas;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.ResultCallback {
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -54,8 +56,8 @@ class SettingsStoreTest {
     }
 
     /** Closes the open store, so that another may open the same file. */
-    private fun reopen(deviceId: String = "device-1"): SettingsStore {
-        scopes.forEach { it.cancel() }
+    private suspend fun reopen(deviceId: String = "device-1"): SettingsStore {
+        scopes.forEach { it.coroutineContext.job.cancelAndJoin() }
         scopes.clear()
         return newStore(deviceId)
     }
