@@ -216,6 +216,38 @@ public abstract class ThemeKt {
         return color;
     }
 
+    // The names the screens call these colours by.
+    public static final long upgradeIconTint = primaryColor;
+    public static final long progressColor = secondaryColor;
+
+    public static final long contentColor(m0_2 colorScheme) {
+        return getOnBackgroundColor(colorScheme);
+    }
+
+    public static final long iconTint(m0_2 colorScheme) {
+        return getOnBackgroundColor(colorScheme);
+    }
+
+    public static final long getLabelColor(m0_2 colorScheme) {
+        return getOnBackgroundColor(colorScheme);
+    }
+
+    public static final long hintTextColor(m0_2 colorScheme) {
+        return getInverseOnSurfaceColor(colorScheme);
+    }
+
+    public static final long backgroundColor(m0_2 colorScheme) {
+        return getSurfaceTintColor(colorScheme);
+    }
+
+    public static final long dialogColor(m0_2 colorScheme) {
+        return getSurfaceTintColor(colorScheme);
+    }
+
+    public static final long upgradeButtonColor() {
+        return getErrorColor();
+    }
+
     public static final boolean isDarkTheme(m0_2 colorScheme) {
         k_2.f("<this>", colorScheme);
         // The result depends on m0_2.equals, and any scheme not equal to darkColorScheme counts as

@@ -1,18 +1,19 @@
 package app.background
 
-import app.callbacks.ActionCallback
+import app.home.HomeSettingsCollector
 import io.weldavex.speedlimit.service.BackgroundService
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * collect, unlike collectLatest, finishes handling each location before it takes the next one.
  */
 class ChannelRefreshJob(private val service: BackgroundService) {
     suspend operator fun invoke() {
-        service.channelBackgroundRepository.lastLocationFlowHolder.collect(
-            ActionCallback(
-                7,
-                service
-            )
+        service.channelBackgroundRepository.lastLocationHolder.collect(
+            HomeSettingsCollector(
+                service.speedLimitSettings,
+                7
+            ) as FlowCollector<Any?>
         )
     }
 }

@@ -2,6 +2,7 @@ package app.background;
 
 import java.util.LinkedList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,6 +21,6 @@ public final class PreferencesWatcher {
         // GlobalScope is not tied to this object, so ResetStateJob keeps running after the watcher
         // is gone and is never cancelled by it.
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ResetStateJob(this, null));
+                (scope, completion) -> ResetStateJobKt.resetStateJob(this, (Continuation) completion));
     }
 }

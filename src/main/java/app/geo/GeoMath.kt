@@ -1,5 +1,7 @@
 package app.geo
 
+import android.Manifest
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -31,6 +33,11 @@ import java.util.Locale
 import kotlin.math.roundToInt
 
 object GeoMath {
+    /** Whether the app may use location in the background too, which the bubble needs. */
+    @JvmStatic
+    fun hasPermission(context: Context): Boolean =
+        permissions.PermissionUtils.isGranted(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+
     /** A distance as spoken: kilometres to one decimal from 1 km, else whole metres; 0 is "0". */
     @JvmStatic
     fun formatDistance(distance: Double): String = when {

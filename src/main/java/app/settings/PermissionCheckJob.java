@@ -2,8 +2,9 @@ package app.settings;
 
 import app.coroutines.CoroutineLauncher;
 import app.errors.UnhandledCaseException;
-import app.location.GeoMath;
+import app.geo.GeoMath;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,12 +24,12 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
     public final MutableState backgroundFlow;
     public final Context context;
     public final MutableState locationFlow;
-    public final MutableState locationPermissionState;
+    public final State locationPermissionState;
     public final MutableState overlayFlow;
     public final MutableState premiumFlow;
     public final SettingsViewModel viewModel;
 
-    public PermissionCheckJob(Context context, SettingsViewModel settingsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public PermissionCheckJob(Context context, SettingsViewModel settingsViewModel, State mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = settingsViewModel;
@@ -74,7 +75,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
                     // The flag is cleared before checking, so each pending request is handled once
                     // even if the permission is still missing.
                     mutableState.setValue(Boolean.FALSE);
-                    if (GeoMath.isLocationEnabled(context)) {
+                    if (GeoMath.hasPermission(context)) {
                         // Location is on but overlays are not allowed: premiumFlow is raised and
                         // nothing is launched.
                         if (!Settings.canDrawOverlays(context)) {
@@ -96,7 +97,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
                         // location is off, raising overlayFlow makes the next RESUMED take the
                         // first branch.
                         if (Settings.canDrawOverlays(context)) {
-                            if (!GeoMath.isLocationEnabled(context)) {
+                            if (!GeoMath.hasPermission(context)) {
                                 MutableState mutableState4 = this.overlayFlow;
                                 Boolean bool2 = Boolean.TRUE;
                                 mutableState4.setValue(bool2);

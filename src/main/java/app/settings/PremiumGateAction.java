@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutines.CoroutineLauncher;
-import app.location.GeoMath;
+import app.geo.GeoMath;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -46,7 +46,7 @@ public final class PremiumGateAction implements Function1 {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, false, (Continuation) completion), 3);
             // Toast length 0 is LENGTH_SHORT.
             Toast.makeText(context, context.getString(R.string.feature_premium), 0).show();
-        } else if (!GeoMath.isLocationEnabled(context)) {
+        } else if (!GeoMath.hasPermission(context)) {
             // Here and in the overlay branch nothing is written; only the flag is raised.
             mutableState2.setValue(Boolean.TRUE);
         } else if (Settings.canDrawOverlays(context)) {
