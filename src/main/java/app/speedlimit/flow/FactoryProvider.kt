@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.speedlimit.flow
 
 import android.app.Application
@@ -40,8 +43,8 @@ class FactoryProvider(
             buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
                 PolymorphicKind.OPEN,
-                emptyArray(),
-                PolymorphicDescriptorBuilder(6, serializer),
+                *emptyArray(),
+                builder = PolymorphicDescriptorBuilder(6, serializer),
             ).withContext(serializer.baseClass)
         }
         // Only the first element is used, so an empty list throws.
@@ -53,9 +56,8 @@ class FactoryProvider(
         7 -> {
             val controller = arg as FloatingOverlayController
             val application = controller.context.applicationContext as Application
-            // The controller doubles as the saved-state registry owner, and no default arguments
-            // are given.
-            SavedStateViewModelFactory(application, controller, null)
+            // The saved state comes from the view model's creation extras.
+            SavedStateViewModelFactory()
         }
         8 -> (arg as Array<*>).iterator()
         else -> (arg as Iterable<*>).iterator()

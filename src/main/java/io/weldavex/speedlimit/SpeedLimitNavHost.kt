@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.b as LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
 import androidx.navigation.NavHostController
 import app.speedlimit.flow.LaunchFlowSuspend
 import app.speedlimit.flow.RouteCheckAction
