@@ -1,6 +1,173 @@
 package app.util
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.background.SensorData
+import app.home.HomeUiState
+import app.speed.ui.BoxConstraintsLambda
+import app.speed.ui.ResultContentLambda
+import bridge.content
+import bridge.scoped
+import icons.IconImage
+import signs.SpeedSigns
+
 /**
  * Base of the network models (Data, SpeedCam), and the holder of the home screen's composables.
  */
-open class UiHelpers
+open class UiHelpers {
+    companion object {
+        // --- The home speed screen (app/speed/ui) ---
+
+        /** The standard home screen: the speed screen's first layout inside the scaffold's padding. */
+        @JvmStatic
+        @Composable
+        fun PaddedContent(
+            contentPadding: PaddingValues, uiState: HomeUiState, sensorData: SensorData, title: String?,
+            onClick: () -> Any?, enabled: Boolean = false,
+        ) {
+            BoxWithConstraints(Modifier.fillMaxSize().padding(contentPadding)) {
+                scoped<BoxWithConstraintsScope>(ResultContentLambda(enabled, title, uiState, sensorData, onClick))()
+            }
+        }
+
+        /** The current speed in a text scaled to [scale]; red when over the limit. */
+        @JvmStatic
+        @Composable
+        fun ScaledTextContent(scale: Float, uiState: HomeUiState) {
+            Text(
+                "${uiState.speed}", fontSize = (scale / 2).sp, fontWeight = FontWeight.Bold,
+                color = if (uiState.isOverSpeed) Color.Red else Color.Unspecified,
+            )
+        }
+
+        /** A labelled box with the current speed. */
+        @JvmStatic
+        @Composable
+        fun UiStateScreen(modifier: Modifier = Modifier, label: String, uiState: HomeUiState) {
+            Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(label)
+                ScaledTextContent(48f, uiState)
+            }
+        }
+
+        /** An icon image at [size] dp. */
+        @JvmStatic
+        @Composable
+        fun UiStateScreen(image: IconImage, modifier: Modifier, size: Float) {
+            Box(modifier.size(size.dp)) { image.Draw() }
+        }
+
+        /** The footer's label: the street name, else the given label. */
+        @JvmStatic
+        @Composable
+        fun FooterLabel(modifier: Modifier = Modifier, label: String?, uiState: HomeUiState) {
+            Text(uiState.name?.takeIf { it.isNotEmpty() } ?: label.orEmpty(), modifier.padding(top = 8.dp))
+        }
+
+        /** The header: the title, then the GPS and network messages when there are any. */
+        @JvmStatic
+        @Composable
+        fun messageHeader(modifier: Modifier = Modifier, message: String?, state: HomeUiState) {
+            Column(modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(message.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                for (error in listOf(state.errorMessage, state.errorNetwork)) {
+                    if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
+                }
+            }
+        }
+
+        /** The slope and tilt readings side by side; a tap calibrates ([onClick]). */
+        @JvmStatic
+        @Composable
+        fun sensorPanel(modifier: Modifier, sensorData: SensorData, onClick: () -> Any?) {
+            Row(modifier.clickable { onClick() }, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (kind in 0..1) {
+                    BoxWithConstraints(Modifier.weight(1f)) {
+                        scoped<BoxWithConstraintsScope>(BoxConstraintsLambda(sensorData, kind))()
+                    }
+                }
+            }
+        }
+
+        /** Two blocks of [maxBlock] dp: the speed-limit sign and the current speed. */
+        @JvmStatic
+        @Composable
+        fun valueBlocks(maxBlock: Float, state: HomeUiState) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Card(Modifier.size(maxBlock.dp)) {
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                        SpeedSigns.SpeedSign(Modifier.size((maxBlock / 1.5f).dp), state.speedLimit, maxBlock / 20)
+                    }
+                }
+                Card(Modifier.size(maxBlock.dp)) {
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { ScaledTextContent(maxBlock, state) }
+                }
+            }
+        }
+
+        /** The footer band: the road image across the bottom. */
+        @JvmStatic
+        @Composable
+        fun footer(modifier: Modifier = Modifier) {
+            Image(
+                bridge.painter(2131230923, currentComposer), "foot", modifier.fillMaxWidth(),
+                contentScale = ContentScale.Crop,
+            )
+        }
+
+        /** A box with a shadow and a background, holding [content]. */
+        @JvmStatic
+        @Composable
+        fun ShadowBox(
+            modifier: Modifier = Modifier, shape: Shape? = null, color: Long = 0, elevation: Float = 4f,
+            contentAlignment: Alignment = Alignment.TopStart, padding: Float = 0f, content: Any?,
+        ) {
+            val s = shape ?: RoundedCornerShape(8.dp)
+            Box(
+                modifier.shadow(elevation.dp, s).background(bridge.color(color, MaterialTheme.colorScheme.surface), s)
+                    .padding(padding.dp),
+                contentAlignment,
+            ) { scoped<BoxScope>(content)() }
+        }
+
+        /** A raised surface holding [content]. */
+        @JvmStatic
+        @Composable
+        fun ButtonBox(modifier: Modifier, shape: Shape?, color: Long, elevation: Float, content: Any?) {
+            Surface(
+                modifier, shape ?: RoundedCornerShape(8.dp), bridge.color(color, MaterialTheme.colorScheme.primaryContainer),
+                shadowElevation = elevation.dp, content = content(content),
+            )
+        }
+        // --- end of the home speed screen ---
+    }
+}

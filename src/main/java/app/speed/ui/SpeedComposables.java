@@ -22,4 +22,26 @@ public abstract class SpeedComposables {
         ButtonImageLambda ButtonSecondary = ButtonImageLambda.Secondary;
         buttonSecondary = new a_2(295506474, ButtonSecondary, false);
     }
+
+    // The composables and lambdas the speed screen's cards call through this holder.
+
+    public static painting.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return new painting.Painter(p4.e_2.B(id, composer));
+    }
+
+    public static void ShadowBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
+                                 androidx.compose.ui.Alignment contentAlignment, float padding, Object content,
+                                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.util.UiHelpers.ShadowBox(modifier, shape, color, elevation, contentAlignment, padding, content, composer, changed, defaults);
+    }
+
+    public static void buttonPrimary(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
+                                     Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.UiHelpers.ButtonBox(modifier, shape, color, elevation, content, composer, changed);
+    }
+
+    /** An item of the camera list (a Function4 of scope, index, composer, changed). */
+    public static Object listItem(java.util.List cams, float size) {
+        return new SpeedCamListItem(cams, size);
+    }
 }
