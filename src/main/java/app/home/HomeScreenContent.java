@@ -3,14 +3,14 @@ package app.home;
 import B.b0_2;
 
 import app.speedlimit.flow.WindowSize;
-import flow.WindowSizeClass;
+import app.speedlimit.flow.SizeClass;
 
 import S.Z_2;
 
 import app.background.SensorData;
 
-import compact.CompactHomeScreenKt;
-import standard.StandardHomeScreenKt;
+import mainscreen.MainScreenKt;
+import app.util.UiHelpers;
 
 public final class HomeScreenContent implements D7.o_2 {
     public final WindowSize windowSizeClass;
@@ -43,16 +43,16 @@ public final class HomeScreenContent implements D7.o_2 {
         } else {
             // Each branch opens with its own key in composer.X and ends with composer.q(false);
             // keep each pair together when moving calls.
-            if (windowSizeClass.sizeClass == WindowSizeClass.Compact) {
+            if (windowSizeClass.width == SizeClass.Compact) {
                 composer.X(1168064001);
-                CompactHomeScreenKt.CompactHomeScreen(paddingValues, (HomeUiState) uiState.getValue(),
+                MainScreenKt.MainScreen(paddingValues, (HomeUiState) uiState.getValue(),
                         (SensorData) settingsState.getValue(), (String) headerText.getValue(),
                         new ViewModelRefreshAction(viewModel, 0), false, composer, i & 0xe | 0x40);
                 composer.q(false);
             } else {
                 composer.X(1168263362);
                 G9.c_2.a.a("HomeScreen windowSize.height " + windowSizeClass.height);
-                StandardHomeScreenKt.StandardHomeScreen(paddingValues, (HomeUiState) uiState.getValue(),
+                UiHelpers.PaddedContent(paddingValues, (HomeUiState) uiState.getValue(),
                         (SensorData) settingsState.getValue(), (String) headerText.getValue(),
                         new ViewModelRefreshAction(viewModel, 1), false, composer, i & 0xe | 0x40, 32);
                 composer.q(false);

@@ -84,7 +84,7 @@ public final class BubbleChildLambda implements o_2 {
                         L.o_2.o(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     S.d_2.U(D0.i_2.c, composer3, materializedModifier);
-                    ParcelUtils.PermissionRationaleScreen((D7.a_2) this.$subtitle$delegate, composer3, 0, 0);
+                    ParcelUtils.PromptContent((functions.Action) this.$subtitle$delegate, composer3, 0, 0);
                     composer3.q(true);
                 } else {
                     composer3.R();

@@ -137,9 +137,9 @@ open class UiHelpers {
         /** The footer band: the road image across the bottom. */
         @JvmStatic
         @Composable
-        fun footer(modifier: Modifier = Modifier) {
+        fun footer(modifier: Modifier?) {
             Image(
-                bridge.painter(2131230923, currentComposer), "foot", modifier.fillMaxWidth(),
+                bridge.painter(2131230923, currentComposer), "foot", (modifier ?: Modifier).fillMaxWidth(),
                 contentScale = ContentScale.Crop,
             )
         }

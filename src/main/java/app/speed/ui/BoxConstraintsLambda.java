@@ -97,7 +97,7 @@ public final class BoxConstraintsLambda implements o_2 {
                     long valueFontSize = G7.a_2.u(boxSize / 2.1d);
                     J_2 valueStyle = new J_2(valueColor, valueFontSize, valueWeight, null, 0L, 3, 0L, null, 16744440);
                     // String.valueOf prints the reading with no formatting added here.
-                    i3_2.b(String.valueOf(this.sensorData.primaryReading), horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0, 0, 65532);
+                    i3_2.b(String.valueOf(this.sensorData.slope), horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0, 0, 65532);
                     $composer.q(true);
                 } else {
                     $composer.R();
@@ -143,7 +143,7 @@ public final class BoxConstraintsLambda implements o_2 {
                     long valueColor2 = ThemeColors.valueTextColor((m0_2) $composer2.k(localColorScheme2), $composer2);
                     long valueFontSize2 = G7.a_2.u(boxSize2 / 2.1d);
                     J_2 valueStyle2 = new J_2(valueColor2, valueFontSize2, textWeight, null, 0L, 3, 0L, null, 16744440);
-                    i3_2.b(String.valueOf(this.sensorData.secondaryReading), horizontalAlignElement2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, $composer2, 0, 0, 65532);
+                    i3_2.b(String.valueOf(this.sensorData.tilt), horizontalAlignElement2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, $composer2, 0, 0, 65532);
                     $composer2.q(true);
                 } else {
                     $composer2.R();

@@ -136,7 +136,7 @@ public final class InfoCardContent implements Function3 {
                     Updater.set(node3, composer, materializeModifier);
                     // Emitted as the first child of the outer box, so the column that follows is
                     // stacked above it.
-                    SpeedComposables.ShadowBox(null, null, 0L, 0.0f, null, 0.0f, InfoCardLambdas.shadowBoxContent, composer, 1572864, 63);
+                    SpeedComposables.ShadowBox(null, null, 0L, 0.0f, null, 0.0f, SpeedComposables.speedBoxPrimary, composer, 1572864, 63);
                     HorizontalAlignment alignment2 = Alignments.Center;
                     ColumnMeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangements.Center, alignment2, composer, 54);
                     int i = composer.currentCompoundKeyHash;
@@ -192,10 +192,10 @@ public final class InfoCardContent implements Function3 {
                     }
                     Updater.set(node3, composer, materializeModifier3);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    SpeedComposables.buttonPrimary(fillElement, null, 0L, 0.0f, InfoCardLambdas.panelContent, composer, 24582);
+                    SpeedComposables.buttonPrimary(fillElement, null, 0L, 0.0f, SpeedComposables.buttonPrimary, composer, 24582);
                     // The sign gets shape / 2.5 and receives shape / 20 as its third argument.
                     // With a shape of 250 these are 100 and 12.5.
-                    SpeedSigns.SpeedSign(boxScope.align(SizeKt.g(modifier, floatState.getValue() / 2.5f), alignment), this.label.speedValue, floatState.getValue() / 20.0f, composer, 0);
+                    SpeedSigns.SpeedSign(boxScope.align(SizeKt.g(modifier, floatState.getValue() / 2.5f), alignment), this.label.speedLimit, floatState.getValue() / 20.0f, composer, 0);
                     // Closes the sign box, then the column, then the outer box. Removing one close
                     // would leave the composer's node stack unbalanced.
                     composer.endNode(true);
@@ -238,7 +238,7 @@ public final class InfoCardContent implements Function3 {
                     }
                     NodeSetter node8 = NodeKt.setModifier;
                     Updater.set(node8, composer2, materializeModifier4);
-                    SpeedComposables.ShadowBox(null, null, 0L, 0.0f, null, 0.0f, InfoCardLambdas.alternateShadowBoxContent, composer2, 1572864, 63);
+                    SpeedComposables.ShadowBox(null, null, 0L, 0.0f, null, 0.0f, SpeedComposables.speedBoxSecondary, composer2, 1572864, 63);
                     HorizontalAlignment alignment4 = Alignments.Center;
                     ColumnMeasurePolicy m2 = ColumnKt.columnMeasurePolicy(Arrangements.Center, alignment4, composer2, 54);
                     int i3 = composer2.currentCompoundKeyHash;

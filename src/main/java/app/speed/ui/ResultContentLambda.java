@@ -25,13 +25,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.background.SensorData;
 import app.home.HomeUiState;
 import app.home.ViewModelRefreshAction;
-import app.ui.Indicators;
+import cams.SpeedCamViews;
 import app.util.UiHelpers;
 import g8.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import startup.Dimens;
+import startup.Constants;
 import startup.ThemeKt;
 
 /**
@@ -98,7 +98,7 @@ public final class ResultContentLambda implements Function3 {
             // scopeArg.b(). With maxBlock = b/3, the non-compact test becomes about 0.818b + 74 <
             // 0.9b. So b = 900 gives 810.4 against 810 (column), and b = 1000 gives 892.2 against
             // 900 (row). The compact test only needs b above about 103.
-            float maxBlock = Math.max(scopeArg.b() / 3, Dimens.minBlockSize);
+            float maxBlock = Math.max(scopeArg.b() / 3, Constants.DEFAULT_SIZE);
 
             // Decide between the row layout and the column layout
             boolean horizontal = compact
@@ -251,15 +251,15 @@ public final class ResultContentLambda implements Function3 {
                 composer.q(false);
                 UiHelpers.valueBlocks(maxBlock, state, composer, 64);
                 composer.X(-1901172416);
-                boolean showIndicator = state.showIndicator;
+                boolean showIndicator = state.isEnabled;
                 if (showIndicator) {
                     B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(skipShape, 4));
                     // The indicator gets maxBlock / 2.3 (about 130.4 for 300) and a box the width
                     // of two blocks plus 8 and one block high. That matches the panel width above.
-                    Indicators.indicator(maxBlock / 2.3F,
+                    SpeedCamViews.SpeedList(maxBlock / 2.3F,
                             androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.p(skipShape, 2 * maxBlock + 8), maxBlock),
-                            state.indicatorData, composer, 512);
+                            state.speedCam, composer, 512);
                 }
                 composer.q(false);
                 // In layout 0 the bottom area is exclusive. Compact shows the hint text,
@@ -369,15 +369,15 @@ public final class ResultContentLambda implements Function3 {
                 S.d_2.U(mod8s, composer, mm7);
                 UiHelpers.valueBlocks(maxBlock, state, composer, 64);
                 composer.X(-1901105662);
-                boolean showIndicator = state.showIndicator;
+                boolean showIndicator = state.isEnabled;
                 if (showIndicator) {
                     // The column layout leaves 16 before the indicator, where the row layout
                     // leaves 4.
                     B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(skipShape, 16));
-                    Indicators.indicator(maxBlock / 2.3F,
+                    SpeedCamViews.SpeedList(maxBlock / 2.3F,
                             androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.p(skipShape, 2 * maxBlock + 8), maxBlock),
-                            state.indicatorData, composer, 512);
+                            state.speedCam, composer, 512);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -482,7 +482,7 @@ public final class ResultContentLambda implements Function3 {
                 L.o_2.o(ck2, composer, ck2, ck1);
             S.d_2.U(cmod, composer, mm2);
             B.e_2.a(null, null, false,
-                    a0.b_2.e(1357487696, new ResultMessageLambda(message, state, compact), composer),
+                    a0.b_2.e(1357487696, new FooterContent(message, state, compact), composer),
                     composer, 3072, 7);
             float spacing = 16;
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(skipShape, spacing));
@@ -495,15 +495,15 @@ public final class ResultContentLambda implements Function3 {
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(skipShape, spacing));
             UiHelpers.valueBlocks(maxBlock, state, composer, 64);
             composer.X(-1373396318);
-            boolean showIndicator = state.showIndicator;
+            boolean showIndicator = state.isEnabled;
             if (showIndicator) {
                 // The spacer before the indicator is 4 here, matching the row layout rather than
                 // the column layout.
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(skipShape, 4));
-                Indicators.indicator(maxBlock / 2.3F,
+                SpeedCamViews.SpeedList(maxBlock / 2.3F,
                         androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.p(skipShape, panelWidth + 8), maxBlock),
-                        state.indicatorData, composer, 512);
+                        state.speedCam, composer, 512);
             }
             composer.q(false);
 
