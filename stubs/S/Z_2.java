@@ -5,7 +5,7 @@ package S;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class Z_2 implements MutableState<Object>, runtime.MutableState {
+public final class Z_2 implements MutableState<Object>, runtime.StateHolder {
     private final MutableState<Object> state;
 
     Z_2(MutableState<Object> state) {

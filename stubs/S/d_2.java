@@ -48,6 +48,7 @@ public final class d_2 {
 
     /** Updater.set: applies value to the node when it is new. */
     public static void U(Function2 setter, Composer composer, Object value) {
+        value = k0_2.unwrap(value);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -4,6 +4,6 @@ package S
 
 import androidx.compose.runtime.MutableIntState
 
-class e0_2(val state: MutableIntState) : MutableIntState by state {
+class e0_2(val state: MutableIntState) : MutableIntState by state, runtime.IntStateHolder {
     fun f() = intValue
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer (R8 name). One object for every name the code gives
-// the Composer: it wraps the Composer that Compose hands out and is itself a real Composer, so casts
+// the Composer (also runtime.Composer and compose.ComposeContext): it wraps the Composer that Compose hands out and is itself a real Composer, so casts
 // under either name hold; its R8-named members hand on to the wrapped one.
 package S;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.Composer {
     public final Composer a;
     /** inserting and compoundKeyHash, as fields: refreshed by each R8-named call. */
     public boolean O;
@@ -34,7 +34,10 @@ public final class p_2 implements Composer {
         sync();
     }
 
-    private void sync() { O = a.getInserting(); P = a.getCompoundKeyHash(); }
+    private void sync() {
+        O = inserting = a.getInserting();
+        P = compoundKeyHash = currentCompoundKeyHash = a.getCompoundKeyHash();
+    }
 
     /** The Composer Compose handed out, under this name. */
     public static p_2 of(Composer c) {
@@ -69,8 +72,8 @@ public final class p_2 implements Composer {
     public void b0() { a.startReusableNode(); sync(); }
     public void l(Function0<?> factory) { a.createNode(factory); }
     public void k0() { a.useNode(); }
-    public CompositionLocalMap z() { return a.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap m() { return a.getCurrentCompositionLocalMap(); }
+    public k0_2 z() { return k0_2.of(a.getCurrentCompositionLocalMap()); }
+    public k0_2 m() { return k0_2.of(a.getCurrentCompositionLocalMap()); }
     /** consume(local), the value given under the name the code casts it to ({@link bridge.Adopt#value}). */
     public Object k(Object local) {
         if (local instanceof bridge.Local) return ((bridge.Local) local).read(this);
@@ -88,31 +91,38 @@ public final class p_2 implements Composer {
     @Override public Object getRecomposeScopeIdentity() { return a.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return a.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return a.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int key) { a.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { a.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int key) { a.startReplaceGroup(key); }
-    @Override public void endReplaceGroup() { a.endReplaceGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { a.startMovableGroup(key, dataKey); }
-    @Override public void endMovableGroup() { a.endMovableGroup(); }
+    @Override public void startReplaceableGroup(int key) { a.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { a.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { a.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { a.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { a.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { a.endMovableGroup(); sync(); }
     @Override public void startDefaults() { a.startDefaults(); }
     @Override public void endDefaults() { a.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { a.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return a.endRestartGroup(); }
+    @Override public Composer startRestartGroup(int key) { a.startRestartGroup(key); sync(); return this; }
+    @Override public runtime.RecomposeScope endRestartGroup() {
+        ScopeUpdateScope scope = a.endRestartGroup();
+        sync();
+        if (scope == null) return null;
+        runtime.RecomposeScope restart = new runtime.RecomposeScope();
+        scope.updateScope(restart);
+        return restart;
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { a.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { a.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String info) { a.sourceInformation(info); }
     @Override public void sourceInformationMarkerStart(int key, String info) { a.sourceInformationMarkerStart(key, info); }
     @Override public void sourceInformationMarkerEnd() { a.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { a.skipToGroupEnd(); }
+    @Override public void skipToGroupEnd() { a.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { a.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { a.skipCurrentGroup(); }
-    @Override public void startNode() { a.startNode(); }
-    @Override public void startReusableNode() { a.startReusableNode(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { a.createNode(factory); }
-    @Override public void useNode() { a.useNode(); }
-    @Override public void endNode() { a.endNode(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { a.startReusableGroup(key, dataKey); }
-    @Override public void endReusableGroup() { a.endReusableGroup(); }
+    @Override public void skipCurrentGroup() { a.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { a.startNode(); sync(); }
+    @Override public void startReusableNode() { a.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { a.createNode(factory); sync(); }
+    @Override public void useNode() { a.useNode(); sync(); }
+    @Override public void endNode() { a.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { a.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { a.endReusableGroup(); sync(); }
     @Override public void disableReusing() { a.disableReusing(); }
     @Override public void enableReusing() { a.enableReusing(); }
     @Override public int getCurrentMarker() { return a.getCurrentMarker(); }

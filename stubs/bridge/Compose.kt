@@ -46,8 +46,8 @@ fun unit(packed: Long): TextUnit = when (packed ushr 32) {
 }
 
 /** A composition local that code reads through Composer.k, read by a composable getter. */
-class Local(private val get: @Composable () -> Any?) {
-    fun read(composer: Composer): Any? = composed(composer, get)
+class Local(private val get: @Composable () -> Any?) : runtime.CompositionLocal {
+    override fun read(composer: Composer): Any? = composed(composer, get)
 }
 
 /** painterResource(id): the Android drawable drawn into a bitmap, shown as a Compose painter. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import components.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import components.ComponentsKt;
 
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 
 import font.Weight;
 

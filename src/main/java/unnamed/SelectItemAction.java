@@ -1,6 +1,6 @@
 package unnamed;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

@@ -3,7 +3,7 @@ package unnamed;
 import components.ComponentsKt;
 
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

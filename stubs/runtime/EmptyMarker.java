@@ -1,0 +1,7 @@
+// Stands for Composer.Empty (invented name): the marker rememberedValue() gives where nothing is
+// remembered.
+package runtime;
+
+public final class EmptyMarker {
+    public static final Object value = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

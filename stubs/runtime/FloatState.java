@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State of a Float (invented name).
+package runtime;
+
+public interface FloatState extends State {
+}
