@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements Function2<Composer, Integer, Unit> {
+public class a_2 implements Function2<Composer, Integer, Unit> {
     private final ComposableLambdaImpl lambda;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -1,5 +1,5 @@
-// Stands for the type of Composer.Empty (invented name; the same as S.T_2).
+// Stands for the type of Composer.Empty (invented name).
 package runtime;
 
-public final class SlotMarker {
+public interface SlotMarker {
 }

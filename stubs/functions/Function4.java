@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function4 (invented name).
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4 {
+}

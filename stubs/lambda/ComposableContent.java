@@ -1,0 +1,6 @@
+// Stands for a composable lambda, kotlin.jvm.functions.Function2 of the Composer and the changed
+// flags (invented name).
+package lambda;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+}
