@@ -1,5 +1,5 @@
 // Stands for foundation-layout under R8 names (A_2, g0_2, s_2: the measure policies, in Java): l_2
-// Arrangement (a Start, c Top), e_2.b Spacer, d_2.f the window insets (its f the status bars), H_2 a height taken from
+// Arrangement (a Start, c Top, e Center), e_2.b Spacer, d_2.f the window insets (its f the status bars), H_2 a height taken from
 // insets (k_2.w: their top).
 package B
 
@@ -17,6 +17,7 @@ import e0.o_2
 object l_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val e: f_2 = Scopes.center
 }
 
 object e_2 {

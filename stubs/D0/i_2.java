@@ -10,11 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     private static final ComposeUiNode.Companion N = ComposeUiNode.Companion;
-    public static final Function0 b = N.getConstructor();
-    public static final Function2 e = N.getSetMeasurePolicy();
-    public static final Function2 d = N.getSetResolvedCompositionLocals();
-    public static final Function2 f = N.getSetCompositeKeyHash();
-    public static final Function2 c = N.getSetModifier();
+    public static final n_2 b = N.getConstructor()::invoke;
+    public static final h_2 e = setter(N.getSetMeasurePolicy());
+    public static final h_2 d = setter(N.getSetResolvedCompositionLocals());
+    public static final h_2 f = setter(N.getSetCompositeKeyHash());
+    public static final h_2 c = setter(N.getSetModifier());
+
+    @SuppressWarnings("unchecked")
+    private static h_2 setter(Function2 real) { return (node, value) -> (kotlin.Unit) real.invoke(node, value); }
 
     public static Function0 a() { return b; }
     public static Function2 c() { return e; }

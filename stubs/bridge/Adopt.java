@@ -20,7 +20,7 @@ public final class Adopt {
             CoroutineScope scope = (CoroutineScope) o;
             return (W8.x_2) scope::getCoroutineContext;
         }
-        return o;
+        return B.Scopes.adopt(o);
     }
 
     /** A value read from a composition local, under the name the code casts it to. */

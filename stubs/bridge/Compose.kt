@@ -46,7 +46,7 @@ fun unit(packed: Long): TextUnit = when (packed ushr 32) {
 }
 
 /** A composition local that code reads through Composer.k, read by a composable getter. */
-class Local(private val get: @Composable () -> Any?) : runtime.CompositionLocal {
+class Local(private val get: @Composable () -> Any?) : S.X0_2 {
     override fun read(composer: Composer): Any? = composed(composer, get)
 }
 

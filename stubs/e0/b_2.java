@@ -1,13 +1,16 @@
-// Stands for androidx.compose.ui.Alignment.Companion (R8 name): D CenterVertically, E Start,
-// F CenterHorizontally, t TopStart, x Center.
+// Stands for androidx.compose.ui.Alignment.Companion (R8 name): A BottomCenter, C Top,
+// D CenterVertically, E Start, F CenterHorizontally, t TopStart, x Center.
 package e0;
 
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-    public static final Alignment.Vertical D = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal E = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal F = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment t = Alignment.Companion.getTopStart();
-    public static final Alignment x = Alignment.Companion.getCenter();
+    private static final Alignment.Companion N = Alignment.Companion;
+    public static final g A = Align.of(N.getBottomCenter());
+    public static final f_2 C = Align.vertical(N.getTop());
+    public static final f_2 D = Align.vertical(N.getCenterVertically());
+    public static final e_2 E = Align.horizontal(N.getStart());
+    public static final e_2 F = Align.horizontal(N.getCenterHorizontally());
+    public static final g t = Align.of(N.getTopStart());
+    public static final g x = Align.of(N.getCenter());
 }

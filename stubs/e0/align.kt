@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.Alignment under R8 names: g Alignment, e_2 Alignment.Horizontal,
+// f_2 Alignment.Vertical, each wrapping the real one (e0.b_2 gives them).
+package e0
+
+import androidx.compose.ui.Alignment
+
+interface g : Alignment
+interface e_2 : Alignment.Horizontal
+interface f_2 : Alignment.Vertical
+
+private class A(a: Alignment) : g, Alignment by a
+private class H(a: Alignment.Horizontal) : e_2, Alignment.Horizontal by a
+private class V(a: Alignment.Vertical) : f_2, Alignment.Vertical by a
+
+object Align {
+    @JvmStatic fun of(a: Alignment): g = A(a)
+    @JvmStatic fun horizontal(a: Alignment.Horizontal): e_2 = H(a)
+    @JvmStatic fun vertical(a: Alignment.Vertical): f_2 = V(a)
+}
