@@ -1,11 +1,15 @@
-// Stands for androidx.compose.ui.Modifier.Companion (R8 name): a is the empty modifier.
+// Stands for androidx.compose.ui.Modifier.Companion (R8 name): a is the empty modifier, itself a
+// Modifier (the code keeps it under this type and passes it on as one).
 package e0
 
 import androidx.compose.ui.Modifier
 
-class l_2 {
+class l_2 private constructor() : o_2, Modifier by Modifier {
+    override fun equals(other: Any?) = other is l_2 || other === Modifier
+    override fun hashCode() = Modifier.hashCode()
+
     companion object {
         @JvmField
-        val a: o_2 = mod(Modifier)
+        val a = l_2()
     }
 }
