@@ -23,24 +23,24 @@ public final class FilteredFlow implements Z8.f_2 {
                 Object collect = this.source.a(premiumCheckCollector, continuation);
                 // Any result that did not suspend is replaced by unit. The caller therefore sees
                 // either COROUTINE_SUSPENDED or unit, never the source's own return value.
-                if (collect != v7.a_2.COROUTINE_SUSPENDED) {
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = q7.z_2.a;
                 }
-                return collect == v7.a_2.COROUTINE_SUSPENDED ? collect : q7.z_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : q7.z_2.a;
             case 1:
                 PremiumCheckCollector premiumCheckCollector2 = new PremiumCheckCollector(flowCollector, this.transform, 1);
                 Object collect2 = this.source.a(premiumCheckCollector2, continuation);
-                if (collect2 != v7.a_2.COROUTINE_SUSPENDED) {
+                if (collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect2 = q7.z_2.a;
                 }
-                return collect2 == v7.a_2.COROUTINE_SUSPENDED ? collect2 : q7.z_2.a;
+                return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : q7.z_2.a;
             default:
                 PremiumCheckCollector premiumCheckCollector3 = new PremiumCheckCollector(flowCollector, this.transform, 2);
                 Object collect3 = this.source.a(premiumCheckCollector3, continuation);
-                if (collect3 != v7.a_2.COROUTINE_SUSPENDED) {
+                if (collect3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect3 = q7.z_2.a;
                 }
-                return collect3 == v7.a_2.COROUTINE_SUSPENDED ? collect3 : q7.z_2.a;
+                return collect3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : q7.z_2.a;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class MappingFlow implements Z8.f_2 {
         Object obj = this.source.a(mappingCollector, completion);
         // The suspension marker passes through unchanged. Any other result becomes the common
         // completion value.
-        return obj == v7.a_2.COROUTINE_SUSPENDED ? obj : q7.z_2.a;
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : q7.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class SpeedValueUpdater extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v7.a_2 coroutineSingletons = v7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         int i = this.value;
         Z8.X_2 mutableStateFlow = (Z8.X_2) this.this$0.getBubbleViewModel().bubbleState;

@@ -42,7 +42,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v7.a_2 coroutineSingletons = v7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         HomeUiState uiState = (HomeUiState) this.state;
         G9.a_2 logger = G9.c_2.a;

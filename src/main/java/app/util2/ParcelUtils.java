@@ -85,11 +85,9 @@ import ripple.RippleIndication;
 import ripple.Ripples;
 
 import runtime.Composer;
-import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.SlotMarker;
 import runtime.Updaters;
 
 import app.compose.ComposableSectionRenderer;
@@ -409,7 +407,7 @@ public abstract class ParcelUtils {
 
          composer.startReplaceableGroup(1041748756);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Composers.EMPTY;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The interaction source is created on first composition and then reused, so the ripple
          // keeps its state across recompositions.
          if (remembered == empty) {

@@ -42,7 +42,7 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(result);
         W8.x_2 scope = (W8.x_2) this.scope;
         RouteCheckAction routeAction = this.routeAction;

@@ -1,5 +1,0 @@
-// Stands for the type of Composer.Empty (invented name).
-package runtime;
-
-public interface SlotMarker {
-}
