@@ -1,5 +1,5 @@
 // Stands for an R8-merged class: d0 is lifecycle-viewmodel-compose's viewModel(class, owner,
-// factory, extras).
+// factory, extras); a is the app's account screen (handed on to app.ui.account).
 package K7;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public final class I_2 {
     public static ViewModel d0(Class<? extends ViewModel> cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(cls));
+    }
+
+    public static Object a(D7.a_2 onBack, Composer composer, int changed) {
+        app.ui.account.AccountScreens.AccountInfo(onBack, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

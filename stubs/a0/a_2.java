@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 implements Function2<Composer, Integer, Unit> {
     private final ComposableLambdaImpl lambda;
+    /** The block as the code gave it (a navigation destination's content takes more arguments). */
+    public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         lambda = new ComposableLambdaImpl(key, tracked, bridge.Adopt.block(block));
+        this.block = block;
     }
 
     @Override

@@ -1,4 +1,6 @@
-// Stands for foundation's ScrollKt (R8-merged class): t is rememberScrollState, x verticalScroll.
+// Stands for foundation's ScrollKt (R8-merged class): t is rememberScrollState, x verticalScroll;
+// the same class holds kotlinx.serialization's buildSerialDescriptor (e) and the app's fines
+// screen (c, handed on to app.ui.account).
 package g7
 
 import androidx.compose.foundation.ScrollState
@@ -12,4 +14,13 @@ import e0.mod
 object d_2 {
     @JvmStatic fun t(composer: Composer): ScrollState = composed(composer) { rememberScrollState() }
     @JvmStatic fun x(m: Modifier, state: ScrollState) = mod(m.verticalScroll(state))
+
+    @JvmStatic fun c(onBack: D7.a_2, composer: Composer, changed: Int) = app.ui.account.AccountScreens.Punishment(onBack, composer)
+
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic fun e(
+        name: String, kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit,
+    ) = kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters, builder = builder)
 }

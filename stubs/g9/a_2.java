@@ -1,11 +1,15 @@
 // Stands for kotlinx.serialization's KSerializer (R8 name): a() its descriptor, whose e() is
-// isNullable.
+// isNullable; d(decoder) is deserialize.
 package g9;
 
 public interface a_2 {
-    Descriptor a();
+    DescriptorInfo a();
 
-    interface Descriptor {
+    default Object d(Object decoder) {
+        return ((kotlinx.serialization.KSerializer<?>) this).deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    interface DescriptorInfo {
         boolean e();
     }
 }

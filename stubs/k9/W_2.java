@@ -11,7 +11,7 @@ public final class W_2 implements a_2 {
     }
 
     @Override
-    public Descriptor a() {
+    public DescriptorInfo a() {
         return () -> true;
     }
 }

@@ -49,3 +49,11 @@ class NavDefaults : kotlin.jvm.functions.Function1<Any?, Any?> {
         @JvmField val POP_UP_TO = NavDefaults()
     }
 }
+
+/** Stands for androidx.navigation's NavHostController (invented name) where the code only goes back. */
+interface Navigator {
+    fun goBack()
+}
+
+/** Stands for androidx.navigation's NavBackStackEntry (invented name; the same as f2.l_2). */
+interface BackStackEntry

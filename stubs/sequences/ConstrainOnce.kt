@@ -2,4 +2,6 @@
 // iterated once, as constrainOnce() gives it.
 package sequences
 
+import kotlin.sequences.Sequence
+
 class ConstrainOnce<T>(sequence: Sequence<T>) : Sequence<T> by sequence.constrainOnce()

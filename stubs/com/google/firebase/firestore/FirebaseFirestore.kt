@@ -16,6 +16,9 @@ import java.util.concurrent.Executors
 class FirebaseFirestore private constructor(private val url: String?) {
     fun collection(collectionPath: String) = CollectionReference(this, collectionPath)
 
+    /** The settings are kept; the document store has no local cache to tune. */
+    var firestoreSettings: FirebaseFirestoreSettings? = null
+
     internal fun <T> call(path: String, method: String, body: String?, read: (Int, String) -> T): Task<T> {
         val task = Task<T>()
         executor.execute {
@@ -83,3 +86,6 @@ class DocumentSnapshot internal constructor(private val json: String?) {
 class FirebaseFirestoreException(message: String, val code: Code) : Exception(message) {
     enum class Code { UNAVAILABLE, PERMISSION_DENIED }
 }
+
+/** Firestore's settings (the local cache's); the stand-in keeps them only. */
+class FirebaseFirestoreSettings(val cacheSettings: Any?)

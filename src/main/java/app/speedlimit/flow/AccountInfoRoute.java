@@ -28,7 +28,7 @@ public final class AccountInfoRoute {
         return 1977627922;
     }
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Serializer) ((LazyValue) serializerLazy).getValue();
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.background.CycleWarningSoundJob;
 import app.background.PreferencesWatcher;
 import app.overlay.FloatingOverlayController;
-import app.settings.RefreshUserData;
+import app.settings.RefreshUserDataKt;
 import app.settings.SettingsViewModel;
 import io.weldavex.speedlimit.service.BackgroundService;
 
@@ -46,7 +46,7 @@ public final class ActionLambda implements D7.a_2 {
         switch (this.kind) {
             case 0:
                 f2.F_2 navController1 = (f2.F_2)this.target;
-                f2.F_2.p(navController1, MenuRoute.INSTANCE, null, 6);
+                f2.F_2.p(navController1, SettingRoute.INSTANCE, null, 6);
                 return q7.z_2.a;
             case 1:
                 // Kind 1 reads a string resource through the activity and hands it to the E7.D_2
@@ -73,7 +73,7 @@ public final class ActionLambda implements D7.a_2 {
                 // The flag is set to false before the refresh coroutine is launched, not after it
                 // finishes.
                 downloads.setValue(Boolean.FALSE);
-                W8.y_2.t(androidx.lifecycle.P_2.j(viewModel), null, 0, new RefreshUserData(viewModel, null), 3);
+                W8.y_2.t(androidx.lifecycle.P_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> RefreshUserDataKt.RefreshUserData(viewModel, (kotlin.coroutines.Continuation) completion), 3);
                 return q7.z_2.a;
             case 5:
                 k9.x_2 serializer = (k9.x_2)this.source;

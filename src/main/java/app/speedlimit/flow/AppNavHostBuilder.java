@@ -62,7 +62,7 @@ public final class AppNavHostBuilder implements D7.k_2 {
             graphBuilder.d(new g2.j(navigator, routeClass, onClose1));
         }
         {
-            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(MenuRoute.class), new a0.a_2(-1769517195, new DetailRouteContent(onOpenLink, activity, expectedRouteContent), true)));
+            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(SettingRoute.class), new a0.a_2(-1769517195, new DetailRouteContent(onOpenLink, activity, expectedRouteContent), true)));
         }
         {
             f2.F_2 navController11 = expectedRouteContent;
@@ -72,7 +72,7 @@ public final class AppNavHostBuilder implements D7.k_2 {
             // PermissionRoute is the only destination handed onClose. RouteContent's default kind
             // calls it from both of its callbacks.
             D7.a_2 onClose1 = this.onClose;
-            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(PermissionRoute.class), new a0.a_2(749375027, new RouteContent(3, onClose1), true)));
+            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(IntroductionRoute.class), new a0.a_2(749375027, new RouteContent(3, onClose1), true)));
         }
         {
             f2.F_2 navController1 = expectedRouteContent;
@@ -93,7 +93,7 @@ public final class AppNavHostBuilder implements D7.k_2 {
             // navController.
             D7.k_2 onClose1 = this.buildGraph;
             f2.F_2 navController11 = expectedRouteContent;
-            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(GoPremiumRoute.class), new a0.a_2(1492192175, new LoginScreenContent(onClose1, navController11), true)));
+            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(GoPremiumRoute.class), new a0.a_2(1492192175, new LoginScreenContent((functions.ResultCallback) onClose1, navController11), true)));
         }
         return q7.z_2.a;
     }

@@ -30,7 +30,7 @@ public final class GoPremiumRoute {
         return -226595162;
     }
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Serializer) ((LazyValue) serializerLazy).getValue();
     }
 

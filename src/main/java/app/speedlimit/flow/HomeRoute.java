@@ -28,7 +28,7 @@ public final class HomeRoute {
         return -102125528;
     }
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Serializer) ((LazyValue) serializerLazy).getValue();
     }
 

@@ -28,7 +28,7 @@ public final class IntroductionRoute {
         return 1645591139;
     }
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Serializer) ((LazyValue) serializerLazy).getValue();
     }
 

@@ -49,9 +49,9 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
         SpeedLimitActivity activity = this.activity;
         // Both blocks are handed to the same scope one after the other. Nothing here waits between
         // them or checks their results.
-        W8.y_2.t(scope, null, 0, new SpeedLimitEnqueue(activity, routeAction, null), 3);
+        W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> SpeedLimitEnqueueKt.SpeedLimitEnqueue(activity, routeAction, (kotlin.coroutines.Continuation) c), 3);
         f2.F_2 navController = this.navController;
-        W8.y_2.t(scope, null, 0, new IntroShownCheck(activity, navController, null), 3);
+        W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> IntroShownCheckKt.IntroShownCheck(activity, navController, (kotlin.coroutines.Continuation) c), 3);
         return q7.z_2.a;
     }
 }

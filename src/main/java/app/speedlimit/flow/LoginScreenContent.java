@@ -33,7 +33,7 @@ public final class LoginScreenContent implements FourArgFunction {
         NullChecks.requireNonNullParam("it", entry);
         // The login screen gets a navigation action built on this navigator, plus the result
         // callback.
-        LoginScreen.render(new NavAction(this.navigator, 11), this.onResult, null, composeContext, 0);
+        LoginScreen.render(new NavigateAction((f2.F_2) this.navigator, 11), this.onResult, null, composeContext, 0);
         return UnitValue.INSTANCE;
     }
 }

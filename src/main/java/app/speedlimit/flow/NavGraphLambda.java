@@ -93,7 +93,7 @@ public final class NavGraphLambda implements Function1 {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 // The pop targets the route object, with popUpToId set to -1. Because inclusive
                 // ends up true, the entry route itself is popped too.
-                builder.popUpToRouteObject = new EntryRoute(false);
+                builder.popUpToRouteObject = new LoginRoute(false);
                 builder.popUpToId = -1;
                 builder.inclusive = false;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
@@ -108,7 +108,7 @@ public final class NavGraphLambda implements Function1 {
                 int stable = SpeedLimitActivity.stable;
                 // Pops back to MainRoute and removes it as well (case 7 makes the pop inclusive),
                 // while launchSingleTop avoids stacking a duplicate top destination.
-                builder.popUpTo(MainRoute.INSTANCE, new NavGraphLambda(7));
+                builder.popUpTo(HomeRoute.INSTANCE, new NavGraphLambda(7));
                 builder.launchSingleTop = true;
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class NavGraphLambda implements Function1 {
             }
 
             case 8:
-                ((NavOptionsBuilder) obj).popUpTo(MainRoute.INSTANCE, new NavGraphLambda(9));
+                ((NavOptionsBuilder) obj).popUpTo(HomeRoute.INSTANCE, new NavGraphLambda(9));
                 return unit;
 
             case 9:

@@ -28,7 +28,7 @@ public final class PunishmentRoute {
         return -714530756;
     }
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Serializer) ((LazyValue) serializerLazy).getValue();
     }
 

@@ -28,7 +28,7 @@ public final class RecoverAccountRoute {
         return 1728041010;
     }
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Serializer) ((LazyValue) serializerLazy).getValue();
     }
 

@@ -57,7 +57,7 @@ public final class RouteCheckAction implements D7.a_2 {
                 E7.k_2.f("this$0", speedLimitActivity);
                 E7.k_2.f("$navController", navController);
                 W8.x_2 scope = androidx.lifecycle.P_2.h(speedLimitActivity);
-                W8.y_2.t(scope, null, 0, new OverlayPermissionCheck(speedLimitActivity, navController, null), 3);
+                W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> OverlayPermissionCheckKt.OverlayPermissionCheck(navController, speedLimitActivity, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 navController.o(HomeRoute.INSTANCE, new NavGraphLambda(10));

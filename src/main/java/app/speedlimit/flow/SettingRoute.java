@@ -28,7 +28,7 @@ public final class SettingRoute {
         return -691428761;
     }
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Serializer) ((LazyValue) serializerLazy).getValue();
     }
 

@@ -16,7 +16,7 @@ import checks.Preconditions;
 
 import collections.EmptyList;
 
-import com.google.android.gms.internal.ads.ContextHolder;
+import com.google.android.gms.internal.ads.Yc;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -252,7 +252,7 @@ public final class SwitchingProvider implements Provider {
                                 synchronized (firestoreComponent) {
                                     firestore = (FirebaseFirestore) firestoreComponent.instances.get("(default)");
                                     if (firestore == null) {
-                                        firestore = FirebaseFirestore.newInstance(firestoreComponent.context, firestoreComponent.app, firestoreComponent.authProvider, firestoreComponent.appCheckProvider, firestoreComponent.metadataProvider);
+                                        firestore = FirebaseFirestore.getInstance();
                                         firestoreComponent.instances.put("(default)", firestore);
                                     }
                                 }
@@ -290,7 +290,7 @@ public final class SwitchingProvider implements Provider {
                                 if (moduleContext == null) {
                                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                                 }
-                                ContextHolder contextHolder = new ContextHolder(moduleContext);
+                                Yc contextHolder = new Yc(moduleContext);
                                 SettingsStore repositorySettings = (SettingsStore) this.component.settingsStore.get();
                                 o = new HomeViewModel(application, speedLimitRepository, locationTracker, tiltCalibrator, contextHolder, repositorySettings);
                                 break;

@@ -236,6 +236,10 @@ class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         }
     }
 
+    /** SpeedLimitContent as the Java callers pass it: the flags, then the Composer. */
+    fun SpeedLimitContent(changed: Int, composer: androidx.compose.runtime.Composer) =
+        bridge.composed(composer) { SpeedLimitContent() }
+
     companion object {
         @JvmField
         val UNSET = 0

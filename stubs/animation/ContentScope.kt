@@ -1,0 +1,7 @@
+// Stands for compose-animation's AnimatedContentScope (invented name), wrapping the real one that
+// a navigation destination's content gets.
+package animation
+
+import androidx.compose.animation.AnimatedContentScope
+
+class ContentScope(@JvmField val scope: AnimatedContentScope)

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.ClassReference (invented name): a KClass.
+package reflect;
+
+public interface ClassReference extends kotlin.reflect.KClass<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.sequences.Sequence (invented name).
+package sequences;
+
+public interface Sequence extends kotlin.sequences.Sequence<Object> {
+}
