@@ -11,11 +11,11 @@ object ConfirmDialog {
     /** A title, a message and two buttons: confirm runs onConfirm, dismiss and outside taps onDismiss. */
     @JvmStatic
     @Composable
-    fun show(title: String, message: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    fun show(title: String, message: String, onDismiss: () -> Any?, onConfirm: () -> Any?) {
         AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.yes)) } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.no)) } },
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.yes)) } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.no)) } },
             title = { Text(title) },
             text = { Text(message) }
         )

@@ -56,6 +56,7 @@ class FloatingOverlayController(val context: Context) : SavedStateRegistryOwner,
     override val savedStateRegistry: SavedStateRegistry
         get() = savedStateRegistryController.savedStateRegistry
     private val container = FrameLayout(context)
+    @JvmField val frameLayout = container
     /**
      * "window" is the value of Context.WINDOW_SERVICE.
      */

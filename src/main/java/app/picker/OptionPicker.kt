@@ -25,10 +25,10 @@ object OptionPicker {
         options: List<String>,
         selected: Int,
         onSelect: (Int, String) -> Unit,
-        onDismiss: () -> Unit
+        onDismiss: () -> Any?
     ) {
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { onDismiss() },
             confirmButton = {},
             title = { Text(title) },
             text = {

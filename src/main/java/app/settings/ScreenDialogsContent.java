@@ -44,7 +44,7 @@ public final class ScreenDialogsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only checked for null and type.
-        Composer composer = (Composer) obj;
+        S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).getClass();
         NavigateAction navigateAction = this.context;
         Function0 onRequestSystemOverlayPermission = this.onRequestSystemOverlayPermission;

@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only checked for null and type; the captured change words are
         // used instead.
-        Composer composer = (Composer) obj;
+        S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the first change word only, marking this call as a forced recomposition;
         // the other three words pass through with their own bits.

@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -25,7 +26,7 @@ import switches.SwitchColors
 object SettingRows {
     @JvmStatic
     fun SettingRow(
-        modifier: Modifier, title: String, trailing: SwitchColors?, unused: Boolean, composer: S.p_2, changed: Int,
+        modifier: Modifier, title: String, trailing: SwitchColors?, unused: Boolean, composer: Composer, changed: Int,
         defaults: Int,
     ) = composed(composer) {
         Row(modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
@@ -42,7 +43,7 @@ object SettingRows {
     @JvmStatic
     fun SliderRow(
         modifier: Modifier, title: String, unused: Boolean, min: Int, max: Int, value: Int, onChange: (Int) -> Unit,
-        onFinished: (Int) -> Unit, composer: S.p_2, changed: Int,
+        onFinished: (Int) -> Unit, composer: Composer, changed: Int,
     ) = composed(composer) {
         var position by remember(value) { mutableFloatStateOf(value.toFloat()) }
         Column(modifier) {

@@ -7,7 +7,7 @@ import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.flow.Modifier;
-import forms.RowRenderers;
+import app.ui.SettingRows;
 
 /**
  * Re-invokes renderSliderRow. min, max, steps and both callbacks are passed unchanged, and no
@@ -46,7 +46,7 @@ public final class SliderRowContent implements SuspendFunction2 {
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         ResultCallback onValueChange = this.onValueChange;
         ResultCallback onValueChangeFinished = this.onValueChangeFinished;
-        RowRenderers.renderSliderRow(modifier, text, enabled, min, max, steps, onValueChange, onValueChangeFinished, composer, updatedFlags);
+        SettingRows.SliderRow(modifier, text, enabled, min, max, steps, onValueChange, onValueChangeFinished, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import app.flow.Modifier;
 import switches.SwitchColors;
-import forms.RowRenderers;
+import app.ui.SettingRows;
 
 /**
  * Re-invokes renderSwitchRow with the captured row arguments.
@@ -39,7 +39,7 @@ public final class SwitchRowContent implements SuspendFunction2 {
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         boolean enabled = this.enabled;
         int extraFlags = this.extraFlags;
-        RowRenderers.renderSwitchRow(modifier, text, colors, enabled, composer, updatedFlags, extraFlags);
+        SettingRows.SettingRow(modifier, text, colors, enabled, composer, updatedFlags, extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,4 @@
+package input
+
+/** The icon of a settings entry (BackgroundWidgets.renderSettings), a drawable id. */
+class SettingsIcon(val drawable: Int)
