@@ -16,11 +16,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,9 +36,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.background.SensorData
+import app.counter.CounterState
 import app.home.HomeUiState
 import app.speed.ui.BoxConstraintsLambda
 import app.speed.ui.ResultContentLambda
+import bridge.composed
 import bridge.content
 import bridge.scoped
 import icons.IconImage
@@ -169,5 +175,35 @@ open class UiHelpers {
             )
         }
         // --- end of the home speed screen ---
+
+        // --- Composables that app/settings/ui and app/util2 call (settings area) ---
+        /** What the settings screen shows instead of its list while offline: a progress circle, centred. */
+        @JvmStatic
+        fun OfflinePlaceholder(changed: Int, composer: Composer) = composed(composer) {
+            Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+        }
+
+        /** A filled button showing text; a tap runs onClick. */
+        @JvmStatic
+        fun TextButton(modifier: Modifier, text: String, onClick: () -> Any?, composer: Composer, changed: Int) =
+            composed(composer) {
+                Button({ onClick() }, modifier) { Text(text) }
+            }
+
+        /** The sensor panel, called with the composer by hand. */
+        @JvmStatic
+        fun SensorDataContent(modifier: Modifier, sensorData: SensorData, onClick: () -> Any?, composer: Composer, changed: Int) =
+            composed(composer) { sensorPanel(modifier, sensorData, onClick) }
+
+        /** The pager's bottom bar: skip on the left, the page, and next (onNext decides what comes next). */
+        @JvmStatic
+        fun ViewModelScreen(pager: CounterState, onSkip: () -> Any?, onNext: () -> Any?, composer: Composer, changed: Int) =
+            composed(composer) {
+                Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                    TextButton({ onSkip() }) { Text("Skip") }
+                    Text("${pager.j() + 1}")
+                    TextButton({ onNext() }) { Text("Next") }
+                }
+            }
     }
 }
