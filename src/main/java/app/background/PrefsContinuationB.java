@@ -1,10 +1,10 @@
 package app.background;
 
-import app.datastore.PrefsSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrefsContinuationB extends ContinuationImpl {
-    public PrefsSnapshot snapshot;
+    public Preferences snapshot;
     public Object result;
     public int label;
     public final SettingsStore store;

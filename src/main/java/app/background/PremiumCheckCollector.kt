@@ -3,6 +3,7 @@ package app.background
 import io.weldavex.speedlimit.data.firestore.FreePremiumUser
 import io.weldavex.speedlimit.data.firestore.User
 import io.weldavex.speedlimit.data.firestore.isValid
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,11 @@ class PremiumCheckCollector(
     private val downstream: FlowCollector<Any?>,
     val repository: SettingsStore,
     private val mode: Int,
-) : FlowCollector<Any?> {
+) : Z8.g {
+    /** emit under the R8 name the compiled-form continuations re-enter. */
+    override fun m(value: Any?, continuation: u7.c_2): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Modes 0 and 1 expect a JSON string; every other mode expects a Boolean fallback.
      */

@@ -18,6 +18,6 @@ public final class SavingContinuation extends w7.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters owner.m with a null input and this
         // continuation.
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

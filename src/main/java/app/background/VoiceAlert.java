@@ -106,10 +106,10 @@ public final class VoiceAlert {
     public static String buildMessage(double distance, SpeedCamApp speedCamApp) {
         if ("702".equals(speedCamApp.getType().getSpeedCam())) {
             return MessageFormat.format(
-                    AppContext.get().getApplicationContext().getString(R.string.speed_camera_text_701));
+                    AppContext.get().getApplicationContext().getString(R.string.speed_camera_text_701), new Object[0]);
         } else if ("701".equals(speedCamApp.getType().getSpeedCam())) {
             return MessageFormat.format(
-                    AppContext.get().getApplicationContext().getString(R.string.speed_camera_text_701));
+                    AppContext.get().getApplicationContext().getString(R.string.speed_camera_text_701), new Object[0]);
         } else if ("127".equals(speedCamApp.getType().getSpeedCam())
                 || "801".equals(speedCamApp.getType().getSpeedCam())) {
             return MessageFormat.format(

@@ -62,11 +62,11 @@ object GeoMath {
     @Composable
     fun renderScreen(
         viewModel: ServiceState,
-        onCycleSound: () -> Unit,
-        onShowLimit: () -> Unit,
-        onHideLimit: () -> Unit,
-        onClose: () -> Unit,
-        onOpenApp: () -> Unit
+        onCycleSound: () -> Any?,
+        onShowLimit: () -> Any?,
+        onHideLimit: () -> Any?,
+        onClose: () -> Any?,
+        onOpenApp: () -> Any?
     ) {
         val state by viewModel.bubbleState.collectAsState()
         var limitShown by remember { mutableStateOf(false) }
@@ -79,7 +79,7 @@ object GeoMath {
             Box(
                 Modifier.size(state.bubbleSize.dp).clip(CircleShape)
                     .background(if (state.isOverSpeed) Color.Red else Color(0xFF1565C0))
-                    .clickable(onClick = onOpenApp),
+                    .clickable { onOpenApp() },
                 contentAlignment = Alignment.Center
             ) {
                 Text("${state.currentSpeed}", color = Color.White, fontSize = (state.bubbleSize / 3).sp, fontWeight = FontWeight.Bold)
@@ -88,12 +88,12 @@ object GeoMath {
             (state.nextSign as? TrafficSign)?.let { Text("${it.type} ${it.speedMax} ${formatDistance(it.distance ?: 0.0)}") }
             if (state.street.isNotEmpty()) Text(state.street)
             Row {
-                TextButton(onClick = onCycleSound) { Text(state.overSpeedSound.name) }
+                TextButton(onClick = { onCycleSound() }) { Text(state.overSpeedSound.name) }
                 TextButton(onClick = {
                     limitShown = !limitShown
                     if (limitShown) onShowLimit() else onHideLimit()
                 }) { Text(if (limitShown) "Hide limit" else "Show limit") }
-                TextButton(onClick = onClose) { Text("Close") }
+                TextButton(onClick = { onClose() }) { Text("Close") }
             }
         }
     }
