@@ -1,7 +1,7 @@
 package app.background;
 
 import androidx.compose.runtime.Composer;
-import app.flow.ComposableContent;
+import lambda.ComposableContent;
 import app.screen.ScreenRoot;
 import app.util.UiHelpers;
 import kotlin.Unit;

@@ -57,8 +57,12 @@ class ServiceState(context: Context) {
     }
 
     companion object {
-        @JvmField var progressDialog: Dialog? = null
         @JvmField var loadingDialog: Dialog? = null
+
+        /** The loading dialog that DownloadDialogClickListener shows, as the installer closes it. */
+        var progressDialog: Dialog?
+            get() = loadingDialog
+            set(value) { loadingDialog = value }
         @JvmField var loadingView: View? = null
         @JvmField var statusText: TextView? = null
         @JvmField var progressBar: ProgressBar? = null
