@@ -64,7 +64,7 @@ import node.NodeSetter;
 
 import painter.ImagePainter;
 
-import app.premium.BillingPeriod;
+import app.premium.PlanPosition;
 import app.premium.GoPremiumState;
 import app.premium.SelectPlanAction;
 import app.premium.SubscriptionViewModel;
@@ -355,7 +355,7 @@ public final class ScreenContentComposable implements Function3 {
                         SelectPlanAction firstPlanAction = new SelectPlanAction(viewModel, 0);
                         SelectPlanAction secondPlanAction = new SelectPlanAction(viewModel, 1);
                         RouteActionCallback routeCallback = new RouteActionCallback((ScopeImpl) argW, viewModel, (Function1) argX, 2);
-                        BillingPeriod billingPeriod = state.billingPeriod;
+                        PlanPosition billingPeriod = state.selectedPosition;
                         // Only the paddingValues bits (0xe) of the changed mask are passed down.
                         // paddingValues is the only parameter of this lambda that is forwarded.
                         ComponentsKt.PlanContent(paddingValues, priceYearly, state.priceMonthly, "", state.percentOffYearly, firstPlanAction, secondPlanAction, (Function0) argV, routeCallback, billingPeriod, true, composer, intValue & 0xe, 0);

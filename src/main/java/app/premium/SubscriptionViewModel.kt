@@ -28,7 +28,7 @@ class SubscriptionViewModel(
         context.resources.getInteger(R.integer.plan_yearly_save_percent),
         BillingPeriod.Yearly
     ))
-    val state: StateFlow<GoPremiumState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<GoPremiumState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch {
