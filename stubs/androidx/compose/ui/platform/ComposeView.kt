@@ -5,10 +5,13 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.unit.Density
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -19,7 +22,9 @@ import org.jetbrains.skia.ImageInfo
 
 class ComposeView(context: Context) : View(context) {
     private var content: @Composable () -> Unit = {}
-    private var scene: ImageComposeScene? = null
+    /** The scene that shows the composition, once the view has been drawn. */
+    var scene: ImageComposeScene? = null
+        private set
 
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
@@ -45,6 +50,20 @@ class ComposeView(context: Context) : View(context) {
         ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().get(pixels)
         canvas.drawBitmap(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), 0f, 0f, null)
         if (scene.hasInvalidations()) invalidate()
+    }
+
+    /** Taps and drags reach the composition as pointer events. */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val type = when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            else -> return false
+        }
+        val scene = scene ?: return false
+        scene.sendPointerEvent(type, Offset(event.x, event.y))
+        invalidate()
+        return true
     }
 
     override fun onDetachedFromWindow() {
