@@ -1,5 +1,6 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name).
+// Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name), also the code's
+// measure.MeasurePolicy/LayoutPolicy.
 package B0;
 
-public interface G_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface G_2 extends measure.MeasurePolicy, measure.LayoutPolicy {
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static Modifier d(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static o_2 d(Composer composer, Modifier modifier) {
+        return Mod.mod(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

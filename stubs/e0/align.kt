@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.Alignment under R8 names: g Alignment, e_2 Alignment.Horizontal,
-// f_2 Alignment.Vertical, each wrapping the real one (e0.b_2 gives them).
+// f_2 Alignment.Vertical, each wrapping the real one (e0.b_2 gives them); g and e_2 are also the
+// code's modifier.Alignment/app.flow.Alignment and modifier.HorizontalAlignment/ui.Alignment.
 package e0
 
 import androidx.compose.ui.Alignment
 
-interface g : Alignment
-interface e_2 : Alignment.Horizontal
+interface g : Alignment, modifier.Alignment, app.flow.Alignment
+interface e_2 : Alignment.Horizontal, modifier.HorizontalAlignment, ui.Alignment
 interface f_2 : Alignment.Vertical
 
 private class A(a: Alignment) : g, Alignment by a

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment.Companion (R8 name): A BottomCenter, C Top,
-// D CenterVertically, E Start, F CenterHorizontally, t TopStart, x Center.
+// D CenterVertically, E Start, F CenterHorizontally, t TopStart, v TopEnd, x Center.
 package e0;
 
 import androidx.compose.ui.Alignment;
@@ -12,5 +12,6 @@ public final class b_2 {
     public static final e_2 E = Align.horizontal(N.getStart());
     public static final e_2 F = Align.horizontal(N.getCenterHorizontally());
     public static final g t = Align.of(N.getTopStart());
+    public static final g v = Align.of(N.getTopEnd());
     public static final g x = Align.of(N.getCenter());
 }

@@ -1,11 +1,16 @@
-// Stands for an R8-merged class: B is foundation-layout's ColumnScope.weight(weight).
+// Stands for an R8-merged class: B is foundation-layout's ColumnScope.weight(weight), C RowScope's.
 package j2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static e0.o_2 B(Modifier modifier, float weight) {
         return e0.Mod.mod(ColumnScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+
+    public static e0.o_2 C(Modifier modifier, float weight) {
+        return e0.Mod.mod(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 }

@@ -19,8 +19,8 @@ public final class e_2 {
         return source.a;
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter B(int id, androidx.compose.runtime.Composer composer) {
-        return bridge.Compose.painter(id, composer);
+    public static q0.b_2 B(int id, androidx.compose.runtime.Composer composer) {
+        return new q0.b_2(bridge.Compose.painter(id, composer));
     }
 
     public static u_2 v(Object result) {

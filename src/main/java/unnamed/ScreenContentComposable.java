@@ -2,7 +2,6 @@ package unnamed;
 
 import account.AccountInfoKit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import collections.CollectionUtils;
 
@@ -326,7 +325,7 @@ public final class ScreenContentComposable implements Function3 {
                         // The view-model state is collected here, so each new state recomposes
                         // this block.
                         GoPremiumState state = (GoPremiumState) ComposerKt.collectAsState(viewModel.state, composer, 8).getValue();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();

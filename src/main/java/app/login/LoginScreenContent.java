@@ -15,7 +15,6 @@ import Q.m2_2;
 import S.k0_2;
 import S.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.WidthClass;
 import app.speedlimit.flow.WindowSize;
@@ -66,7 +65,7 @@ public final class LoginScreenContent implements o_2 {
             // next draw.
             LoginState loginState = (LoginState) S.d_2.w(viewModel.loginStateFlow, composer, 8).getValue();
             e0.l_2 modifier = e0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.g topAlignment = e0.b_2.t;
             boolean compact = false;
             G_2 boxPolicy = s_2.e(topAlignment, false);

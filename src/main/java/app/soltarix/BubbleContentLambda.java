@@ -8,7 +8,6 @@ import Q.o0_2;
 
 import S.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import startup.ThemeKt;
 
@@ -33,7 +32,7 @@ public final class BubbleContentLambda implements n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     g5.j.b(p4.e_2.B(SpeedIcons.drawableOf(SpeedIcons.signOf(this.speed)), composer), "Speed", fillElement, null, null, 0.0f, null, composer, 440, 120);
                 }
                 return z_2.a;

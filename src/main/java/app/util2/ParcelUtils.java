@@ -10,7 +10,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.common.api.Status;
 
@@ -418,7 +417,7 @@ public abstract class ParcelUtils {
          InteractionSource interactionSource = (InteractionSource)remembered;
          composer.end(false);
          EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         e0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          CompositionLocal localColorScheme = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
          Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeKt.getOutlineColor((ColorScheme)composer.consume(localColorScheme)), Shapes.RECTANGLE);
          Alignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;

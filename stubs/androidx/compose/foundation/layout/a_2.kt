@@ -1,4 +1,4 @@
-// Stands for foundation-layout's PaddingKt (R8 name): j padding(all), k padding(horizontal,
+// Stands for foundation-layout's PaddingKt (R8 name): i padding(PaddingValues), j padding(all), k padding(horizontal,
 // vertical), l its $default form, m padding(start, top, end, bottom), n its $default form.
 package androidx.compose.foundation.layout
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 import e0.mod
 
 object a_2 {
+    @JvmStatic fun i(m: Modifier, padding: PaddingValues) = mod(m.padding(padding))
     @JvmStatic fun j(m: Modifier, all: Float) = mod(m.padding(all.dp))
     @JvmStatic fun k(m: Modifier, horizontal: Float, vertical: Float) = mod(m.padding(horizontal.dp, vertical.dp))
     @JvmStatic fun l(m: Modifier, horizontal: Float, vertical: Float, defaults: Int) =

@@ -6,7 +6,6 @@ import Q.o0_2;
 
 import S.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import graphics.v_2;
 
@@ -41,7 +40,7 @@ public final class ButtonImageLambda implements D7.n_2 {
                 // This is the same mask test as kind 0, applied to arg2 directly.
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer2.D()) {
                     q0.b_2 painter = p4.e_2.B(2131230984, composer2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     m0_2 color = (m0_2) composer2.k(o0_2.a);
                     m0_2 appColorScheme = ThemeColors.appColorScheme;
                     E7.k_2.f("<this>", color);

@@ -70,10 +70,10 @@ public final class FooterContent implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The background image gets a quarter of the max height, and the centered image below
             // gets a seventh. With 700 available these are 175 and 100.
-            ImageKt.Image(painterResource, "foot", SizeKt.i(SizeKt.e(companion, 1.0f), 0.0f, boxWithConstraintsScope.getMaxHeight() / 4, 1), null, ContentScales.Crop, 0.0f, null, composer, 24632, 104);
-            Modifier sizedModifier = SizeKt.g(companion, boxWithConstraintsScope.getMaxHeight() / 7);
+            ImageKt.Image(painterResource, "foot", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, boxWithConstraintsScope.getMaxHeight() / 4, 1), null, ContentScales.Crop, 0.0f, null, composer, 24632, 104);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, boxWithConstraintsScope.getMaxHeight() / 7);
             Alignment alignment = Alignments.CenterHorizontally;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier alignedModifier = boxScope.align(sizedModifier, alignment);
             ImageKt.Image(SpeedComposables.painterResource(2131230934, composer), "foot", alignedModifier, null, ContentScales.Inside, 0.0f, null, composer, 24632, 104);
             UiHelpers.FooterLabel(boxScope.align(companion, alignment), this.label, this.uiState, composer, 512, 0);
@@ -81,7 +81,7 @@ public final class FooterContent implements Function3 {
                 Modifier bottomModifier = boxScope.align(companion, Alignments.BottomCenter);
                 float f = 32;
                 // The value 32 is used both as the top padding and as the icon's size argument.
-                Modifier padding = SizeKt.g(PaddingKt.n(bottomModifier, 0.0f, f, 0.0f, 0.0f, 13), f);
+                Modifier padding = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(bottomModifier, 0.0f, f, 0.0f, 0.0f, 13), f);
                 Painter iconPainter = SpeedComposables.painterResource(2131231079, composer);
                 composer.startReplaceGroup(2019625263);
                 // The tint is onPrimary only in dark theme. In light theme it is transparent, so

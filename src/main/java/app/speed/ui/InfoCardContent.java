@@ -1,7 +1,6 @@
 package app.speed.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import checks.Intrinsics;
@@ -105,7 +104,7 @@ public final class InfoCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = SizeKt.c;
+                    e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     Alignment alignment = Alignments.TopStart;
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
                     int compositeKey = composer.currentCompoundKeyHash;
@@ -157,7 +156,7 @@ public final class InfoCardContent implements Function3 {
                     // Vertical gaps are 1.5 above the text, 1.0 between text and button, and 1.5
                     // at the bottom.
                     SpacerKt.VerticalSpace(composer, SizeModifiers.height(modifier, 1.5f));
-                    Modifier fillMaxWidth = SizeKt.e(modifier, 0.9f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 0.9f);
                     TextStyles fontWeight = TextStyles.Primary;
                     long primaryContainerColor = ThemeKt.getPrimaryContainerColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
                     TextLayout textLayout = new TextLayout(primaryContainerColor, 0L, fontWeight, null, 0L, 3, 0L, null, 16744442);
@@ -174,7 +173,7 @@ public final class InfoCardContent implements Function3 {
                     FloatState floatState = this.shape;
                     // The shape state value sizes the sign's box. It is read again below so the
                     // sign scales with the same value.
-                    Modifier sizedModifier = SizeKt.m(modifier, floatState.getValue());
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, floatState.getValue());
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.CenterStart, false);
                     int i2 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
@@ -195,7 +194,7 @@ public final class InfoCardContent implements Function3 {
                     SpeedComposables.buttonPrimary(fillElement, null, 0L, 0.0f, SpeedComposables.buttonPrimary, composer, 24582);
                     // The sign gets shape / 2.5 and receives shape / 20 as its third argument.
                     // With a shape of 250 these are 100 and 12.5.
-                    SpeedSigns.SpeedSign(boxScope.align(SizeKt.g(modifier, floatState.getValue() / 2.5f), alignment), this.label.speedLimit, floatState.getValue() / 20.0f, composer, 0);
+                    SpeedSigns.SpeedSign(boxScope.align(androidx.compose.foundation.layout.c_2.g(modifier, floatState.getValue() / 2.5f), alignment), this.label.speedLimit, floatState.getValue() / 20.0f, composer, 0);
                     // Closes the sign box, then the column, then the outer box. Removing one close
                     // would leave the composer's node stack unbalanced.
                     composer.endNode(true);
@@ -215,7 +214,7 @@ public final class InfoCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    FillElement fillElement2 = SizeKt.c;
+                    e0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxMeasurePolicy3 = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int compositeKey2 = composer2.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalScope();
@@ -257,7 +256,7 @@ public final class InfoCardContent implements Function3 {
                     }
                     Updater.set(node8, composer2, materializeModifier5);
                     SpacerKt.VerticalSpace(composer2, SizeModifiers.height(modifier2, 1.5f));
-                    Modifier fillMaxWidth3 = SizeKt.e(modifier2, 0.9f);
+                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.e(modifier2, 0.9f);
                     TextStyles fontWeight2 = TextStyles.Primary;
                     long primaryContainerColor2 = ThemeKt.getPrimaryContainerColor((Colors) composer2.consume(ColorsKt.LocalColors), composer2);
                     TextLayout textLayout2 = new TextLayout(primaryContainerColor2, 0L, fontWeight2, null, 0L, 3, 0L, null, 16744442);
@@ -268,7 +267,7 @@ public final class InfoCardContent implements Function3 {
                     SpacerKt.VerticalSpace(composer2, SizeModifiers.height(modifier2, 1.0f));
                     // The button size follows the shape state. Its content is a composable lambda
                     // keyed by a fixed int, capturing the UI state.
-                    SpeedComposables.buttonPrimary(SizeKt.m(modifier2, this.shape.getValue()), null, 0L, 0.0f, ComposableLambdas.composableLambda(-2145431828, new SpeedContentLambda(1, this.label), composer2), composer2, 24576);
+                    SpeedComposables.buttonPrimary(androidx.compose.foundation.layout.c_2.m(modifier2, this.shape.getValue()), null, 0L, 0.0f, ComposableLambdas.composableLambda(-2145431828, new SpeedContentLambda(1, this.label), composer2), composer2, 24576);
                     SpacerKt.VerticalSpace(composer2, SizeModifiers.height(modifier2, 1.5f));
                     // Closes the column and then the outer box, matching the two nodes opened in
                     // this branch.

@@ -20,7 +20,6 @@ import Q.o0_2;
 import S.k0_2;
 import S.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.background.SensorData;
 import app.home.HomeUiState;
@@ -116,7 +115,7 @@ public final class ResultContentLambda implements Function3 {
             }
 
             e0.g boxAlign = e0.b_2.t;
-            FillElement maxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.o_2 maxSize = androidx.compose.foundation.layout.c_2.c;
             e0.l_2 skipShape = e0.l_2.a;
 
             if (!compact) {
@@ -423,7 +422,7 @@ public final class ResultContentLambda implements Function3 {
             composer.X(1641049000);
             e0.g boxAlign = e0.b_2.t;
             e0.l_2 skipShape = e0.l_2.a;
-            FillElement maxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.o_2 maxSize = androidx.compose.foundation.layout.c_2.c;
             // Only the non-compact case draws the "foot" image. Compact emits nothing inside the
             // group closed at 404, but the group is opened and closed either way.
             if (!compact) {

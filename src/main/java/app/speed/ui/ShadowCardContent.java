@@ -94,8 +94,8 @@ public final class ShadowCardContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The image is emitted before the column, so the column's text and list are
                     // stacked above it inside the box.
-                    ImageKt.Image(painterResource, "speed cam", SizeKt.c, null, ContentScales.Fit, 0.0f, null, composer, 25016, 104);
-                    Modifier fillMaxSize = SizeKt.c(companion, 1.0f);
+                    ImageKt.Image(painterResource, "speed cam", androidx.compose.foundation.layout.c_2.c, null, ContentScales.Fit, 0.0f, null, composer, 25016, 104);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     VerticalArrangement arrangement = Arrangements.Top;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
                     int i = composer.currentCompoundKeyHash;
@@ -116,7 +116,7 @@ public final class ShadowCardContent implements Function3 {
                     }
                     Updater.set(NodeKt.setModifier, composer, materializeModifier);
                     BoxKt.Spacer(SizeModifiers.height(companion, 2.0f), composer, 0);
-                    Modifier fillMaxSize2 = SizeKt.e(companion, 1.0f);
+                    Modifier fillMaxSize2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     String stringResource = ResourcesKt.stringResource(2131886157, composer);
                     TextStyles fontWeight = TextStyles.Secondary;
                     long primaryContainerColor = ThemeKt.getPrimaryContainerColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
@@ -134,7 +134,7 @@ public final class ShadowCardContent implements Function3 {
                     BoxKt.Spacer(SizeModifiers.height(companion, 1.0f), composer, 0);
                     // Reuses the column's Top arrangement for the list. Each item is built from
                     // the same size and camera list as this card.
-                    ResourcesKt.LazyColumn(SizeKt.e(companion, 1.0f), null, null, false, arrangement, null, null, false, new SpeedCamItemsLambda(f, 1, this.cams), composer, 24582, 238);
+                    ResourcesKt.LazyColumn(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, false, arrangement, null, null, false, new SpeedCamItemsLambda(f, 1, this.cams), composer, 24582, 238);
                     BoxKt.Spacer(SizeModifiers.height(companion, 2.0f), composer, 0);
                     // Closes the single column node opened above.
                     composer.endNode(true);
@@ -151,7 +151,7 @@ public final class ShadowCardContent implements Function3 {
                     // Builds the ShadowBox content as a new instance with variant 0 and the same
                     // size and cams. The lambda is keyed by a fixed int, so the composition slot
                     // stays stable across recompositions.
-                    SpeedComposables.ShadowBox(SizeKt.c, null, 0L, 0.0f, Alignments.TopStart, 0.0f, ComposableLambdas.composableLambda(421590415, new ShadowCardContent(this.size, 0, this.cams), composer2), composer2, 1597446, 46);
+                    SpeedComposables.ShadowBox(androidx.compose.foundation.layout.c_2.c, null, 0L, 0.0f, Alignments.TopStart, 0.0f, ComposableLambdas.composableLambda(421590415, new ShadowCardContent(this.size, 0, this.cams), composer2), composer2, 1597446, 46);
                 }
                 return unit;
         }

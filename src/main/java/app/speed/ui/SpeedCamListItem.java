@@ -86,7 +86,7 @@ public final class SpeedCamListItem implements Function4 {
                 float f = 4;
                 // Padding of 4 is applied on both sides of the spacing-sized modifier, giving the
                 // same outer frame as the placeholder below.
-                Modifier padding = PaddingKt.j(SizeKt.p(PaddingKt.j(companion, f), spacing), f);
+                Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.j(companion, f), spacing), f);
                 MeasurePolicy m = BoxKt.boxMeasurePolicy(alignment, false);
                 int i = composer.currentCompoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
@@ -115,7 +115,7 @@ public final class SpeedCamListItem implements Function4 {
             // Placeholder card when the list has no camera at this index
             if (speedCam == null) {
                 float f = 4;
-                Modifier shadow = ShadowKt.shadow(PaddingKt.j(SizeKt.p(PaddingKt.j(companion, f), spacing), f), 0.0f);
+                Modifier shadow = ShadowKt.shadow(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.j(companion, f), spacing), f), 0.0f);
                 MeasurePolicy m2 = BoxKt.boxMeasurePolicy(alignment, false);
                 int i2 = composer.currentCompoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();

@@ -4,7 +4,6 @@ import Q.m0_2;
 import Q.o0_2;
 import Q.z2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.background.PreferencesWatcher;
 import app.home.HomeViewModel;
@@ -65,7 +64,7 @@ public final class SpeedContentAction implements D7.n_2 {
                 // Same skip rule as mode 0: when the masked change bits equal 2 and D() is true,
                 // only R() runs.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.D()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    e0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                     long color = ((m0_2) composer2.k(o0_2.a)).n;
 
                     SpeedLimitActivity speedLimitActivity = this.activity;

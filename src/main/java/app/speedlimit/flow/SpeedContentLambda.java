@@ -4,7 +4,6 @@ import B.s0_2;
 
 import S.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.home.HomeUiState;
 import app.ui.main.MainScreen;
@@ -40,7 +39,7 @@ public final class SpeedContentLambda implements D7.n_2 {
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.D()) {
                     // Full-size column: weighted box with the activity content, then a bottom insets spacer
                     e0.l_2 modifier = e0.l_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     B.C_2 columnPolicy = B.A_2.a(B.l_2.c, e0.b_2.E, composer, 0);
                     int keyHash = composer.P;
                     k0_2 localMap = composer.m();

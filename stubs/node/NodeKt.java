@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's members under the code's name
+// node.NodeKt (the values of D0.i_2).
+package node;
+
+public final class NodeKt {
+    public static final D0.n_2 constructor = D0.i_2.b;
+    public static final D0.h_2 setPolicy = D0.i_2.e;
+    public static final D0.h_2 setLocals = D0.i_2.d;
+    public static final D0.h_2 setCompositeKeyHash = D0.i_2.f;
+    public static final D0.h_2 setModifier = D0.i_2.c;
+}
