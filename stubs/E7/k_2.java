@@ -1,10 +1,28 @@
-// Stands for kotlin.jvm.internal.Intrinsics (R8 name; arguments name first).
+// Stands for kotlin.jvm.internal.Intrinsics (R8 name; arguments name first): a areEqual,
+// c checkNotNull, e checkNotNullExpressionValue, f checkNotNullParameter,
+// k throwUninitializedPropertyAccessException.
 package E7;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,11 +1,11 @@
-// Stands for androidx.compose.runtime.MutableState (R8 name; also runtime.MutableState), handing on
-// to the real state.
+// Stands for androidx.compose.runtime.MutableState (R8 name; also runtime.MutableState,
+// runtime.StateHolder and compose.MutableValue), handing on to the real state.
 package S;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class Z_2 implements MutableState<Object>, runtime.StateHolder {
+public final class Z_2 implements MutableState<Object>, compose.MutableValue {
     private final MutableState<Object> state;
 
     Z_2(MutableState<Object> state) {

@@ -57,6 +57,7 @@ public final class p_2 extends runtime.Composer {
     public boolean f(Object v) { return a.changed(v); }
     public boolean g(boolean v) { return a.changed(v); }
     public boolean d(int v) { return a.changed(v); }
+    public boolean c(float v) { return a.changed(v); }
     public boolean D() { return a.getSkipping(); }
     public void R() { a.skipToGroupEnd(); sync(); }
     public void T() { a.startDefaults(); }

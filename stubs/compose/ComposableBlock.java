@@ -1,6 +1,9 @@
-// Stands for a composable lambda, kotlin.jvm.functions.Function2 of the Composer and the changed
-// flags (invented name).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name; the same as
+// a0.a_2): a composable lambda, a Function2 of the Composer and the changed flags.
 package compose;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
+public class ComposableBlock extends a0.a_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

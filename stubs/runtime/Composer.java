@@ -14,6 +14,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
     /** Ends the current group; true ends a node. */
     public void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public void endReplaceableGroup(boolean node) { end(node); }
+    public void endNode(boolean node) { end(node); }
     public LocalValueMap currentLocalMap() { return S.k0_2.of(getCurrentCompositionLocalMap()); }
     public LocalValueMap currentCompositionLocalMap() { return currentLocalMap(); }
     public LocalValueMap getCurrentCompositionLocalScope() { return currentLocalMap(); }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return W8.y_2.t(scope, context, start, block, defaults);
+        return W8.y_2.t(scope, context, start, block, defaults).job;
     }
 }

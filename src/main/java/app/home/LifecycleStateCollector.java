@@ -35,10 +35,10 @@ public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         g2.E_2.H(obj);
-        androidx.lifecycle.n_2 state = (androidx.lifecycle.n_2) this.lifecycleState.getValue();
+        androidx.lifecycle.Lifecycle.State state = (androidx.lifecycle.Lifecycle.State) this.lifecycleState.getValue();
         // Only the RESUMED state resets both points to (0, 0). Any other state leaves them as they
         // were.
-        if (state == androidx.lifecycle.n_2.RESUMED) {
+        if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
             G9.c_2.a.a("Lifecycle.State.RESUMED");
             HomeViewModel viewModel = this.viewModel;
             viewModel.startPoint = new GeoPoint(0.0, 0.0);

@@ -25,7 +25,7 @@ public final class ClickHandler implements ResultCallback {
     public final Object state;
     public final Object callback;
 
-    public ClickHandler(StateHolder state, StateHolder callback, int selector) {
+    public ClickHandler(StateHolder state, Object callback, int selector) {
         this.selector = selector;
         this.state = state;
         this.callback = callback;

@@ -22,9 +22,9 @@ public final class FontSizeCallback implements ResultCallback {
     public final int selector;
     public final Object owner;
     public final StateHolder readyToDrawDelegate;
-    public final StateHolder fontSizeDelegate;
+    public final Object fontSizeDelegate;
 
-    public FontSizeCallback(Object owner, StateHolder readyToDrawDelegate, StateHolder fontSizeDelegate, int selector) {
+    public FontSizeCallback(Object owner, StateHolder readyToDrawDelegate, Object fontSizeDelegate, int selector) {
         this.selector = selector;
         this.owner = owner;
         this.readyToDrawDelegate = readyToDrawDelegate;

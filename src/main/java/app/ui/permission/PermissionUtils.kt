@@ -1716,6 +1716,10 @@ abstract class PermissionUtils {
             }
         }
 
+        /** SectionDivider called under the Composer's other name (the same object). */
+        @JvmStatic
+        fun SectionDivider(changed: Int, composer: runtime.Composer) = SectionDivider(changed, composer as S.p_2)
+
         // Applies the block to a fresh builder, marks it and wraps it
         @JvmStatic
         fun buildConfig(block: (t8.k_2) -> Unit): t8.g {

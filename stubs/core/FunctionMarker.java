@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (invented name).
+package core;
+
+public interface FunctionMarker extends kotlin.Function {
+}

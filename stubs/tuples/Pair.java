@@ -1,0 +1,13 @@
+// Stands for kotlin.Pair (invented name; the real class is final and keeps its values behind
+// getters): first and second.
+package tuples;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
