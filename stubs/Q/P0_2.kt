@@ -1,5 +1,5 @@
 // Stands for material3 (R8-merged class): g MaterialTheme, t MaterialTheme.colorScheme, a Button,
-// e HorizontalDivider. Called with the Composer by hand.
+// e HorizontalDivider, v TopAppBarDefaults.topAppBarColors, k SnackbarHost. Called with the Composer by hand.
 package Q
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,6 +9,9 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -27,7 +30,7 @@ object P0_2 {
         }
 
     @JvmStatic
-    fun t(composer: Composer): m0_2 = composed(composer) { m0_2(MaterialTheme.colorScheme) }
+    fun t(composer: Composer): m0_2 = composed(composer) { material.ThemeColors(MaterialTheme.colorScheme) }
 
     @JvmStatic
     fun a(
@@ -42,7 +45,24 @@ object P0_2 {
         )
     }
 
+    /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor). */
+    @JvmStatic
+    fun v(containerColor: Long, titleContentColor: Long, composer: Composer): j3 =
+        composed(composer) { j3(topBarColors(containerColor, titleContentColor)) }
+
+    /** SnackbarHost(state, modifier, snackbar). */
+    @JvmStatic
+    fun k(state: m2_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) =
+        composed(composer) {
+            if (snackbar == null) SnackbarHost(state.state, modifier ?: Modifier)
+            else SnackbarHost(state.state, modifier ?: Modifier, bridge.Adopt.block(snackbar) as @Composable (SnackbarData) -> Unit)
+        }
+
     @JvmStatic
     fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int) =
         composed(composer) { HorizontalDivider(modifier ?: Modifier, thickness.dp, color(color, MaterialTheme.colorScheme.outlineVariant)) }
 }
+
+@Composable
+internal fun topBarColors(containerColor: Long, titleContentColor: Long) =
+    TopAppBarDefaults.topAppBarColors(containerColor = c(containerColor), titleContentColor = c(titleContentColor))

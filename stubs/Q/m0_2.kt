@@ -1,10 +1,15 @@
-// Stands for androidx.compose.material3.ColorScheme (R8 name), holding the real scheme.
+// Stands for androidx.compose.material3.ColorScheme (R8 name), holding the real scheme; a is primary,
+// n background (packed). The code's other names for the scheme (material.ColorScheme, Colors,
+// ColorPalette, ThemeColors) are subtypes; the locals hand the most-derived (material.ThemeColors).
 package Q
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-data class m0_2(val scheme: ColorScheme) {
+open class m0_2(val scheme: ColorScheme) {
+    @JvmField val a: Long = scheme.primary.value.toLong()
+    @JvmField val n: Long = scheme.background.value.toLong()
+
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
@@ -28,6 +33,10 @@ data class m0_2(val scheme: ColorScheme) {
             c(surfaceContainerLowest),
         )
     )
+
+    override fun equals(other: Any?) = other is m0_2 && other.scheme == scheme
+    override fun hashCode() = scheme.hashCode()
+    override fun toString() = "m0_2($scheme)"
 }
 
 internal fun c(packed: Long) = Color(packed.toULong())

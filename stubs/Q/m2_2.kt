@@ -3,7 +3,7 @@ package Q
 
 import androidx.compose.material3.SnackbarHostState
 
-class m2_2 {
+open class m2_2 {
     val state = SnackbarHostState()
 
     suspend fun b(message: String) = state.showSnackbar(message)

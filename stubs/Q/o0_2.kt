@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.ColorSchemeKt (R8 name): e is lightColorScheme with the
-// surface tint left to its default (primary); a is LocalColorScheme, read as the theme's scheme.
+// surface tint left to its default (primary); a is LocalColorScheme, read as the theme's scheme
+// (material.ThemeColors, the most-derived of its names).
 package Q
 
 import androidx.compose.material3.MaterialTheme
@@ -7,7 +8,7 @@ import androidx.compose.material3.lightColorScheme
 
 object o0_2 {
     @JvmField
-    val a = bridge.Local { m0_2(MaterialTheme.colorScheme) }
+    val a = material.themeColors
 
     @JvmStatic
     fun e(

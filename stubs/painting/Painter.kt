@@ -4,7 +4,7 @@ package painting
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class Painter(private val painter: androidx.compose.ui.graphics.painter.Painter) : androidx.compose.ui.graphics.painter.Painter() {
+open class Painter(private val painter: androidx.compose.ui.graphics.painter.Painter) : androidx.compose.ui.graphics.painter.Painter() {
     override val intrinsicSize get() = painter.intrinsicSize
 
     override fun DrawScope.onDraw() {
