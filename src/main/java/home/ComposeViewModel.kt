@@ -1,8 +1,8 @@
 package home
 
-import androidx.lifecycle.ViewModel
 import app.background.SettingsStore
+import app.compose.UserStore
 import speedlimit.remote.UserRepository
 
-/** The view model the DI graph provides under id 0: the user's record and the settings. */
-class ComposeViewModel(val userRepository: UserRepository, val settingsStore: SettingsStore) : ViewModel()
+/** The view model the DI graph provides under id 0: the account's store (app.compose.UserStore). */
+class ComposeViewModel(userRepository: UserRepository, settingsStore: SettingsStore) : UserStore(settingsStore, userRepository)

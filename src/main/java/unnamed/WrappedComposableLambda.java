@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.SuspendFunction2;
 
-import geo.GeoMath;
+import app.geo.GeoMath;
 
 import jvm.Intrinsics;
 

@@ -46,6 +46,13 @@ object GeoMath {
         else -> "0"
     }
 
+    /** [content] on the theme's surface, raised a little when [elevated]. */
+    @JvmStatic
+    @Composable
+    fun Surface(modifier: Modifier, elevated: Boolean, content: @Composable () -> Unit) {
+        androidx.compose.material3.Surface(modifier, tonalElevation = if (elevated) 2.dp else 0.dp) { bridge.content(content)() }
+    }
+
     /** Empty room of [size] dp. */
     @JvmStatic
     @Composable

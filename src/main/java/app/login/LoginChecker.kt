@@ -20,7 +20,7 @@ internal class LoginChecker(
     private val login: String,
     private val state: LoginViewModel,
     private val phone: String,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 

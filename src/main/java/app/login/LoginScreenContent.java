@@ -17,7 +17,7 @@ import S.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.WidthClass;
+import app.speedlimit.flow.SizeClass;
 import app.speedlimit.flow.WindowSize;
 import app.components.LoginComponents;
 import app.core.AppHolder;
@@ -99,7 +99,7 @@ public final class LoginScreenContent implements o_2 {
                 throw null;
             }
             WindowSize windowSize = this.windowSize;
-            WidthClass compactWidth = WidthClass.Compact;
+            SizeClass compactWidth = SizeClass.Compact;
             // Any width class other than Compact counts as wide. compact is only the false
             // fallback.
             boolean isWide = windowSize.width != compactWidth ? true : compact;
