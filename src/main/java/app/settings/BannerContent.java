@@ -182,7 +182,7 @@ public final class BannerContent implements D7.o_2 {
                     S.d_2.U(D0.i_2.c, composer, materialized);
                     // Only the size and previewFlag come from state; every other argument is a
                     // fixed sample value for the preview.
-                    GeoMath.drawBubble(true, 120, 120, new TrafficSign("803", 80, 100.0d, 2131231038), this.bubbleSizeState.f(), false, null, false, "Tr\u1ea7n Duy H\u01b0ng", null, null, null, null, null, (Boolean) previewFlag.getValue(), null, composer, 113246640, 0, 48736);
+                    composables.GeoMath.BubbleMain(true, 120, 120, new TrafficSign("803", 80, 100.0d, 2131231038), this.bubbleSizeState.f(), false, null, false, "Tr\u1ea7n Duy H\u01b0ng", null, null, null, null, null, (Boolean) previewFlag.getValue(), null, composer, 113246640, 0, 48736);
                     composer.q(true);
                 }
             } else {

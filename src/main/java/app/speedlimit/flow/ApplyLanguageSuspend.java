@@ -72,7 +72,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
         if (sdkInt >= 24) {
             Configuration configuration2 = app.getResources().getConfiguration();
             configuration2.setLocales(LocaleList.forLanguageTags(code));
-            E7.k_2.c(app.createConfigurationContext(configuration2));
+            app.getResources().updateConfiguration(configuration2, app.getResources().getDisplayMetrics());
         } else {
             // Below API 24, the JVM default locale is also replaced, which affects every
             // Locale-dependent call in the process.

@@ -7,7 +7,7 @@ import remote.RemoteSettings;
 import results.ActivityResult;
 import results.ActivityResultListener;
 import splash.KeepCondition;
-import update.UpdateDialogs;
+import dialog.UpdateVersionDialogKt;
 
 /**
  * One object acts both as the splash keep condition and as the activity result listener.
@@ -44,7 +44,7 @@ public final class SpeedLimitUpdateListener implements KeepCondition, ActivityRe
             // updateVersionUtils must be set before a result arrives; if it is null,
             // throwUninitialized is called.
             if (serviceState != null) {
-                UpdateDialogs.show(activity, str, str2, serviceState);
+                UpdateVersionDialogKt.showUpdateVersionDialog(activity, str, str2, serviceState);
                 // Restarts the activity's own intent after the dialog is shown.
                 activity.startActivity(activity.getIntent());
             } else {
