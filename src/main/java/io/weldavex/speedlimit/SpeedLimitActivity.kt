@@ -48,7 +48,7 @@ import viewmodel.onLocationPermissionGranted
 import viewmodel.onSignedIn
 
 @AndroidEntryPoint
-class SpeedLimitActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
+class SpeedLimitActivity : AppCompatActivity(), permissions.PermissionCallbacks {
 
     // Hilt's generated base class: the fields below are injected when the context is available.
     init {
