@@ -16,7 +16,7 @@ import S.k0_2;
 import S.p_2;
 
 
-import app.common.WidthClass;
+import app.speedlimit.flow.SizeClass;
 import app.speedlimit.flow.WindowSize;
 import app.components.LoginComponents;
 import app.core.AppHolder;
@@ -98,7 +98,7 @@ public final class LoginScreenContent implements o_2 {
                 throw null;
             }
             WindowSize windowSize = this.windowSize;
-            WidthClass compactWidth = WidthClass.Compact;
+            SizeClass compactWidth = SizeClass.Compact;
             // Any width class other than Compact counts as wide. compact is only the false
             // fallback.
             boolean isWide = windowSize.width != compactWidth ? true : compact;
