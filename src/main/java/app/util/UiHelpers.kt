@@ -44,6 +44,7 @@ import bridge.composed
 import bridge.content
 import bridge.scoped
 import icons.IconImage
+import lambda.ComposableContent
 import signs.SpeedSigns
 
 /**
@@ -194,6 +195,13 @@ open class UiHelpers {
         @JvmStatic
         fun SensorDataContent(modifier: Modifier, sensorData: SensorData, onClick: () -> Any?, composer: Composer, changed: Int) =
             composed(composer) { sensorPanel(modifier, sensorData, onClick) }
+
+        /** The ad banner's place: no ads are served here, so it shows only its content. */
+        @JvmStatic
+        @Composable
+        fun AdBannerContent(content: ComposableContent) {
+            bridge.content(content)()
+        }
 
         /** The pager's bottom bar: skip on the left, the page, and next (onNext decides what comes next). */
         @JvmStatic
