@@ -1,4 +1,5 @@
-// Stands for an R8-merged class: B is foundation-layout's ColumnScope.weight(weight), C RowScope's.
+// Stands for an R8-merged class: B is foundation-layout's ColumnScope.weight(weight), C RowScope's;
+// q is Kotlin's outlined string-template end: appends the boolean and the char, gives the string.
 package j2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -12,5 +13,11 @@ public final class a_2 {
 
     public static e0.o_2 C(Modifier modifier, float weight) {
         return e0.Mod.mod(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+
+    public static String q(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

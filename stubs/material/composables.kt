@@ -1,7 +1,7 @@
 // Stands for material3's composables under the code's invented names, called with the Composer by
 // hand and handing on to the Q.* stand-ins or the real ones: Text (TextComposables.Text, TextKit.text,
 // TextKt.Text, Texts.text; as Q.i3_2.b), Icon (IconKit.icon, IconKt.Icon; as Q.H0_2.a), Button
-// (ClickableContainer.show; as Q.P0_2.a), ButtonDefaults.buttonColors (ButtonDefaults.rememberDefaults),
+// (ClickableContainer.show; as Q.P0_2.a), ButtonDefaults (instance) and its buttonColors (rememberDefaults),
 // SnackbarHost and its state (MessageHostKit, MessageHostState), Scaffold (Scaffolds; as Q.C1_2.b),
 // TopAppBar (Surface.create) and its colours (Widgets.barColors, BarColors), IconButton and
 // TextButton (Widgets), MaterialTheme.typography (TypographyLocals.typography, TypographyHolder).
@@ -102,7 +102,10 @@ object IconKt {
 /** material3's ButtonColors, holding the real colours. */
 class ButtonColors(@JvmField val colors: androidx.compose.material3.ButtonColors)
 
-object ButtonDefaults {
+object ButtonDefaults : layout.ButtonSpacing {
+    /** The object itself (ButtonDefaults.INSTANCE). */
+    @JvmField val instance: layout.ButtonSpacing = this
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
     @JvmStatic
     fun rememberDefaults(containerColor: Long, contentColor: Long, composer: Composer, defaults: Int) =

@@ -69,7 +69,7 @@ object ComposeHelpers {
                     readyToDraw = true
                 }
             },
-            style = style as? TextStyle ?: LocalTextStyle.current,
+            style = style as? TextStyle ?: (style as? M0.J_2)?.style ?: LocalTextStyle.current,
         )
     }
 

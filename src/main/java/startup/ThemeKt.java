@@ -181,6 +181,10 @@ public abstract class ThemeKt {
         return M_2.d(4294111986L);
     }
 
+    public static final long getPrimaryContainerColor(m0_2 colorScheme, androidx.compose.runtime.Composer composer) {
+        return getPrimaryContainerColor(colorScheme);
+    }
+
     public static final long getSelectedColor(m0_2 colorScheme, p_2 composer) {
         k_2.f("<this>", colorScheme);
         composer.X(-2081903750);

@@ -13,6 +13,8 @@ import font.TextStyles;
 
 import functions.Function3;
 
+import helpers.ComposeHelpers;
+
 import app.home.HomeUiState;
 
 import keys.KeyUpdater;
@@ -168,7 +170,7 @@ public final class InfoCardContent implements Function3 {
                     // The third range value is a fixed 0.5 sp, independent of the card's
                     // dimensions.
                     long pack3 = TextUnit.sp(0.5d);
-                    ResourcesKt.AutoSizeText(ResourcesKt.stringResource(2131886499, composer), new FontSizeRange(pack, pack2, pack3), fillMaxWidth, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, textLayout, this.spacing, composer, 384, 3072);
+                    ComposeHelpers.renderItem(ResourcesKt.stringResource(2131886499, composer), new FontSizeRange(pack, pack2, pack3), fillMaxWidth, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, textLayout, this.spacing, composer, 384, 3072);
                     SpacerKt.VerticalSpace(composer, SizeModifiers.height(modifier, 1.0f));
                     FloatState floatState = this.shape;
                     // The shape state value sizes the sign's box. It is read again below so the
@@ -263,7 +265,7 @@ public final class InfoCardContent implements Function3 {
                     long pack4 = TextUnit.pack(this.size, 4294967296L);
                     long pack5 = TextUnit.pack(this.tint.getValue(), 4294967296L);
                     long pack6 = TextUnit.sp(0.5d);
-                    ResourcesKt.AutoSizeText(ResourcesKt.stringResource(2131886500, composer2), new FontSizeRange(pack4, pack5, pack6), fillMaxWidth3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, textLayout2, this.spacing, composer2, 384, 3072);
+                    ComposeHelpers.renderItem(ResourcesKt.stringResource(2131886500, composer2), new FontSizeRange(pack4, pack5, pack6), fillMaxWidth3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, textLayout2, this.spacing, composer2, 384, 3072);
                     SpacerKt.VerticalSpace(composer2, SizeModifiers.height(modifier2, 1.0f));
                     // The button size follows the shape state. Its content is a composable lambda
                     // keyed by a fixed int, capturing the UI state.
