@@ -55,7 +55,7 @@ object P0_2 {
     fun k(state: m2_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) =
         composed(composer) {
             if (snackbar == null) SnackbarHost(state.state, modifier ?: Modifier)
-            else SnackbarHost(state.state, modifier ?: Modifier, bridge.Adopt.block(snackbar) as @Composable (SnackbarData) -> Unit)
+            else SnackbarHost(state.state, modifier ?: Modifier, bridge.Adopt.block3(snackbar) as @Composable (SnackbarData) -> Unit)
         }
 
     @JvmStatic

@@ -86,7 +86,7 @@ object C1_2 {
             snackbarHost?.let { content(it) } ?: {}, floatingActionButton?.let { content(it) } ?: {},
             if (defaults and 0x20 != 0) FabPosition.End else listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)[floatingActionButtonPosition],
             container, if (defaults and 0x80 != 0) contentColorFor(container) else Color(contentColor.toULong()),
-            contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, bridge.Adopt.block(content) as @Composable (PaddingValues) -> Unit,
+            contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, bridge.Adopt.block3(content) as @Composable (PaddingValues) -> Unit,
         )
     }
 }

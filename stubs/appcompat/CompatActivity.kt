@@ -15,7 +15,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import contextaware.ContextAvailableListener
 
-open class CompatActivity : Activity(), LifecycleOwner {
+open class CompatActivity : Activity(), LifecycleOwner, f.h_2 {
+    private val resultRegistry by lazy { d.c_2(this) }
+
+    /** ActivityResultRegistryOwner's registry, which Compose's result launchers use. */
+    override fun g(): d.c_2 = resultRegistry
+
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     private val contextListeners = mutableListOf<ContextAvailableListener>()

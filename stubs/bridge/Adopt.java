@@ -25,7 +25,8 @@ public final class Adopt {
 
     /** A value read from a composition local, under the name the code casts it to. */
     public static Object value(Object o) {
-        if (o instanceof androidx.lifecycle.LifecycleOwner && !(o instanceof androidx.lifecycle.u_2)) {
+        if (o instanceof androidx.lifecycle.LifecycleOwner && !(o instanceof androidx.lifecycle.u_2)
+                && !(o instanceof android.content.Context)) {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) o;
             return (androidx.lifecycle.u_2) owner::getLifecycle;
         }
@@ -34,8 +35,14 @@ public final class Adopt {
 
     /** A composable block (Function2 or Function3) that gets the Composer under its R8 name. */
     public static Object block(Object b) {
-        if (b instanceof Block || b == null) return b;
-        return b instanceof Function3 ? new Block3(b) : new Block(b);
+        if (b instanceof Block || b instanceof Block3 || b == null) return b;
+        return b instanceof Function2 ? new Block(b) : new Block3(b);
+    }
+
+    /** A composable block of one parameter (Function3), whatever other arities it also has. */
+    public static Object block3(Object b) {
+        if (b instanceof Block3 || b == null) return b;
+        return new Block3(b);
     }
 
     private static class Block implements Function2<Object, Object, Object> {
@@ -46,9 +53,13 @@ public final class Adopt {
         @Override public int hashCode() { return f.hashCode(); }
     }
 
-    private static final class Block3 extends Block implements Function3<Object, Object, Object, Object> {
-        Block3(Object f) { super(f); }
+    // Not a Block: Kotlin counts a function's arity by the first FunctionN it implements.
+    private static final class Block3 implements Function3<Object, Object, Object, Object> {
+        final Object f;
+        Block3(Object f) { this.f = f; }
         @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) f).invoke(arg(a), arg(b), arg(c)); }
+        @Override public boolean equals(Object o) { return o instanceof Block3 && ((Block3) o).f.equals(f); }
+        @Override public int hashCode() { return f.hashCode(); }
     }
 
     /** A last argument: a continuation. */

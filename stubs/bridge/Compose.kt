@@ -33,7 +33,7 @@ fun content(block: Any?): @Composable () -> Unit = Adopt.block(block) as @Compos
 
 /** A composable lambda with a receiver or one argument (RowScope, PaddingValues...). */
 @Suppress("UNCHECKED_CAST")
-fun <S> scoped(block: Any?): @Composable S.() -> Unit = Adopt.block(block) as @Composable S.() -> Unit
+fun <S> scoped(block: Any?): @Composable S.() -> Unit = Adopt.block3(block) as @Composable S.() -> Unit
 
 /** A packed colour; 0 (what the code passes for a colour left to the library) gives the default. */
 fun color(packed: Long, default: Color): Color = if (packed == 0L) default else Color(packed.toULong())

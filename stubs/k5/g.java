@@ -3,7 +3,8 @@ package k5;
 import android.content.Context;
 
 // Stands for FirebaseApp (R8 name): f() is initializeApp(context); a() the default app, made
-// afresh for a new Application (Robolectric makes one a test).
+// afresh for a new Application (Robolectric makes one a test). As Firebase's own start-up
+// provider does on a device, the default app exists from the process's start.
 public final class g {
     private static g instance;
     public final Context a;
@@ -16,7 +17,6 @@ public final class g {
     }
 
     public static synchronized g a() {
-        if (instance == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
-        return instance;
+        return f(android.app.ActivityThread.currentApplication());
     }
 }

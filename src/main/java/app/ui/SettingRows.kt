@@ -1,5 +1,8 @@
 package app.ui
 
+import app.speedlimit.flow.HiltViewModelFactory
+import component.getClientComponent
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -55,9 +58,8 @@ object SettingRows {
         }
     }
 
-    /** hilt-navigation-compose's createHiltViewModelFactory: outside a navigation entry, the owner's own. */
+    /** hilt-navigation-compose's createHiltViewModelFactory: the graph's view models, else the owner's own. */
     @JvmStatic
     fun viewModelFactory(owner: ViewModelStoreOwner, composer: S.p_2): ViewModelProvider.Factory =
-        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: ViewModelProvider.NewInstanceFactory()
+        HiltViewModelFactory(getClientComponent(), (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory)
 }
