@@ -20,23 +20,26 @@ public final class i_2 implements Function<D4.u_2, D4.u_2> {
 
     @Override
     public D4.u_2 apply(D4.u_2 cached) {
+        try {
+            return handler.e.e(runValues());
+        } catch (Exception e) {
+            D4.i_2 failed = new D4.i_2();
+            failed.trySetException(e);
+            return failed.a;
+        }
+    }
+
+    /** The values the run gives (none when no file is named). */
+    public static m6.d_2 runValues() throws Exception {
         String file = System.getProperty("speedlimit.remoteconfig");
         Properties values = new Properties();
         if (file != null) {
             try (Reader reader = new FileReader(file)) {
                 values.load(reader);
-            } catch (Exception e) {
-                D4.i_2 failed = new D4.i_2();
-                failed.trySetException(e);
-                return failed.a;
             }
         }
         JSONObject configs = new JSONObject();
-        try {
-            for (String key : values.stringPropertyNames()) configs.put(key, values.getProperty(key));
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        return handler.e.e(new m6.d_2(configs));
+        for (String key : values.stringPropertyNames()) configs.put(key, values.getProperty(key));
+        return new m6.d_2(configs);
     }
 }

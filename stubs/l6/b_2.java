@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 
 // Stands for FirebaseRemoteConfig (R8 name), working on its own: a() is getInstance(), c() and
 // getString() read a string, getLong() a number; the active values come from the last fetch
-// (see A3.i_2), else from the defaults (f). Fields: a context, c executor, f defaults, g_2 fetch
+// (see A3.i_2; the run's values are active from the start, as a device keeps the last activated
+// ones), else from the defaults (f). Fields: a context, c executor, f defaults, g_2 fetch
 // handler.
 public final class b_2 {
     private static b_2 instance;
@@ -18,6 +19,13 @@ public final class b_2 {
     private b_2(Context context) {
         a = context;
         g_2 = new m6.g(context);
+        // As on a device, the values activated at an earlier start are active from the start: here
+        // the run's values.
+        try {
+            active.container = A3.i_2.runValues();
+        } catch (Exception e) {
+            active.container = null;
+        }
     }
 
     public static synchronized b_2 a() {
