@@ -1,3 +1,7 @@
+// Stands for Remote Config's fetch continuation (R8 name). No server is at hand: a fetch reads
+// the values that the run gives, as a properties file named by the system property
+// "speedlimit.remoteconfig" (none named: no values; an unreadable file fails the fetch), and
+// stores them as the fetched values.
 package A3;
 
 import java.io.FileReader;
@@ -7,10 +11,6 @@ import java.util.Properties;
 import java.util.function.Function;
 import org.json.JSONObject;
 
-// Stands for Remote Config's fetch continuation (R8 name). No server is at hand: a fetch reads
-// the values that the run gives, as a properties file named by the system property
-// "speedlimit.remoteconfig" (none named: no values; an unreadable file fails the fetch), and
-// stores them as the fetched values.
 public final class i_2 implements Function<D4.u_2, D4.u_2> {
     private final m6.g handler;
 

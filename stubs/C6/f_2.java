@@ -1,9 +1,9 @@
+// Stands for Hilt's ApplicationComponentManager (R8 name): c() is generatedComponent(), built
+// once by the supplier.
 package C6;
 
 import java.util.function.Supplier;
 
-// Stands for Hilt's ApplicationComponentManager (R8 name): c() is generatedComponent(), built
-// once by the supplier.
 public final class f_2 implements E6.b_2 {
     private final Supplier<?> supplier;
     private Object component;

@@ -1,10 +1,10 @@
+// Stands for the Play-services completion-listener record (R8 name): runs its listener on its
+// executor.
 package D4;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-// Stands for the Play-services completion-listener record (R8 name): runs its listener on its
-// executor.
 public final class p_2 {
     private final Executor executor;
     private final Consumer<u_2> listener;

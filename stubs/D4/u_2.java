@@ -1,3 +1,5 @@
+// Stands for the Play-services Task implementation (R8 name): k is onSuccessTask, f
+// continueWithTask, b the listener queue (w adds), q() runs the queued listeners once complete.
 package D4;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
-// Stands for the Play-services Task implementation (R8 name): k is onSuccessTask, f
-// continueWithTask, b the listener queue (w adds), q() runs the queued listeners once complete.
 public final class u_2 {
     public final Listeners b = new Listeners();
     boolean complete;

@@ -1,9 +1,9 @@
+// Stands for timber.log.Timber.Forest (R8 name): a/b/d/g log a message at DEBUG/INFO/VERBOSE/WARN,
+// c an error, i plants a tree.
 package G9;
 
 import timber.log.Timber;
 
-// Stands for timber.log.Timber.Forest (R8 name): a/b/d/g log a message at DEBUG/INFO/VERBOSE/WARN,
-// c an error, i plants a tree.
 public final class a_2 {
     public void a(String message) { Timber.d(message); }
     public void b(String message) { Timber.i(message); }

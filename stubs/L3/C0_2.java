@@ -1,8 +1,8 @@
+// Stands for Mobile Ads' background initialisation task (R8 name), plain.
 package L3;
 
 import android.content.Context;
 
-// Stands for Mobile Ads' background initialisation task (R8 name), plain.
 public final class C0_2 implements Runnable {
     private final E0_2 manager;
     private final Context context;

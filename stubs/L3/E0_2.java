@@ -1,11 +1,11 @@
+// Stands for Mobile Ads' settings manager (R8 name), plain: no ads SDK here. f() the instance;
+// b, e locks; c initialising, d initialised; f the waiting listeners; g the settings binder;
+// p() initialises.
 package L3;
 
 import android.content.Context;
 import java.util.ArrayList;
 
-// Stands for Mobile Ads' settings manager (R8 name), plain: no ads SDK here. f() the instance;
-// b, e locks; c initialising, d initialised; f the waiting listeners; g the settings binder;
-// p() initialises.
 public final class E0_2 {
     private static final E0_2 instance = new E0_2();
     public final Object b = new Object(), e = new Object();

@@ -1,8 +1,8 @@
+// Stands for Mobile Ads' executors (R8 name), plain: run on the calling thread.
 package P3;
 
 import java.util.concurrent.Executor;
 
-// Stands for Mobile Ads' executors (R8 name), plain: run on the calling thread.
 public final class c_2 {
     public static final Executor a = Runnable::run, b = a;
 }

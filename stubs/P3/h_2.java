@@ -1,8 +1,8 @@
+// Stands for Mobile Ads' logger (R8 name).
 package P3;
 
 import android.util.Log;
 
-// Stands for Mobile Ads' logger (R8 name).
 public final class h_2 {
     public static void d(String message) { Log.d("Ads", message); }
 

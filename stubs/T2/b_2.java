@@ -1,9 +1,9 @@
+// Stands for an R8 lambda group; kind 1 is Remote Config's setConfigSettings: stores the minimum
+// fetch interval in the metadata.
 package T2;
 
 import java.util.concurrent.Callable;
 
-// Stands for an R8 lambda group; kind 1 is Remote Config's setConfigSettings: stores the minimum
-// fetch interval in the metadata.
 public final class b_2 implements Callable<Object> {
     private final l6.b_2 config;
     private final D.a_2 settings;

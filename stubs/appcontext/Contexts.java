@@ -1,10 +1,10 @@
+// Stands for Hilt's dagger.hilt.android.internal.Contexts (invented name).
 package appcontext;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-// Stands for Hilt's dagger.hilt.android.internal.Contexts (invented name).
 public final class Contexts {
     public static Application getApplication(Context context) {
         if (context instanceof Application) return (Application) context;

@@ -1,8 +1,8 @@
+// Stands for Hilt's ApplicationContextModule (invented name).
 package contextmodule;
 
 import android.content.Context;
 
-// Stands for Hilt's ApplicationContextModule (invented name).
 public final class ContextModule {
     public final Context context;
 

@@ -1,3 +1,5 @@
+// Stands for Firebase's CrashlyticsCore (invented name): keeps what it is sent (log lines, keys,
+// exceptions) in memory, written by its worker thread as the real one writes its files.
 package crashcore;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// Stands for Firebase's CrashlyticsCore (invented name): keeps what it is sent (log lines, keys,
-// exceptions) in memory, written by its worker thread as the real one writes its files.
 public class ReporterCore {
     public final long startTime = System.currentTimeMillis();
     public final Workers workers = new Workers();

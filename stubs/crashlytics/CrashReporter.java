@@ -1,8 +1,8 @@
+// Stands for FirebaseCrashlytics (invented name); the same instance as v5.b_2.
 package crashlytics;
 
 import crashcore.ReporterCore;
 
-// Stands for FirebaseCrashlytics (invented name); the same instance as v5.b_2.
 public final class CrashReporter {
     public final ReporterCore core;
 

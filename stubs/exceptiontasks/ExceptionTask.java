@@ -1,8 +1,8 @@
+// Stands for Crashlytics' recordException task (invented name).
 package exceptiontasks;
 
 import crashcore.ReporterCore;
 
-// Stands for Crashlytics' recordException task (invented name).
 public final class ExceptionTask implements Runnable {
     private final ReporterCore core;
     private final Throwable t;

@@ -1,10 +1,10 @@
+// Stands for Crashlytics' DataCollectionArbiter (R8 name): a task resolved, b set in manifest,
+// c the preferences, e the task lock, f the task source, g the enabled choice;
+// f() is isAutomaticDataCollectionEnabled.
 package h1;
 
 import android.content.Context;
 
-// Stands for Crashlytics' DataCollectionArbiter (R8 name): a task resolved, b set in manifest,
-// c the preferences, e the task lock, f the task source, g the enabled choice;
-// f() is isAutomaticDataCollectionEnabled.
 public final class e_2 {
     public boolean a;
     public boolean b;

@@ -1,10 +1,10 @@
+// Stands for FirebaseApp (R8 name): f() is initializeApp(context); a() the default app, made
+// afresh for a new Application (Robolectric makes one a test). As Firebase's own start-up
+// provider does on a device, the default app exists from the process's start.
 package k5;
 
 import android.content.Context;
 
-// Stands for FirebaseApp (R8 name): f() is initializeApp(context); a() the default app, made
-// afresh for a new Application (Robolectric makes one a test). As Firebase's own start-up
-// provider does on a device, the default app exists from the process's start.
 public final class g {
     private static g instance;
     public final Context a;

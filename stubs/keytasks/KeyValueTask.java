@@ -1,8 +1,8 @@
+// Stands for Crashlytics' setCustomKey task (invented name).
 package keytasks;
 
 import crashcore.ReporterCore;
 
-// Stands for Crashlytics' setCustomKey task (invented name).
 public final class KeyValueTask implements Runnable {
     private final ReporterCore core;
     private final String key, value;

@@ -1,9 +1,9 @@
+// Stands for Remote Config's activate() continuation (R8 name): the fetched values become the
+// active ones; the result tells whether there were fetched values.
 package l6;
 
 import java.util.function.Function;
 
-// Stands for Remote Config's activate() continuation (R8 name): the fetched values become the
-// active ones; the result tells whether there were fetched values.
 public final class a_2 implements Function<Object, D4.u_2> {
     private final b_2 config;
 

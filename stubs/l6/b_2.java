@@ -1,13 +1,13 @@
-package l6;
-
-import android.content.Context;
-import java.util.concurrent.Executor;
-
 // Stands for FirebaseRemoteConfig (R8 name), working on its own: a() is getInstance(), c() and
 // getString() read a string, getLong() a number; the active values come from the last fetch
 // (see A3.i_2; the run's values are active from the start, as a device keeps the last activated
 // ones), else from the defaults (f). Fields: a context, c executor, f defaults, g_2 fetch
 // handler.
+package l6;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public final class b_2 {
     private static b_2 instance;
     public final Context a;

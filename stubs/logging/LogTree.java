@@ -1,7 +1,7 @@
+// Stands for timber.log.Timber.Tree (invented name).
 package logging;
 
 import timber.log.Timber;
 
-// Stands for timber.log.Timber.Tree (invented name).
 public abstract class LogTree extends Timber.Tree {
 }

@@ -1,8 +1,8 @@
+// Stands for Timber's Forest under an invented name, with the level names the files call.
 package logging;
 
 import timber.log.Timber;
 
-// Stands for Timber's Forest under an invented name, with the level names the files call.
 public class Logger {
     public static final Logger tree = new Logger();
 

@@ -1,10 +1,10 @@
+// Stands for Remote Config's ConfigContainer (R8 name): c() starts its builder. Cache stands for
+// its ConfigCacheClient: e() puts, b() gets.
 package m6;
 
 import com.google.android.gms.internal.ads.LF;
 import org.json.JSONObject;
 
-// Stands for Remote Config's ConfigContainer (R8 name): c() starts its builder. Cache stands for
-// its ConfigCacheClient: e() puts, b() gets.
 public final class d_2 {
     public final JSONObject configs;
 

@@ -1,3 +1,5 @@
+// Stands for Remote Config's ConfigFetchHandler (R8 name): i the default minimum fetch interval
+// (12 h), g the metadata, h the request headers, e the fetched values, c the executor.
 package m6;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-// Stands for Remote Config's ConfigFetchHandler (R8 name): i the default minimum fetch interval
-// (12 h), g the metadata, h the request headers, e the fetched values, c the executor.
 public final class g {
     public static final long i = 43200L;
     public final j g;

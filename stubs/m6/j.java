@@ -1,9 +1,9 @@
+// Stands for Remote Config's ConfigMetadataClient (R8 name): `a` its preferences.
 package m6;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// Stands for Remote Config's ConfigMetadataClient (R8 name): `a` its preferences.
 public final class j {
     public final SharedPreferences a;
 

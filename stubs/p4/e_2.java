@@ -1,11 +1,11 @@
+// Stands for an R8-merged class: k is Tasks.call(executor, callable), v Tasks.forResult, B Android
+// Compose UI's painterResource(id) (not served for the desktop).
 package p4;
 
 import D4.u_2;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-// Stands for an R8-merged class: k is Tasks.call(executor, callable), v Tasks.forResult, B Android
-// Compose UI's painterResource(id) (not served for the desktop).
 public final class e_2 {
     public static u_2 k(Executor executor, Callable<?> callable) {
         D4.i_2 source = new D4.i_2();

@@ -1,8 +1,8 @@
+// Stands for Firebase's DirectExecutor (R8 name).
 package u5;
 
 import java.util.concurrent.Executor;
 
-// Stands for Firebase's DirectExecutor (R8 name).
 public enum j implements Executor {
     INSTANCE;
 

@@ -1,8 +1,8 @@
+// Stands for CrashlyticsCore (R8 name): `b` is its data-collection arbiter.
 package z5;
 
 import android.content.Context;
 
-// Stands for CrashlyticsCore (R8 name): `b` is its data-collection arbiter.
 public final class q_2 extends crashcore.ReporterCore {
     public final h1.e_2 b;
 

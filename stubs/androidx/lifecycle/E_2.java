@@ -1,3 +1,6 @@
+// Stands for ProcessLifecycleOwner (R8 name): B the instance, y its registry (a() adds an
+// observer). Started while any activity of the process is started, as Robolectric drives them;
+// a new Application (Robolectric makes one a test) starts it afresh.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -5,9 +8,6 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-// Stands for ProcessLifecycleOwner (R8 name): B the instance, y its registry (a() adds an
-// observer). Started while any activity of the process is started, as Robolectric drives them;
-// a new Application (Robolectric makes one a test) starts it afresh.
 public final class E_2 implements u_2, Application.ActivityLifecycleCallbacks {
     public static final E_2 B = new E_2();
     public final Registry y = new Registry();

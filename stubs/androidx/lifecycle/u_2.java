@@ -1,9 +1,9 @@
+// Stands for LifecycleOwner (R8 name): i() is its lifecycle, seen through the field j
+// (currentStateFlow).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stands for LifecycleOwner (R8 name): i() is its lifecycle, seen through the field j
-// (currentStateFlow).
 public interface u_2 extends LifecycleOwner {
     default Flows i() { return new Flows(getLifecycle().getCurrentStateFlow()); }
 

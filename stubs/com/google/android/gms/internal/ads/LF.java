@@ -1,8 +1,8 @@
+// Stands for Remote Config's ConfigContainer.Builder (R8 name): b the values, a() builds.
 package com.google.android.gms.internal.ads;
 
 import org.json.JSONObject;
 
-// Stands for Remote Config's ConfigContainer.Builder (R8 name): b the values, a() builds.
 public final class LF {
     public JSONObject b = new JSONObject();
 
