@@ -24,21 +24,17 @@ class UpdateInstaller(
 
     suspend fun install() {
         val activity = owner.activity as SpeedLimitActivity
-        val downloadResponse = withContext(Dispatchers.IO) {
-            ApkDownloadContinuation(url).download()
-        }
-
-        val body = downloadResponse.body()
-        val destinationFile = owner.apkFile
-        withContext(Dispatchers.IO) {
-            owner.writeBodyToFile(body, destinationFile)
-        }
-
         try {
-            if (null != ServiceState.progressDialog) {
-                ServiceState.progressDialog!!.dismiss()
-                ServiceState.progressDialog = null
+            val downloadResponse = withContext(Dispatchers.IO) {
+                ApkDownloadContinuation(url).download()
             }
+
+            val body = downloadResponse.body()
+            val destinationFile = owner.apkFile
+            withContext(Dispatchers.IO) {
+                owner.writeBodyToFile(body, destinationFile)
+            }
+
             val file = File(owner.apkFile.path)
             val uri: Uri =
                 FileProvider.getUriForFile(activity, activity.packageName + ".provider", file)
@@ -71,6 +67,11 @@ class UpdateInstaller(
                 Toast.LENGTH_SHORT
             ).show()
             e.printStackTrace()
+        } finally {
+            if (null != ServiceState.progressDialog) {
+                ServiceState.progressDialog!!.dismiss()
+                ServiceState.progressDialog = null
+            }
         }
     }
 }

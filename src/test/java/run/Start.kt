@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import server.ApkServer
 import server.FirestoreServer
 import server.SpeedLimitServer
 
@@ -36,7 +37,8 @@ import server.SpeedLimitServer
  * a script (-Dstart.script, default run/drive.txt): `fix LAT LON SPEED BEARING` feeds a GPS fix,
  * `tap TEXT` taps the visible text, `wait MS` lets time pass. After each step the window goes to
  * target/start/NN.png and its texts are printed. The stand-in servers are started on 127.0.0.1
- * with run/speedlimits.json and run/firestore.json.
+ * with the run folder's speedlimits.json and firestore.json (else run/'s), and, where the folder
+ * holds an APK, the update's download server; its remoteconfig.properties adds Remote Config values.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,17 +47,25 @@ class Start {
     companion object {
         private val dir = File(System.getProperty("start.dir", "run"))
         private val out = File("target/start")
-        private lateinit var servers: List<AutoCloseable>
+        private lateinit var servers: MutableList<AutoCloseable>
+
+        /** A file of the run folder, else of run/. */
+        private fun input(name: String) = File(dir, name).takeIf { it.exists() } ?: File("run", name)
 
         /** The servers and the Remote Config values are there before the app starts. */
         @JvmStatic
         @BeforeClass
         fun servers() {
             out.mkdirs()
-            val api = SpeedLimitServer(File(dir, "speedlimits.json"))
-            servers = listOf(api, FirestoreServer(File(dir, "firestore.json")))
+            val api = SpeedLimitServer(input("speedlimits.json"))
+            servers = mutableListOf(api, FirestoreServer(input("firestore.json")))
             val config = File(out, "remoteconfig.properties")
             config.writeText("DOMAIN_URL=${api.url}\n")
+            // An APK in the run folder is the update's download; the folder's own values follow.
+            dir.listFiles { f -> f.extension == "apk" }?.firstOrNull()?.let { apk ->
+                config.appendText("URL_APK=${ApkServer(dir).also { servers += it }.url(apk.name)}\n")
+            }
+            input("remoteconfig.properties").takeIf { it.exists() }?.let { config.appendText(it.readText()) }
             System.setProperty("speedlimit.remoteconfig", config.path)
         }
 

@@ -51,9 +51,9 @@ class ServiceState(context: Context) {
         this.launcher = launcher
     }
 
-    /** Writes the downloaded APK; a missing body writes nothing. */
+    /** Writes the downloaded APK; a missing body (a failed download) is an error. */
     fun writeBodyToFile(body: ResponseBody?, file: File) {
-        body?.byteStream()?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        checkNotNull(body) { "no APK was downloaded" }.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
     }
 
     companion object {

@@ -18,6 +18,7 @@ import app.speedlimit.flow.ActivityCallback
 import app.speedlimit.flow.ActivityComponent
 import app.speedlimit.flow.AppComponent
 import app.speedlimit.flow.LifecycleLaunch
+import app.speedlimit.flow.SpeedLimitUpdateListener
 import app.speedlimit.flow.StartFromServiceFlow
 import app.speedlimit.flow.activityLifecycleLauncher
 import auth.AuthEvent
@@ -74,11 +75,11 @@ class SpeedLimitActivity : AppCompatActivity(), permissions.PermissionCallbacks 
     lateinit var updateVersionUtils: UpdateVersionUtils
 
     /**
-     * Registered as a field so the launcher exists before the activity is started. The result is
-     * ignored.
+     * Registered as a field so the launcher exists before the activity is started. Once the
+     * "unknown sources" permission is granted, the listener offers the update again.
      */
     private val permissionLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeedLimitUpdateListener(this)::onResult)
 
     // Routes requested from outside the composition
     private val navigationEvents = MutableSharedFlow<String>()
