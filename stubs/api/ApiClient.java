@@ -20,7 +20,8 @@ import tasks.TaskSource;
 public class ApiClient {
     public final ApiManager manager = ApiManager.INSTANCE;
     private final LocationManager locationManager;
-    private final Map<CallbackKey, android.location.LocationListener> registered = new HashMap<>();
+    /** Registrations by callback for the whole process, as the real service keeps them. */
+    private static final Map<CallbackKey, android.location.LocationListener> registered = new HashMap<>();
 
     public ApiClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -30,7 +31,11 @@ public class ApiClient {
     public void register(CallbackHolder holder, LocationRequest request) {
         LocationListener listener = (LocationListener) holder.listener;
         android.location.LocationListener platform = listener::onLocationChanged;
-        registered.put(holder.key, platform);
+        android.location.LocationListener previous = registered.put(holder.key, platform);
+        if (previous != null) {
+            // The same callback again replaces its registration.
+            locationManager.removeUpdates(previous);
+        }
         locationManager.requestLocationUpdates(LocationManager.FUSED_PROVIDER,
                 request.getIntervalMillis(), 0f, platform, holder.looper);
     }

@@ -1,6 +1,6 @@
 // Stand-in: the speed-limit server on 127.0.0.1, for runs and tests. GET /speedlimits and
-// /speedcams with ?lat=&lon= answer, as plain UTF-8 JSON, the records of a data file that lie
-// within radiusMeters of that position. The file: {"speedlimits": [...], "speedcams": [...]}, each
+// /speedcams with ?lat=&lon=&key= answer, as plain UTF-8 JSON, the records of a data file that lie
+// within radiusMeters of that position; a key other than the run's Remote Config KEY_API is refused. The file: {"speedlimits": [...], "speedcams": [...]}, each
 // record as the app's Data and SpeedCam read it. Its address is put in the setting
 // `speedlimit.api.url`; a run gives it to the app as Remote Config's DOMAIN_URL.
 package server
@@ -10,12 +10,13 @@ import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-class SpeedLimitServer(data: File, private val radiusMeters: Double = 3000.0) : AutoCloseable {
+class SpeedLimitServer(data: File, private val key: String, private val radiusMeters: Double = 3000.0) : AutoCloseable {
     private val records: Map<String, List<Map<String, Any?>>>
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -39,7 +40,7 @@ class SpeedLimitServer(data: File, private val radiusMeters: Double = 3000.0) : 
             val lat = query["lat"]?.toDoubleOrNull()
             val lon = query["lon"]?.toDoubleOrNull()
             val list = records[path]
-            val (status, body) = if (list == null || lat == null || lon == null) 404 to "" else
+            val (status, body) = if (query["key"]?.let { URLDecoder.decode(it, "UTF-8") } != key) 403 to "" else if (list == null || lat == null || lon == null) 404 to "" else
                 200 to listAdapter.toJson(list.filter { distance(lat, lon, it) <= radiusMeters })
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())

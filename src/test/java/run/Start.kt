@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -26,7 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
 import server.FirestoreServer
 import server.SpeedLimitServer
 
@@ -34,7 +38,8 @@ import server.SpeedLimitServer
  * The start command: runs the app in Robolectric as a user would on a phone. App from the
  * manifest, SpeedLimitActivity launched with the location permissions granted, then the steps of
  * a script (-Dstart.script, default run/drive.txt): `fix LAT LON SPEED BEARING` feeds a GPS fix,
- * `tap TEXT` taps the visible text, `wait MS` lets time pass. After each step the window goes to
+ * `tap TEXT` taps the visible text, `wait MS` lets time pass, `tilt X Y Z` an accelerometer event
+ * (m/s2; the device has an accelerometer and the fused provider). After each step the window goes to
  * target/start/NN.png and its texts are printed. The stand-in servers are started on 127.0.0.1
  * with run/speedlimits.json and run/firestore.json.
  */
@@ -52,10 +57,10 @@ class Start {
         @BeforeClass
         fun servers() {
             out.mkdirs()
-            val api = SpeedLimitServer(File(dir, "speedlimits.json"))
+            val api = SpeedLimitServer(File(dir, "speedlimits.json"), "start-key")
             servers = listOf(api, FirestoreServer(File(dir, "firestore.json")))
             val config = File(out, "remoteconfig.properties")
-            config.writeText("DOMAIN_URL=${api.url}\n")
+            config.writeText("DOMAIN_URL=${api.url}\nKEY_API=start-key\n")
             System.setProperty("speedlimit.remoteconfig", config.path)
         }
 
@@ -70,6 +75,9 @@ class Start {
             val app = org.robolectric.RuntimeEnvironment.getApplication() as Application
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+            val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+            val sensors = shadowOf(app.getSystemService(SensorManager::class.java)).apply { addSensor(accelerometer) }
+            shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.FUSED_PROVIDER, true)
             val controller = Robolectric.buildActivity(SpeedLimitActivity::class.java).setup()
             val activity = controller.get()
             val locations = shadowOf(app.getSystemService(LocationManager::class.java))
@@ -99,6 +107,9 @@ class Start {
                             }
                         }
                         "tap" -> tap(activity.window.decorView, rest)
+                        "tilt" -> sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                            .setSensor(accelerometer).setValues(rest.split(Regex("[\\s,]+")).map { it.toFloat() }.toFloatArray())
+                            .setTimestamp(SystemClock.elapsedRealtimeNanos()).build())
                         "wait" -> ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
                         else -> error("unknown step: $line")
                     }

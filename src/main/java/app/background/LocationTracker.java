@@ -202,6 +202,8 @@ final public class LocationTracker {
      */
     public final Object startTracking(GPSSetting setting, Continuation continuation) {
         this.isTracking.setValue(Boolean.TRUE);
+        // The first fix's gap counts from the start of tracking.
+        this.startTime = System.currentTimeMillis();
         Object result = BuildersKt.withContext(DispatcherHolder.dispatcher, new LocationRequestJob(setting, this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
- * The stored value of [key], or [default] while the key is absent.
+ * The stored value of [key], or [default] while the key is absent; emits only changes.
  */
 fun <T> preferenceFlow(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, default: T): Flow<T> =
-    dataStore.data.map { it[key] ?: default }
+    dataStore.data.map { it[key] ?: default }.distinctUntilChanged()

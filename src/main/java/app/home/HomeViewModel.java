@@ -713,10 +713,11 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         return results[0];
     }
 
-    // absolute difference of two bearings after moving negative values into [0, 360)
+    // the angle between two bearings (0 to 180) after moving negative values into [0, 360)
     public static double bearingDifference(float locationBearing, double bearingDegrees) {
         // Negative inputs are shifted only once. For example, 350 against -10 becomes 350 against
         // 350, giving 0.
-        return Math.abs((locationBearing < 0.0F ? locationBearing + 360 : locationBearing) - (bearingDegrees < 0.0 ? bearingDegrees + 360 : bearingDegrees));
+        double difference = Math.abs((locationBearing < 0.0F ? locationBearing + 360 : locationBearing) - (bearingDegrees < 0.0 ? bearingDegrees + 360 : bearingDegrees)) % 360;
+        return difference > 180 ? 360 - difference : difference;
     }
 }

@@ -10,9 +10,11 @@ import kotlinx.coroutines.delay
  * Runs until cancelled, re-checking the age of the last update every 3 seconds.
  */
 internal suspend fun statusUpdateLoop(viewModel: HomeViewModel) {
+    // Before the first fix (lastUpdateTime 0) the age counts from the loop's start.
+    val started = System.currentTimeMillis()
     while (true) {
         delay(3000L)
-        val now = System.currentTimeMillis() - viewModel.lastUpdateTime
+        val now = System.currentTimeMillis() - (viewModel.lastUpdateTime.takeIf { it != 0L } ?: started)
         LogHolder.logger.debug("checkDuration: " + now)
         var current = viewModel.mutableDebugText
         val uiState = viewModel.mutableUiState

@@ -1,0 +1,164 @@
+package app.home
+
+import android.Manifest
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import app.background.PreferenceWriter
+import app.background.SensorData
+import app.background.SettingsStore
+import app.background.TiltCalibrator
+import io.weldavex.speedlimit.App
+import io.weldavex.speedlimit.R
+import io.weldavex.speedlimit.data.ThresholdWarningSetting
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import server.SpeedLimitServer
+
+/** The fixes and tilt through HomeViewModel as the app's component builds it. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedPipelineTest {
+    companion object {
+        private lateinit var server: SpeedLimitServer
+
+        /** Roads at one point: "Near" (90°, 60, reverse 40), "Far" 33 m north (90°, 80), "North" 10 m east (5°, 30). */
+        @JvmStatic
+        @BeforeClass
+        fun servers() {
+            val data = File.createTempFile("roads", ".json").apply { deleteOnExit() }
+            data.writeText("""{"speedcams": [], "speedlimits": [
+                {"name": "Near", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8550, "id_sy": 1, "max_speed": 60, "re_speed": 40},
+                {"name": "Far", "bearing": 90.0, "latitude": 21.0288, "longitude": 105.8550, "id_sy": 2, "max_speed": 80, "re_speed": 0},
+                {"name": "North", "bearing": 5.0, "latitude": 21.0285, "longitude": 105.8551, "id_sy": 3, "max_speed": 30, "re_speed": 0}]}""")
+            server = SpeedLimitServer(data, "test-key")
+            runValues(server.url)
+        }
+
+        fun runValues(url: String) {
+            val file = File.createTempFile("remoteconfig", ".properties").apply { deleteOnExit() }
+            file.writeText("DOMAIN_URL=$url\nKEY_API=test-key\n")
+            System.setProperty("speedlimit.remoteconfig", file.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.close()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val locations get() = app.getSystemService(LocationManager::class.java)
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(50) {
+            if (done()) return
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+    }
+
+    /** The view model with the permissions, the fused provider and an accelerometer, tracking. */
+    private fun started(): HomeViewModel {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(locations).setProviderEnabled(LocationManager.FUSED_PROVIDER, true)
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(accelerometer)
+        return app.homeViewModel.also { it.startLocationUpdates() }
+    }
+
+    private fun HomeViewModel.fix(speed: Double, bearing: Double, limit: Int): HomeUiState {
+        shadowOf(locations).simulateLocation(Location(LocationManager.FUSED_PROVIDER).apply {
+            latitude = 21.0285; longitude = 105.8550; this.speed = speed.toFloat(); this.bearing = bearing.toFloat()
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        idleUntil { lastLocation?.bearing == bearing.toFloat() && lastLocation?.speed == speed.toFloat() && mutableUiState.value.warningCount == limit }
+        return mutableUiState.value
+    }
+
+    @Test
+    fun eachFixGivesSpeedTheLimitByDistanceAndHeadingAndTheStreet() {
+        val vm = started()
+        idleUntil { shadowOf(locations).getLocationUpdateListeners(LocationManager.FUSED_PROVIDER).size == 1 }
+        val ahead = vm.fix(16.7, 90.0, 60)
+        assertEquals(listOf(65, 60, "Near"), listOf(ahead.speedLimit, ahead.warningCount, ahead.name))
+        val reverse = vm.fix(16.7, 270.0, 40)
+        assertEquals(listOf(40, "Near"), listOf(reverse.warningCount, reverse.name))
+        assertEquals("North", vm.fix(16.7, 355.0, 30).name)
+        vm.stopLocationUpdates()
+        assertEquals(0, shadowOf(locations).getLocationUpdateListeners(LocationManager.FUSED_PROVIDER).size)
+    }
+
+    @Test
+    fun overSpeedIsAboveTheLimitPlusTheThreshold() {
+        runBlocking { PreferenceWriter(app.mainPreferences.dataStore, SettingsStore.thresholdWarningKey, ThresholdWarningSetting.Above5Kmh.ordinal)() }
+        val vm = started()
+        idleUntil { vm.previousSpeed == 5 }
+        assertEquals(false, vm.fix(16.7, 90.0, 60).isMuted)
+        val above = vm.fix(16.95, 90.0, 60)
+        assertEquals(66, above.speedLimit)
+        assertTrue(above.isMuted)
+    }
+
+    @Test
+    fun aKnownPitchGivesItsSlopeZeroAfterCalibrateAndTheOffsetsAreKept() {
+        val vm = started()
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        fun tilt(seconds: Long) = sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+            .setValues(floatArrayOf(0f, 4.91f, 8.49f)).setTimestamp(seconds * 2_000_000_000L).build())
+        idleUntil { sensors.hasListener(vm.sensorProvider.sensorListener) }
+        tilt(1)
+        assertEquals(SensorData(30, 0), vm.sensorProvider.sensorState.value)
+        ViewModelRefreshAction(vm, 0).invoke()
+        idleUntil { runBlocking { app.mainPreferences.getOffsetSlope() } == 30 }
+        tilt(2)
+        assertEquals(SensorData(0, 0), vm.sensorProvider.sensorState.value)
+        val again = TiltCalibrator(app, app.mainPreferences)
+        runBlocking { again.startTiltSensing() }
+        assertEquals(30, again.slope)
+    }
+}
+
+/** The speed-limit server is down: the network message shows. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedServerDownTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun deadServer() {
+            val dead = SpeedLimitServer(File.createTempFile("roads", ".json").apply { deleteOnExit(); writeText("{}") }, "test-key")
+            val url = dead.url
+            dead.close()
+            SpeedPipelineTest.runValues(url)
+        }
+    }
+
+    @Test
+    fun aDeadServerGivesTheNetworkMessage() {
+        val app = RuntimeEnvironment.getApplication() as App
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val vm = app.homeViewModel.also { it.startLocationUpdates() }
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)) }
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.0285; longitude = 105.8550 })
+        for (i in 1..50) {
+            if (vm.mutableUiState.value.errorNetwork.isNotEmpty()) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(app.getString(R.string.failure_data_server) + " data", vm.mutableUiState.value.errorNetwork)
+    }
+}
