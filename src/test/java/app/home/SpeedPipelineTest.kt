@@ -60,44 +60,27 @@ class SpeedPipelineTest {
         fun stop() = server.close()
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as App
-    private val locations get() = app.getSystemService(LocationManager::class.java)
     private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(50) {
-            if (done()) return
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        }
-    }
-
-    /** The view model with the permissions, the fused provider and an accelerometer, tracking. */
-    private fun started(): HomeViewModel {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(locations).setProviderEnabled(LocationManager.FUSED_PROVIDER, true)
-        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(accelerometer)
-        return app.homeViewModel.also { it.startLocationUpdates() }
-    }
-
     private fun HomeViewModel.fix(speed: Double, bearing: Double, limit: Int): HomeUiState {
-        shadowOf(locations).simulateLocation(Location(LocationManager.FUSED_PROVIDER).apply {
-            latitude = 21.0285; longitude = 105.8550; this.speed = speed.toFloat(); this.bearing = bearing.toFloat()
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        fix(speed, bearing)
         idleUntil { lastLocation?.bearing == bearing.toFloat() && lastLocation?.speed == speed.toFloat() && mutableUiState.value.warningCount == limit }
         return mutableUiState.value
     }
 
     @Test
     fun eachFixGivesSpeedTheLimitByDistanceAndHeadingAndTheStreet() {
-        val vm = started()
-        idleUntil { shadowOf(locations).getLocationUpdateListeners(LocationManager.FUSED_PROVIDER).size == 1 }
+        val vm = started(accelerometer)
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.FUSED_PROVIDER).size)
         val ahead = vm.fix(16.7, 90.0, 60)
         assertEquals(listOf(65, 60, "Near"), listOf(ahead.speedLimit, ahead.warningCount, ahead.name))
         val reverse = vm.fix(16.7, 270.0, 40)
         assertEquals(listOf(40, "Near"), listOf(reverse.warningCount, reverse.name))
         assertEquals("North", vm.fix(16.7, 355.0, 30).name)
+        // A second start (a new fused client) replaces the callback's registration; a stop removes it.
+        vm.channelBackgroundRepository.startLocationUpdates()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.FUSED_PROVIDER).size)
         vm.stopLocationUpdates()
         assertEquals(0, shadowOf(locations).getLocationUpdateListeners(LocationManager.FUSED_PROVIDER).size)
     }
@@ -105,7 +88,7 @@ class SpeedPipelineTest {
     @Test
     fun overSpeedIsAboveTheLimitPlusTheThreshold() {
         runBlocking { PreferenceWriter(app.mainPreferences.dataStore, SettingsStore.thresholdWarningKey, ThresholdWarningSetting.Above5Kmh.ordinal)() }
-        val vm = started()
+        val vm = started(accelerometer)
         idleUntil { vm.previousSpeed == 5 }
         assertEquals(false, vm.fix(16.7, 90.0, 60).isMuted)
         val above = vm.fix(16.95, 90.0, 60)
@@ -115,7 +98,7 @@ class SpeedPipelineTest {
 
     @Test
     fun aKnownPitchGivesItsSlopeZeroAfterCalibrateAndTheOffsetsAreKept() {
-        val vm = started()
+        val vm = started(accelerometer)
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         fun tilt(seconds: Long) = sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
             .setValues(floatArrayOf(0f, 4.91f, 8.49f)).setTimestamp(seconds * 2_000_000_000L).build())
@@ -123,7 +106,7 @@ class SpeedPipelineTest {
         tilt(1)
         assertEquals(SensorData(30, 0), vm.sensorProvider.sensorState.value)
         ViewModelRefreshAction(vm, 0).invoke()
-        idleUntil { runBlocking { app.mainPreferences.getOffsetSlope() } == 30 }
+        idleUntil { vm.sensorProvider.slope == 30 }
         tilt(2)
         assertEquals(SensorData(0, 0), vm.sensorProvider.sensorState.value)
         val again = TiltCalibrator(app, app.mainPreferences)
@@ -148,17 +131,42 @@ class SpeedServerDownTest {
 
     @Test
     fun aDeadServerGivesTheNetworkMessage() {
-        val app = RuntimeEnvironment.getApplication() as App
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val vm = app.homeViewModel.also { it.startLocationUpdates() }
-        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)) }
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.0285; longitude = 105.8550 })
-        for (i in 1..50) {
-            if (vm.mutableUiState.value.errorNetwork.isNotEmpty()) break
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val vm = started(null)
+        vm.fix(16.7, 90.0)
+        idleUntil { vm.mutableUiState.value.errorNetwork.isNotEmpty() }
         assertEquals(app.getString(R.string.failure_data_server) + " data", vm.mutableUiState.value.errorNetwork)
     }
+}
+
+private val app get() = RuntimeEnvironment.getApplication() as App
+private val locations get() = app.getSystemService(LocationManager::class.java)
+
+private fun idleUntil(done: () -> Boolean) {
+    repeat(50) {
+        if (done()) return
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+}
+
+/** The view model with the permissions, the fused provider and the sensor given, tracking. */
+private fun started(sensor: Sensor?): HomeViewModel {
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    shadowOf(locations).setProviderEnabled(LocationManager.FUSED_PROVIDER, true)
+    sensor?.let { shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(it) }
+    val vm = app.homeViewModel.also { it.startLocationUpdates() }
+    repeat(10) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+    return vm
+}
+
+/** A fix at the roads' point, a second after the last (the request's interval). */
+private fun HomeViewModel.fix(speed: Double, bearing: Double) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+    shadowOf(locations).simulateLocation(Location(LocationManager.FUSED_PROVIDER).apply {
+        latitude = 21.0285; longitude = 105.8550; this.speed = speed.toFloat(); this.bearing = bearing.toFloat()
+        time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    })
 }
