@@ -4,6 +4,9 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
@@ -11,8 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.premium.PremiumFeatureData
+import io.weldavex.speedlimit.R
 
 /** The Go-Premium screen's pieces (R8 name): g a plan card, h the features Premium brings. */
 object b_2 {
@@ -36,12 +43,29 @@ object b_2 {
         }
     }
 
-    /** What Premium unlocks: the camera warnings, the automatic bubble, no ads. */
+    /** The features and which of them are free: Premium brings them all. */
     @JvmStatic
     @Composable
     fun h(modifier: Modifier) {
+        val features = listOf(
+            PremiumFeatureData(stringResource(R.string.premium_feature_speed), true),
+            PremiumFeatureData(stringResource(R.string.premium_feature_cameras), false),
+            PremiumFeatureData(stringResource(R.string.premium_feature_bubble), false),
+            PremiumFeatureData(stringResource(R.string.premium_feature_no_ads), false),
+        )
         Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            listOf("Speed camera warnings", "Speed bubble over other apps", "No ads").forEach { Text("✓ $it") }
+            Row {
+                Spacer(Modifier.weight(1f))
+                Text(stringResource(R.string.premium_free), Modifier.width(72.dp), textAlign = TextAlign.Center)
+                Text(stringResource(R.string.premium_title), Modifier.width(72.dp), textAlign = TextAlign.Center)
+            }
+            features.forEach {
+                Row {
+                    Text(it.text, Modifier.weight(1f))
+                    Text(if (it.isFree) "✓" else "–", Modifier.width(72.dp), textAlign = TextAlign.Center)
+                    Text("✓", Modifier.width(72.dp), textAlign = TextAlign.Center)
+                }
+            }
         }
     }
 }

@@ -1,15 +1,43 @@
 package login
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.ui.account.RouteScreen
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.premium.SubscriptionViewModel
+import app.speedlimit.flow.HiltViewModelFactory
 import bridge.composed
+import bridge.scoped
+import component.getClientComponent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ScreenContentComposable
 
-/** The Go Premium screen: back, or choose premium (the choice goes to onResult). */
+/**
+ * The Go Premium screen: a Scaffold around the plan screen (ScreenContentComposable's default
+ * kind) with the graph's SubscriptionViewModel, the close action and the result callback.
+ */
 object LoginScreen {
     @JvmStatic
     fun render(onBack: D7.a_2, onResult: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) =
         composed(composer) {
-            RouteScreen("Go Premium", onBack, "Upgrade" to { onResult("Premium") })
+            val viewModel = viewModel<SubscriptionViewModel>(factory = HiltViewModelFactory(getClientComponent(), null))
+            val scope = rememberCoroutineScope()
+            val content = remember(viewModel, scope, onBack, onResult) {
+                ScreenContentComposable(
+                    viewModel,
+                    object : functions.Function0 {
+                        override fun invoke(): Any? = onBack.invoke()
+                    },
+                    object : internal.ScopeImpl, scopes.Scope, CoroutineScope by scope {},
+                    object : functions.Function1, functions.ResultCallback, core.FunctionMarker {
+                        override fun invoke(p1: Any?): Any? = onResult(p1)
+                    },
+                    3,
+                )
+            }
+            Scaffold(modifier ?: Modifier) { scoped<PaddingValues>(content)(it) }
         }
 }

@@ -325,6 +325,7 @@ public final class ScreenContentComposable implements Function3 {
                         // The view-model state is collected here, so each new state recomposes
                         // this block.
                         GoPremiumState state = (GoPremiumState) ComposerKt.collectAsState(viewModel.state, composer, 8).getValue();
+                        boolean isLoading = (Boolean) ComposerKt.collectAsState(viewModel.isLoading, composer, 8).getValue();
                         e0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                         int keyHash = composer.compoundKeyHash;
@@ -357,7 +358,7 @@ public final class ScreenContentComposable implements Function3 {
                         PlanPosition billingPeriod = state.selectedPosition;
                         // Only the paddingValues bits (0xe) of the changed mask are passed down.
                         // paddingValues is the only parameter of this lambda that is forwarded.
-                        ComponentsKt.PlanContent(paddingValues, priceYearly, state.priceMonthly, "", state.percentOffYearly, firstPlanAction, secondPlanAction, (Function0) argV, routeCallback, billingPeriod, true, composer, intValue & 0xe, 0);
+                        ComponentsKt.PlanContent(paddingValues, priceYearly, state.priceMonthly, "", state.percentOffYearly, firstPlanAction, secondPlanAction, (Function0) argV, routeCallback, billingPeriod, isLoading, composer, intValue & 0xe, 0);
                         composer.end(true);
                     }
                     return unit;

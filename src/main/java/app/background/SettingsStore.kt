@@ -18,11 +18,11 @@ import io.weldavex.speedlimit.data.ThemeSetting
 import io.weldavex.speedlimit.data.ThresholdWarningSetting
 import io.weldavex.speedlimit.data.firestore.FreePremiumUser
 import io.weldavex.speedlimit.data.firestore.User
-import io.weldavex.speedlimit.data.firestore.isValid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.withContext
 
 /**
@@ -52,15 +52,15 @@ class SettingsStore (
     }
     val introShownFlow = preferenceFlow(dataStore, introShownKey, false)
     /**
-     * True if either the local flag or the stored user's premium is set. With no decoded user,
-     * only the local flag counts. User info is read once per local-flag emission, so a change to
-     * user info alone emits nothing. The lambda runs at collection time, after userInfoFlow is
-     * initialized.
+     * PremiumCheckCollector's rule (mode 2): a valid user of this device, else a free-premium
+     * record within its days, else the local flag. Both records are read once per local-flag
+     * emission, so a change to them alone emits nothing. The lambda runs at collection time,
+     * after userInfoFlow is initialized.
      */
-    val premiumFlow = preferenceFlow(dataStore, premiumKey, false).map { premium ->
-        userInfoFlow.first()?.let { premium || it.isValid(deviceID) }
-            ?: premium
-    }
+    @Suppress("UNCHECKED_CAST")
+    val premiumFlow = preferenceFlow(dataStore, premiumKey, false).transform<Boolean, Any?> { premium ->
+        PremiumCheckCollector(this, this@SettingsStore, 2).emit(premium)
+    } as Flow<Boolean>
     val overSpeedWarningFlow =
         preferenceFlow(dataStore, overSpeedWarningKey, OverSpeedWarningSoundSetting.Voice.ordinal).map {
             OverSpeedWarningSoundSetting.Companion.parse(

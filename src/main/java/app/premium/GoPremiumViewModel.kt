@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 /**
  * The Go-Premium screen's view model as its actions see it. There is no billing library: prices
- * come from resources and a purchase is never made.
+ * come from resources and purchases go to the billing stand-in.
  */
 abstract class GoPremiumViewModel : ViewModel() {
     abstract fun selectPlan(plan: BillingPeriod)
@@ -14,6 +14,6 @@ abstract class GoPremiumViewModel : ViewModel() {
     /** Re-reads the offers of both plans. */
     abstract suspend fun loadPrices()
 
-    /** Billing answers unpaid: nothing is bought. */
-    suspend fun purchase() {}
+    /** Buys the selected plan: the store's answer, for the screen's result callback. */
+    abstract suspend fun purchase(): Any?
 }

@@ -16,5 +16,7 @@ class PlanRefreshJob(
             BillingPeriod.Monthly -> viewModel.queryInAppProducts()
             BillingPeriod.Yearly -> viewModel.querySubscriptions()
         }
+        // The store's answer to the purchase of that plan goes to the screen's result callback.
+        block(viewModel.purchase())
     }
 }

@@ -7,6 +7,7 @@ import io.weldavex.speedlimit.R
 import androidx.lifecycle.viewModelScope
 
 import app.background.PreferencesRepository
+import billing.Billing
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,6 +30,11 @@ class SubscriptionViewModel(
         BillingPeriod.Yearly
     ))
     @JvmField val state: StateFlow<GoPremiumState> = _state.asStateFlow()
+    private val _isLoading = MutableStateFlow(false)
+    /** True while a purchase waits for the store's answer: the screen's spinner. */
+    @JvmField val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    private val paidMessage = context.getString(R.string.purchase_paid)
+    private val unpaidMessage = context.getString(R.string.purchase_unpaid)
 
     init {
         viewModelScope.launch {
@@ -67,6 +73,15 @@ class SubscriptionViewModel(
                 BillingPeriod.Monthly -> queryInAppProducts()
                 BillingPeriod.Yearly -> querySubscriptions()
             }
+        }
+    }
+
+    override suspend fun purchase(): Any? {
+        _isLoading.value = true
+        try {
+            return if (Billing.purchase(_state.value.selectedPosition.name)) paidMessage else unpaidMessage
+        } finally {
+            _isLoading.value = false
         }
     }
 
