@@ -57,7 +57,7 @@ object b_2 {
             Row {
                 Spacer(Modifier.weight(1f))
                 Text(stringResource(R.string.premium_free), Modifier.width(72.dp), textAlign = TextAlign.Center)
-                Text(stringResource(R.string.premium_title), Modifier.width(72.dp), textAlign = TextAlign.Center)
+                Text(stringResource(R.string.premium_column), Modifier.width(72.dp), textAlign = TextAlign.Center)
             }
             features.forEach {
                 Row {
