@@ -4,75 +4,144 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.background.ServiceState
+import app.overlay.OverlayLocals
+import app.overlay.OverlayStartCoroutine
+import app.overlay.SpeedLimitCoroutine
+import app.soltarix.BubbleComposableHolder
+import app.soltarix.BubbleContentLambda
+import app.soltarix.OffSoundOrdinalMap
 import app.soltarix.RoadSign
 import app.soltarix.TrafficSign
+import app.soltarix.WarningSoundOrdinalMap
+import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting
-import signs.SpeedSigns
+import kotlinx.coroutines.launch
 
 /** The floating bubble's composables. */
 object GeoMath {
-    /** The bubble's window content: app.geo.GeoMath.renderScreen. */
+    /**
+     * The bubble's window content: the bubble state shown by [BubbleMain] with the buttons' actions;
+     * a drag moves the overlay window within the screen and stores its position.
+     */
     @JvmStatic
     @Composable
     fun BubbleLayout(
         viewModel: ServiceState, onCycleSound: D7.a_2, onShowLimit: D7.a_2, onHideLimit: D7.a_2,
         onClose: D7.a_2, onOpenApp: D7.a_2,
     ) {
-        app.geo.GeoMath.renderScreen(
-            viewModel, { onCycleSound() }, { onShowLimit() }, { onHideLimit() }, { onClose() }, { onOpenApp() },
-        )
+        val state by viewModel.bubbleState.collectAsState()
+        var limitShown by remember { mutableStateOf(false) }
+        val overlay = OverlayLocals.OVERLAY.current
+        val scope = rememberCoroutineScope()
+        // start x/y, drag offset x/y, largest x/y
+        val drag = remember { List(6) { mutableStateOf(0f) } }
+        val params = overlay.layoutParams
+        val onDrag: suspend PointerInputScope.() -> Unit = {
+            OverlayStartCoroutine(
+                { drag[0].value = params.x.toFloat(); drag[1].value = params.y.toFloat(); drag[2].value = 0f; drag[3].value = 0f },
+                {
+                    val screen = overlay.context.resources.displayMetrics
+                    drag[4].value = (screen.widthPixels - overlay.frameLayout.width).coerceAtLeast(0).toFloat()
+                    drag[5].value = (screen.heightPixels - overlay.frameLayout.height).coerceAtLeast(0).toFloat()
+                },
+                overlay,
+                { scope.launch { SpeedLimitCoroutine(params.x, params.y)() } },
+                params, drag[0], drag[1], drag[2], drag[3], drag[4], drag[5],
+            )(this)
+        }
+        Box(Modifier.pointerInput(overlay, onDrag)) {
+            BubbleMain(
+                state.isOverSpeed, state.currentSpeed, state.maxSpeed, state.nextSign, state.bubbleSize, true,
+                state.overSpeedSound, limitShown, state.street, onCycleSound,
+                D7.a_2 { limitShown = true; onShowLimit() }, D7.a_2 { limitShown = false; onHideLimit() },
+                state.info, onClose, state.isBubbleWithoutBackground, onOpenApp,
+            )
+        }
     }
 
     /**
-     * The bubble: the speed (red when over the limit), the limit sign, the next sign and the street;
-     * each part calls its click action when given.
+     * The bubble: the speed (red when over the limit; a tap opens the app), the limit sign, the
+     * next sign and the street, and, where their actions are given, buttons that cycle the
+     * over-speed sound, show or hide the speed-limit display, and close the bubble.
      */
     @JvmStatic
     @Composable
     fun BubbleMain(
         isOverSpeed: Boolean, currentSpeed: Int, maxSpeed: Int, nextSign: RoadSign?, bubbleSize: Int,
         showBackground: Boolean = true, overSpeedSound: OverSpeedWarningSoundSetting? = null,
-        isBubbleWithoutBackground: Boolean, street: String?, speedContent: D7.a_2? = null,
-        signContent: D7.a_2? = null, streetContent: D7.a_2? = null, info: String? = null, infoContent: D7.a_2? = null,
-        isCompact: Boolean, extraContent: D7.a_2? = null,
+        isLimitShown: Boolean, street: String?, onCycleSound: D7.a_2? = null,
+        onShowLimit: D7.a_2? = null, onHideLimit: D7.a_2? = null, info: String? = null, onClose: D7.a_2? = null,
+        isBubbleWithoutBackground: Boolean, onOpenApp: D7.a_2? = null,
     ) {
         val background = if (showBackground && !isBubbleWithoutBackground) Color(0xCC202020) else Color.Transparent
         Column(
-            Modifier.background(background, RoundedCornerShape(16.dp)).padding(8.dp)
-                .clickable(enabled = extraContent != null) { extraContent?.invoke() },
+            Modifier.background(background, RoundedCornerShape(16.dp)).padding(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Box(
-                Modifier.size(bubbleSize.dp).background(if (isOverSpeed) Color.Red else Color(0xFF1565C0), CircleShape)
-                    .clickable(enabled = speedContent != null) { speedContent?.invoke() },
+                Modifier.size(bubbleSize.dp).clickable(enabled = onOpenApp != null) { onOpenApp?.invoke() },
                 contentAlignment = Alignment.Center,
-            ) { SpeedCounter(currentSpeed) }
+            ) {
+                if (isOverSpeed) Box(Modifier.fillMaxSize().background(Color.Red, CircleShape))
+                else bridge.content(BubbleComposableHolder.bubbleContentLambda)()
+                SpeedCounter(currentSpeed)
+            }
             if (maxSpeed > 0) {
-                SpeedSigns.SpeedSign(
-                    Modifier.size((bubbleSize * 0.6f).dp).clickable(enabled = signContent != null) { signContent?.invoke() },
-                    maxSpeed, bubbleSize / 50f,
-                )
-            }
-            if (!isCompact) {
-                (nextSign as? TrafficSign)?.let { Text("${it.type} ${it.speedMax} ${app.geo.GeoMath.formatDistance(it.distance ?: 0.0)}") }
-                if (!street.isNullOrEmpty()) {
-                    Text(street, Modifier.clickable(enabled = streetContent != null) { streetContent?.invoke() })
+                Box(Modifier.size((bubbleSize * 0.6f).dp), contentAlignment = Alignment.Center) {
+                    bridge.content(BubbleContentLambda(maxSpeed, 0))()
+                    Text("$maxSpeed", color = Color.White, fontSize = (bubbleSize / 6).sp, fontWeight = FontWeight.Bold)
                 }
-                if (!info.isNullOrEmpty()) Text(info, Modifier.clickable(enabled = infoContent != null) { infoContent?.invoke() })
             }
+            (nextSign as? TrafficSign)?.let { Text("${it.type} ${it.speedMax} ${app.geo.GeoMath.formatDistance(it.distance ?: 0.0)}", color = Color.White) }
+            if (!street.isNullOrEmpty()) Text(street, color = Color.White)
+            if (!info.isNullOrEmpty()) Text(info, color = Color.White)
+            if (onCycleSound != null && overSpeedSound != null) {
+                val options = AndroidCompositionLocals_androidKt.b.current.resources.getStringArray(R.array.setting_over_speed_sound_options)
+                val label = when (OffSoundOrdinalMap.`$SwitchMap$io$weldavex$speedlimit$data$OverSpeedWarningSoundSetting`[overSpeedSound.ordinal]) {
+                    1 -> options[0]
+                    2 -> options[1]
+                    else -> options[2]
+                }
+                val tint = when (WarningSoundOrdinalMap.`$SwitchMap$io$weldavex$speedlimit$data$OverSpeedWarningSoundSetting`[overSpeedSound.ordinal]) {
+                    1 -> Color(0xFFFFC107)
+                    2 -> Color.Gray
+                    else -> Color(0xFF4CAF50)
+                }
+                TextButton({ onCycleSound() }) { Text(label, color = tint) }
+            }
+            val onLimit = if (isLimitShown) onHideLimit else onShowLimit
+            if (onLimit != null) {
+                TextButton({ onLimit() }) {
+                    bridge.content(BubbleContentLambda(maxSpeed, 1))()
+                    Text(stringResource(if (isLimitShown) R.string.bubble_hide_limit else R.string.bubble_show_limit), color = Color.White)
+                }
+            }
+            if (onClose != null) TextButton({ onClose() }) { Text(stringResource(R.string.bubble_close), color = Color.White) }
         }
     }
 

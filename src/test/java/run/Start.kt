@@ -4,18 +4,24 @@ import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import io.weldavex.speedlimit.SpeedLimitActivity
+import io.weldavex.speedlimit.service.BackgroundService
 import java.io.File
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -34,8 +40,10 @@ import server.SpeedLimitServer
  * The start command: runs the app in Robolectric as a user would on a phone. App from the
  * manifest, SpeedLimitActivity launched with the location permissions granted, then the steps of
  * a script (-Dstart.script, default run/drive.txt): `fix LAT LON SPEED BEARING` feeds a GPS fix,
- * `tap TEXT` taps the visible text, `wait MS` lets time pass. After each step the window goes to
- * target/start/NN.png and its texts are printed. The stand-in servers are started on 127.0.0.1
+ * `tap TEXT` taps the visible text, `wait MS` lets time pass, `background` leaves the app (the
+ * activity paused and stopped; a service it starts is created), `drag TEXT DX DY` drags the visible
+ * text. After each step the screen (the app's window, or none in the background, and the overlay
+ * windows above it) goes to target/start/NN.png and its texts are printed. The stand-in servers are started on 127.0.0.1
  * with run/speedlimits.json and run/firestore.json.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,15 +82,28 @@ class Start {
             val activity = controller.get()
             val locations = shadowOf(app.getSystemService(LocationManager::class.java))
             var step = 0
+            var background = false
+            var service: org.robolectric.android.controller.ServiceController<BackgroundService>? = null
+            // The windows on screen, the top one last: the app's (unless it is in the background), then overlays.
+            fun windows(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
+                .filter { it.isShown && !(background && it == activity.window.decorView) }
             fun show(what: String) {
                 settle()
-                val root = activity.window.decorView
-                val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
+                val screen = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(bitmap).apply { drawColor(Color.DKGRAY) }
+                for (root in windows()) {
+                    val lp = root.layoutParams as WindowManager.LayoutParams
+                    val at = Rect().also { Gravity.apply(lp.gravity, root.width, root.height, Rect(0, 0, bitmap.width, bitmap.height), lp.x, lp.y, it) }
+                    canvas.save()
+                    canvas.translate(at.left.toFloat(), at.top.toFloat())
+                    root.draw(canvas)
+                    canvas.restore()
+                }
                 val png = File(out, "%02d.png".format(step++))
                 png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("== $what -> $png")
-                texts(root).forEach { println("   ${it.first}") }
+                windows().forEach { root -> texts(root).forEach { println("   ${it.first}") } }
             }
             show("start")
             File(System.getProperty("start.script", File(dir, "drive.txt").path)).readLines()
@@ -98,10 +119,19 @@ class Start {
                                 })
                             }
                         }
-                        "tap" -> tap(activity.window.decorView, rest)
+                        "tap" -> tap(windows().reversed(), rest)
+                        "drag" -> rest.split(Regex("\\s+")).let { tap(windows().reversed(), it.dropLast(2).joinToString(" "), it[it.size - 2].toFloat(), it.last().toFloat()) }
+                        "background" -> {
+                            background = true
+                            controller.pause().stop()
+                            repeat(40) { if (shadowOf(app).peekNextStartedService() == null) settle() }
+                            shadowOf(app).nextStartedService?.let { service = Robolectric.buildService(BackgroundService::class.java, it).create().startCommand(0, 1) }
+                        }
                         "wait" -> ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
                         else -> error("unknown step: $line")
                     }
+                    // A service that stopped itself is destroyed, as the system does.
+                    service?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { it.destroy(); service = null }
                     show(line)
                 }
         }
@@ -132,14 +162,18 @@ class Start {
         nodes(view).mapNotNull { node -> textOf(node)?.let { it to node } }
     }
 
-    private fun tap(root: View, text: String) {
-        val (view, node) = composeViews(root).flatMap { v -> nodes(v).map { v to it } }
+    /** Taps the text, or drags it by (dx, dy) in ten moves, in the first of the windows that shows it. */
+    private fun tap(roots: List<View>, text: String, dx: Float = 0f, dy: Float = 0f) {
+        val (view, node) = roots.flatMap(::composeViews).flatMap { v -> nodes(v).map { v to it } }
             .firstOrNull { (_, node) -> textOf(node) == text } ?: error("no visible text \"$text\"")
         val box = node.boundsInRoot
         val x = box.center.x
         val y = box.center.y
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        if (dx != 0f || dy != 0f) for (i in 1..10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x + dx, y + dy, 0))
     }
 }

@@ -1,6 +1,10 @@
 package app.background;
 
+import io.weldavex.speedlimit.service.BackgroundService;
+
 /**
- * Marker interface with no members. Implementing it adds nothing to a class.
+ * The service's injector: fills BackgroundService's @Inject fields.
  */
-public interface AlertSink {}
+public interface AlertSink {
+    void injectBackgroundService(BackgroundService service);
+}

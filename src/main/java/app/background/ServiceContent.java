@@ -51,7 +51,7 @@ public final class ServiceContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     BackgroundService service = ((BackgroundService) this.target);
-                    GeoMath.renderScreen(
+                    composables.GeoMath.BubbleLayout(
                             service.getBubbleViewModel(),
                             new ActionLambda(this.overlay, 3, service),
                             new ServiceActionTask(service, 0),

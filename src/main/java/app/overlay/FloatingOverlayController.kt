@@ -10,6 +10,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.compositionContext
@@ -31,6 +32,8 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import app.background.ServiceContent
+import compose.ComposableBlock
 import kotlinx.coroutines.launch
 
 /**
@@ -136,7 +139,9 @@ class FloatingOverlayController(val context: Context) : SavedStateRegistryOwner,
 
     fun setContent(content: @Composable () -> Unit) {
         val composeView = ComposeView(context)
-        composeView.setContent { content() }
+        // The content reads this controller through OverlayLocals.OVERLAY.
+        val provided = ServiceContent(this, ComposableBlock(0, content, true))
+        composeView.setContent { provided(currentComposer, 0) }
         // The owners are set before the view is attached so that composition can find them.
         composeView.setViewTreeLifecycleOwner(this)
         composeView.setViewTreeViewModelStoreOwner(this)

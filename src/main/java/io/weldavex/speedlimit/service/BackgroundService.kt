@@ -14,6 +14,7 @@ import androidx.core.app.ServiceCompat
 import androidx.lifecycle.LifecycleService
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import app.background.AlertSink
 import app.background.ChannelRefreshJob
 import app.background.ChannelSyncJob
 import app.background.loadCalibrationJob
@@ -30,6 +31,8 @@ import app.background.TtsInitListener
 import app.background.ViewModelRefresher
 import dagger.hilt.android.AndroidEntryPoint
 import app.events.BubbleEvent
+import app.speedlimit.flow.ServiceComponent
+import component.getClientComponent
 import app.home.HomeViewModel
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.SpeedLimitActivity
@@ -73,7 +76,13 @@ class BackgroundService : LifecycleService() {
 
     @JvmField var speedLimitView: FloatingOverlayController? = null
 
+    private val serviceComponent by lazy { ServiceComponent(getClientComponent()) }
+
+    fun generatedComponent(): Any = serviceComponent
+
     override fun onCreate() {
+        // Hilt's generated base class: the @Inject fields are filled before anything else runs.
+        (generatedComponent() as AlertSink).injectBackgroundService(this)
         super.onCreate()
         // Registering in onCreate and unregistering in onDestroy limits event delivery to the
         // service's lifetime.
@@ -193,8 +202,7 @@ class BackgroundService : LifecycleService() {
                     val applicationContext = applicationContext
                     val view = FloatingOverlayController(applicationContext)
                     view.setContent {
-                        // Starts by showing 0 until its content changes.
-                        SpeedLimitDisplay(0)
+                        SpeedLimitDisplay()
                     }
 
                     speedLimitView = view

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,10 +16,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * A round speed-limit sign: the limit in black on white inside a red ring.
+ * The speed-limit overlay: a round sign with the road's current limit from the service's bubble
+ * state, in black on white inside a red ring.
  */
 @Composable
-fun SpeedLimitDisplay(limit: Int) {
+fun BackgroundService.SpeedLimitDisplay() {
+    val limit = bubbleViewModel.bubbleState.collectAsState().value.maxSpeed
     Box(
         Modifier.size(64.dp).background(Color.White, CircleShape).border(6.dp, Color.Red, CircleShape),
         contentAlignment = Alignment.Center
