@@ -3,7 +3,7 @@ package paging
 
 import androidx.compose.foundation.pager.PagerState
 
-class PagerModel(private val state: PagerState) : E.d_2() {
+open class PagerModel(val state: PagerState) : E.d_2() {
     fun currentPage() = state.currentPage
     override fun j() = state.currentPage
     override suspend fun g(page: Int) = state.animateScrollToPage(page)

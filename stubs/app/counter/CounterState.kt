@@ -4,7 +4,4 @@ package app.counter
 
 import androidx.compose.foundation.pager.PagerState
 
-class CounterState(private val state: PagerState) : E.d_2() {
-    override fun j() = state.currentPage
-    override suspend fun g(page: Int) = state.animateScrollToPage(page)
-}
+class CounterState(state: PagerState) : paging.PagerModel(state)

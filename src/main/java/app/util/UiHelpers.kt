@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -26,13 +27,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.background.SensorData
@@ -40,11 +44,15 @@ import app.counter.CounterState
 import app.home.HomeUiState
 import app.speed.ui.BoxConstraintsLambda
 import app.speed.ui.ResultContentLambda
+import app.speedlimit.flow.RouteActionCallback
 import bridge.composed
 import bridge.content
 import bridge.scoped
 import icons.IconImage
+import io.weldavex.speedlimit.R
+import kotlinx.coroutines.CoroutineScope
 import lambda.ComposableContent
+import scopes.Scope
 import signs.SpeedSigns
 
 /**
@@ -203,14 +211,29 @@ open class UiHelpers {
             bridge.content(content)()
         }
 
-        /** The pager's bottom bar: skip on the left, the page, and next (onNext decides what comes next). */
+        /** The introduction's pages (art, text), one a pager page. */
+        @JvmField
+        val introPages = listOf(R.drawable.intro_page_1 to R.string.intro_page_1,
+            R.drawable.intro_page_2 to R.string.intro_page_2, R.drawable.intro_page_3 to R.string.intro_page_3)
+
+        /** The introduction: the pager's pages over a bar with skip, the page, and next (a page forward, onFinished after the last). */
         @JvmStatic
-        fun ViewModelScreen(pager: CounterState, onSkip: () -> Any?, onNext: () -> Any?, composer: Composer, changed: Int) =
+        fun ViewModelScreen(pager: CounterState, onSkip: () -> Any?, onFinished: () -> Any?, composer: Composer, changed: Int) =
             composed(composer) {
-                Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                    TextButton({ onSkip() }) { Text("Skip") }
-                    Text("${pager.j() + 1}")
-                    TextButton({ onNext() }) { Text("Next") }
+                val scope = rememberCoroutineScope()
+                val onNext = RouteActionCallback(pager, onFinished, object : Scope, CoroutineScope by scope {}, 1)
+                Column(Modifier.fillMaxSize()) {
+                    HorizontalPager(pager.state, Modifier.weight(1f).fillMaxWidth()) { page ->
+                        Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+                            Image(bridge.painter(introPages[page].first, currentComposer), null)
+                            Text(stringResource(introPages[page].second), Modifier.padding(top = 24.dp), textAlign = TextAlign.Center)
+                        }
+                    }
+                    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                        TextButton({ onSkip() }) { Text("Skip") }
+                        Text("${pager.j() + 1}")
+                        TextButton({ onNext() }) { Text("Next") }
+                    }
                 }
             }
     }

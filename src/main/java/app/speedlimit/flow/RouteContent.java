@@ -59,7 +59,7 @@ public final class RouteContent implements D7.p_2 {
                 }
                 D7.a_2 secondAction = (D7.a_2)remembered1;
                 composer.q(false);
-                PermissionUtils.SettingsContent(null, (kotlin.jvm.functions.Function0) firstAction, null, null, null, null, null, null, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
+                PermissionUtils.SettingsContent(null, firstAction, secondAction, composer, 0);
                 return q7.z_2.a;
         }
     }

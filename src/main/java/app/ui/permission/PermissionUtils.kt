@@ -2241,6 +2241,17 @@ abstract class PermissionUtils {
                 android.os.Process.myUid()
             )
         }
+
+        /** The introduction: its pages in a pager; Skip runs onSkip, Next goes a page forward and after the last runs onFinish. */
+        @JvmStatic
+        fun SettingsContent(modifier: androidx.compose.ui.Modifier?, onSkip: D7.a_2, onFinish: D7.a_2, composer: S.p_2, changed: Int) =
+            bridge.composed(composer) {
+                val state = androidx.compose.foundation.pager.rememberPagerState { app.util.UiHelpers.introPages.size }
+                val pager = androidx.compose.runtime.remember(state) { app.counter.CounterState(state) }
+                androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) {
+                    app.util.UiHelpers.ViewModelScreen(pager, onSkip, onFinish, androidx.compose.runtime.currentComposer, changed)
+                }
+            }
     }
 }
 
