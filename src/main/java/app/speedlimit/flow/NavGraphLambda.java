@@ -120,8 +120,10 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
 
+            // Pops the introduction (inclusive): opening it leaves one on top of Home, and leaving it
+            // leaves none.
             case 8:
-                ((NavOptionsBuilder) obj).popUpTo(HomeRoute.INSTANCE, new NavGraphLambda(9));
+                ((NavOptionsBuilder) obj).popUpTo(IntroductionRoute.INSTANCE, new NavGraphLambda(9));
                 return unit;
 
             case 9:

@@ -19,7 +19,7 @@ suspend fun OverlayPermissionCheck(
     val premium = activity.mainPreferences.premiumFlow.firstOrNull()
     // Only a stored true skips login.
     if (premium != true) {
-        navHostController.p(LoginRoute(true))
+        navHostController.o(LoginRoute(true), NavGraphLambda(8))
     } else {
         routeCheckAction.invoke()
     }
