@@ -11,6 +11,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.FirestoreServer
 import server.SpeedLimitServer
@@ -75,14 +77,16 @@ class Start {
             val locations = shadowOf(app.getSystemService(LocationManager::class.java))
             var step = 0
             fun show(what: String) {
-                settle()
                 val root = activity.window.decorView
+                settle(root)
+                val dialogs = windows(activity).drop(1)
                 val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
                 val png = File(out, "%02d.png".format(step++))
                 png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("== $what -> $png")
                 texts(root).forEach { println("   ${it.first}") }
+                dialogs.forEach { dialog -> println("   [dialog]"); texts(dialog).forEach { println("   ${it.first}") } }
             }
             show("start")
             File(System.getProperty("start.script", File(dir, "drive.txt").path)).readLines()
@@ -98,7 +102,7 @@ class Start {
                                 })
                             }
                         }
-                        "tap" -> tap(activity.window.decorView, rest)
+                        "tap" -> tap(windows(activity), rest)
                         "wait" -> ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
                         else -> error("unknown step: $line")
                     }
@@ -107,10 +111,12 @@ class Start {
         }
     }
 
-    private fun settle() {
+    /** Lets the app run a moment; the window is drawn each time, as the screen's frames are (animations and a closed dialog's leave go on only from frame to frame). */
+    private fun settle(root: View) {
         repeat(5) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
+            root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         }
     }
 
@@ -128,18 +134,43 @@ class Start {
     private fun textOf(node: SemanticsNode) =
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 
-    private fun texts(root: View) = composeViews(root).flatMap { view ->
-        nodes(view).mapNotNull { node -> textOf(node)?.let { it to node } }
+    /** The windows on screen: the activity's, then the dialogs shown over it (the topmost last). */
+    private fun windows(activity: SpeedLimitActivity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    /** Plain Android views with text (a dialog's message and buttons). */
+    private fun textViews(view: View): List<TextView> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> if (view.text.isNullOrEmpty()) emptyList() else listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    private fun tap(root: View, text: String) {
-        val (view, node) = composeViews(root).flatMap { v -> nodes(v).map { v to it } }
-            .firstOrNull { (_, node) -> textOf(node) == text } ?: error("no visible text \"$text\"")
-        val box = node.boundsInRoot
-        val x = box.center.x
-        val y = box.center.y
+    private fun texts(root: View) = composeViews(root).flatMap { view ->
+        nodes(view).mapNotNull { node -> textOf(node)?.let { it to node } }
+    } + textViews(root).map { it.text.toString() to it }
+
+    /** Taps the text in the topmost window that shows it: a composition's node or an Android view. */
+    private fun tap(windows: List<View>, text: String) {
+        // The screen is brought up to date first, so the press goes where the text is now.
+        settle(windows.first())
+        for (root in windows.reversed()) {
+            composeViews(root).flatMap { v -> nodes(v).map { v to it } }.firstOrNull { (_, node) -> textOf(node) == text }?.let { (view, node) ->
+                return touch(view, node.boundsInRoot.center.x, node.boundsInRoot.center.y)
+            }
+            textViews(root).firstOrNull { it.text.toString() == text }?.let { view ->
+                val at = IntArray(2).also { view.getLocationInWindow(it) }
+                return touch(root, at[0] + view.width / 2f, at[1] + view.height / 2f)
+            }
+        }
+        error("no visible text \"$text\"")
+    }
+
+    /** A finger down and up, the main looper running in between. */
+    private fun touch(view: View, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 }
