@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -107,7 +108,7 @@ class Start {
             fun windows(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
                 .filter { it.isShown && !(background && it == activity.window.decorView) }
             fun show(what: String) {
-                settle()
+                settle(windows())
                 val screen = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap).apply { drawColor(Color.DKGRAY) }
@@ -138,12 +139,12 @@ class Start {
                                 })
                             }
                         }
-                        "tap" -> tap(windows().reversed(), rest)
-                        "drag" -> rest.split(Regex("\\s+")).let { tap(windows().reversed(), it.dropLast(2).joinToString(" "), it[it.size - 2].toFloat(), it.last().toFloat()) }
+                        "tap" -> tap(windows(), rest)
+                        "drag" -> rest.split(Regex("\\s+")).let { tap(windows(), it.dropLast(2).joinToString(" "), it[it.size - 2].toFloat(), it.last().toFloat()) }
                         "background" -> {
                             background = true
                             controller.pause().stop()
-                            repeat(40) { if (shadowOf(app).peekNextStartedService() == null) settle() }
+                            repeat(40) { if (shadowOf(app).peekNextStartedService() == null) settle(windows()) }
                             shadowOf(app).nextStartedService?.let { service = Robolectric.buildService(BackgroundService::class.java, it).create().startCommand(0, 1) }
                         }
                         "tilt" -> sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -159,10 +160,12 @@ class Start {
         }
     }
 
-    private fun settle() {
+    /** Lets the app run a moment; the windows are drawn each time, as the screen's frames are (animations and a closed dialog's leave go on only from frame to frame). */
+    private fun settle(windows: List<View>) {
         repeat(5) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
+            windows.forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
         }
     }
 
@@ -182,17 +185,37 @@ class Start {
 
     private fun texts(root: View) = composeViews(root).flatMap { view ->
         nodes(view).mapNotNull { node -> textOf(node)?.let { it to node } }
+    } + textViews(root).map { it.text.toString() to it }
+
+    /** Plain Android views with text (a dialog's message and buttons). */
+    private fun textViews(view: View): List<TextView> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> if (view.text.isNullOrEmpty()) emptyList() else listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    /** Taps the text, or drags it by (dx, dy) in ten moves, in the first of the windows that shows it. */
-    private fun tap(roots: List<View>, text: String, dx: Float = 0f, dy: Float = 0f) {
-        val (view, node) = roots.flatMap(::composeViews).flatMap { v -> nodes(v).map { v to it } }
-            .firstOrNull { (_, node) -> textOf(node) == text } ?: error("no visible text \"$text\"")
-        val box = node.boundsInRoot
-        val x = box.center.x
-        val y = box.center.y
+    /** Taps the text, or drags it by (dx, dy), in the topmost window that shows it: a composition's node or an Android view. */
+    private fun tap(windows: List<View>, text: String, dx: Float = 0f, dy: Float = 0f) {
+        // The screen is brought up to date first, so the press goes where the text is now.
+        settle(windows)
+        for (root in windows.reversed()) {
+            composeViews(root).flatMap { v -> nodes(v).map { v to it } }.firstOrNull { (_, node) -> textOf(node) == text }?.let { (view, node) ->
+                return touch(view, node.boundsInRoot.center.x, node.boundsInRoot.center.y, dx, dy)
+            }
+            textViews(root).firstOrNull { it.text.toString() == text }?.let { view ->
+                val at = IntArray(2).also { view.getLocationInWindow(it) }
+                return touch(root, at[0] + view.width / 2f, at[1] + view.height / 2f, dx, dy)
+            }
+        }
+        error("no visible text \"$text\"")
+    }
+
+    /** A finger down, moved by (dx, dy) in ten steps, and up, the main looper running in between. */
+    private fun touch(view: View, x: Float, y: Float, dx: Float, dy: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
         if (dx != 0f || dy != 0f) for (i in 1..10) {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0))
         }
