@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import host.SoundPlayer
+import host.SpeechEngine
 import io.weldavex.speedlimit.SpeedLimitActivity
 import java.io.File
 import org.junit.AfterClass
@@ -34,13 +36,14 @@ import server.SpeedLimitServer
  * The start command: runs the app in Robolectric as a user would on a phone. App from the
  * manifest, SpeedLimitActivity launched with the location permissions granted, then the steps of
  * a script (-Dstart.script, default run/drive.txt): `fix LAT LON SPEED BEARING` feeds a GPS fix,
- * `tap TEXT` taps the visible text, `wait MS` lets time pass. After each step the window goes to
- * target/start/NN.png and its texts are printed. The stand-in servers are started on 127.0.0.1
+ * `tap TEXT` taps the visible text, `wait MS` lets time pass, on the looper's clock and in real time.
+ * After each step the window goes to target/start/NN.png and its texts are printed, then the texts
+ * newly spoken and the sounds started. The stand-in servers are started on 127.0.0.1
  * with run/speedlimits.json and run/firestore.json.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [SpeechEngine::class, SoundPlayer::class])
 class Start {
     companion object {
         private val dir = File(System.getProperty("start.dir", "run"))
@@ -74,6 +77,8 @@ class Start {
             val activity = controller.get()
             val locations = shadowOf(app.getSystemService(LocationManager::class.java))
             var step = 0
+            var said = 0
+            var sounds = 0
             fun show(what: String) {
                 settle()
                 val root = activity.window.decorView
@@ -83,6 +88,10 @@ class Start {
                 png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("== $what -> $png")
                 texts(root).forEach { println("   ${it.first}") }
+                SpeechEngine.spoken.drop(said).forEach { println("   said: $it") }
+                SoundPlayer.started.drop(sounds).forEach { println("   sound: $it") }
+                said = SpeechEngine.spoken.size
+                sounds = SoundPlayer.started.size
             }
             show("start")
             File(System.getProperty("start.script", File(dir, "drive.txt").path)).readLines()
@@ -99,7 +108,11 @@ class Start {
                             }
                         }
                         "tap" -> tap(activity.window.decorView, rest)
-                        "wait" -> ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+                        "wait" -> (rest.toLong() downTo 1 step 100).forEach { left ->
+                            // The app's background dispatchers wait in real time, the main looper on its own clock.
+                            Thread.sleep(minOf(left, 100))
+                            ShadowLooper.idleMainLooper(minOf(left, 100), java.util.concurrent.TimeUnit.MILLISECONDS)
+                        }
                         else -> error("unknown step: $line")
                     }
                     show(line)

@@ -33,15 +33,13 @@ public final class VoiceAlert {
         if (speedCam == null) {
             this.speedCam = speedCamApp;
         } else {
-            // The state resets only when both latitude and longitude differ. A new camera that
-            // shares one coordinate with the old one keeps the old alert state.
-            if (speedCam.getLatitude() != speedCamApp.getLatitude()) {
-                if (speedCam.getLongitude() != speedCamApp.getLongitude()) {
+            // The state resets when the camera lies elsewhere, in either coordinate.
+            if (speedCam.getLatitude() != speedCamApp.getLatitude()
+                    || speedCam.getLongitude() != speedCamApp.getLongitude()) {
                     LogHolder.tree.debug("reset speed cam");
                     alertDistance = 0.0;
                     lastDistance = alertDistance;
                     this.speedCam = speedCamApp;
-                }
             }
         }
 
