@@ -23,6 +23,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import host.SoundPlayer
+import host.SpeechEngine
 import io.weldavex.speedlimit.SpeedLimitActivity
 import io.weldavex.speedlimit.service.BackgroundService
 import java.io.File
@@ -53,11 +55,12 @@ import server.SpeedLimitServer
  * windows above it) goes to target/start/NN.png and its texts are printed. The stand-in servers are
  * started on 127.0.0.1 with the run folder's speedlimits.json and firestore.json (else run/'s), and,
  * where the folder holds an APK, the update's download server; its remoteconfig.properties adds
- * Remote Config values.
+ * Remote Config values. `wait` passes real time too; after each step the texts newly spoken and
+ * the sounds started are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [SpeechEngine::class, SoundPlayer::class])
 class Start {
     companion object {
         private val dir = File(System.getProperty("start.dir", "run"))
@@ -107,6 +110,8 @@ class Start {
             // The windows on screen, the top one last: the app's (unless it is in the background), then overlays.
             fun windows(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
                 .filter { it.isShown && !(background && it == activity.window.decorView) }
+            var said = 0
+            var sounds = 0
             fun show(what: String) {
                 settle(windows())
                 val screen = activity.window.decorView
@@ -124,6 +129,10 @@ class Start {
                 png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("== $what -> $png")
                 windows().forEach { root -> texts(root).forEach { println("   ${it.first}") } }
+                SpeechEngine.spoken.drop(said).forEach { println("   said: $it") }
+                SoundPlayer.started.drop(sounds).forEach { println("   sound: $it") }
+                said = SpeechEngine.spoken.size
+                sounds = SoundPlayer.started.size
             }
             show("start")
             File(System.getProperty("start.script", File(dir, "drive.txt").path)).readLines()
@@ -150,7 +159,11 @@ class Start {
                         "tilt" -> sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                             .setSensor(accelerometer).setValues(rest.split(Regex("[\\s,]+")).map { it.toFloat() }.toFloatArray())
                             .setTimestamp(SystemClock.elapsedRealtimeNanos()).build())
-                        "wait" -> ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+                        "wait" -> (rest.toLong() downTo 1 step 100).forEach { left ->
+                            // The app's background dispatchers wait in real time, the main looper on its own clock.
+                            Thread.sleep(minOf(left, 100))
+                            ShadowLooper.idleMainLooper(minOf(left, 100), java.util.concurrent.TimeUnit.MILLISECONDS)
+                        }
                         else -> error("unknown step: $line")
                     }
                     // A service that stopped itself is destroyed, as the system does.

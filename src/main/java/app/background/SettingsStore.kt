@@ -20,6 +20,7 @@ import io.weldavex.speedlimit.data.firestore.FreePremiumUser
 import io.weldavex.speedlimit.data.firestore.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
@@ -53,8 +54,8 @@ class SettingsStore (
     val introShownFlow = preferenceFlow(dataStore, introShownKey, false)
     /**
      * PremiumCheckCollector's rule (mode 2): a valid user of this device, else a free-premium
-     * record within its days, else the local flag. Both records are read once per local-flag
-     * emission, so a change to them alone emits nothing. The lambda runs at collection time,
+     * record within its days, else the local flag. Both records are read again on each write
+     * to the store, so a sign-in counts at once. The lambda runs at collection time,
      * after userInfoFlow is initialized.
      */
     @Suppress("UNCHECKED_CAST")
@@ -82,9 +83,10 @@ class SettingsStore (
     val themeSettings = preferenceFlow(dataStore, themeKey, ThemeSetting.Auto.ordinal).map {
         ThemeSetting.Companion.parse(it)
     }
+    /** Only changes: each emission restarts the location updates. */
     val gpsSettingFlow = preferenceFlow(dataStore, gpsKey, GPSSetting.Fused.ordinal).map {
         GPSSetting.Companion.parse(it)
-    }
+    }.distinctUntilChanged()
     val languageSettingFlow =
         preferenceFlow(dataStore, languageKey, LanguageSetting.Vietnamese.ordinal).map {
             LanguageSetting.Companion.parse(it)
