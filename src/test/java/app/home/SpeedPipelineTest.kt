@@ -64,7 +64,8 @@ class SpeedPipelineTest {
 
     private fun HomeViewModel.fix(speed: Double, bearing: Double, limit: Int): HomeUiState {
         fix(speed, bearing)
-        idleUntil { lastLocation?.bearing == bearing.toFloat() && lastLocation?.speed == speed.toFloat() && mutableUiState.value.warningCount == limit }
+        // A fix's first state holds the speed alone, its last one the matched limit.
+        idleUntil { lastLocation?.bearing == bearing.toFloat() && lastLocation?.speed == speed.toFloat() && mutableUiState.value.let { it.isOverSpeed && it.warningCount == limit } }
         return mutableUiState.value
     }
 
@@ -91,9 +92,9 @@ class SpeedPipelineTest {
         val vm = started(accelerometer)
         idleUntil { vm.previousSpeed == 5 }
         assertEquals(false, vm.fix(16.7, 90.0, 60).isMuted)
-        val above = vm.fix(16.95, 90.0, 60)
-        assertEquals(66, above.speedLimit)
-        assertTrue(above.isMuted)
+        vm.fix(16.95, 90.0)
+        idleUntil { vm.mutableUiState.value.let { it.speedLimit == 66 && it.isOverSpeed } }
+        assertTrue(vm.mutableUiState.value.isMuted)
     }
 
     @Test
