@@ -134,7 +134,8 @@ class Start {
 
     private fun tap(root: View, text: String) {
         val (view, node) = composeViews(root).flatMap { v -> nodes(v).map { v to it } }
-            .firstOrNull { (_, node) -> textOf(node) == text } ?: error("no visible text \"$text\"")
+            .firstOrNull { (_, node) -> textOf(node) == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+            ?: error("no visible text \"$text\"")
         val box = node.boundsInRoot
         val x = box.center.x
         val y = box.center.y

@@ -1,12 +1,13 @@
 package app.settings
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 suspend fun SettingsViewModel.updateSecondaryOption() {
     // first() throws NoSuchElementException if the flow completes without emitting any value.
-    settingsState.value = settingsState.value.copy(
+    settingsState.update { it.copy(
         isWarningCameraNext = preferences.cameraWarningFlow.first() ?: false
-    )
+    ) }
     preferences.cameraWarningFlow.collect {
         settingsState.value = settingsState.value.copy(isWarningCameraNext = it ?: false)
     }

@@ -1,11 +1,12 @@
 package app.settings
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 suspend fun SettingsViewModel.updateEnabled() {
-    settingsState.value = settingsState.value.copy(
+    settingsState.update { it.copy(
         isAutoBubbleEnabled = preferences.autoBubbleFlow.first() ?: false
-    )
+    ) }
     // Keeps isAutoBubbleEnabled current, which readPreferenceFlag negates when toggling the stored flag.
     preferences.autoBubbleFlow.collect {
         settingsState.value = settingsState.value.copy(isAutoBubbleEnabled = it ?: false)

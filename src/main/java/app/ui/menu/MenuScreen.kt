@@ -1,22 +1,17 @@
 package app.ui.menu
 
-import androidx.compose.runtime.Composer
-import app.ui.account.RouteScreen
-import bridge.composed
+import app.speedlimit.flow.NavigateAction
+import app.ui.permission.PermissionUtils
 
-/** The menu: each row runs the callback the menu route hands over. */
+/** The menu route's screen: the settings screen, handed the route's nine callbacks in order. */
 object MenuScreen {
     @JvmStatic
     fun MenuContent(
-        onBack: D7.a_2, onOverlayPermission: D7.a_2, onOpenGroup: D7.a_2, onOpenResourceLink: D7.a_2,
-        onOpenWebsite: D7.a_2, onOpenPunishment: D7.a_2, onOpenAccountInfo: D7.a_2, onLogin: D7.a_2,
-        onGoPremium: D7.a_2, composer: Composer, changed: Int,
-    ) = composed(composer) {
-        RouteScreen(
-            "Menu", onBack,
-            "Floating bubble permission" to onOverlayPermission, "Zalo group" to onOpenGroup,
-            "Guide" to onOpenResourceLink, "Website" to onOpenWebsite, "Fines" to onOpenPunishment,
-            "Account" to onOpenAccountInfo, "Log in" to onLogin, "Go Premium" to onGoPremium,
-        )
-    }
+        onBack: NavigateAction?, onOverlayPermission: () -> Unit, onOpenGroup: () -> Unit, onOpenResourceLink: () -> Unit,
+        onOpenWebsite: () -> Unit, onOpenPunishment: () -> Unit, onOpenAccountInfo: () -> Unit, onLogin: NavigateAction?,
+        onGoPremium: () -> Unit, composer: S.p_2, changed: Int,
+    ) = PermissionUtils.SettingsContent(
+        onBack, onOverlayPermission, onOpenGroup, onOpenResourceLink, onOpenWebsite, onOpenPunishment,
+        onOpenAccountInfo, onLogin, onGoPremium, composer, changed,
+    )
 }
