@@ -208,12 +208,14 @@ class Start {
         else -> emptyList()
     }
 
-    /** Taps the text, or drags it by (dx, dy), in the topmost window that shows it: a composition's node or an Android view. */
+    /** Taps the text (or an icon's description), or drags it by (dx, dy), in the topmost window that shows it: a composition's node or an Android view. */
     private fun tap(windows: List<View>, text: String, dx: Float = 0f, dy: Float = 0f) {
         // The screen is brought up to date first, so the press goes where the text is now.
         settle(windows)
         for (root in windows.reversed()) {
-            composeViews(root).flatMap { v -> nodes(v).map { v to it } }.firstOrNull { (_, node) -> textOf(node) == text }?.let { (view, node) ->
+            composeViews(root).flatMap { v -> nodes(v).map { v to it } }
+                .firstOrNull { (_, node) -> textOf(node) == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+                ?.let { (view, node) ->
                 return touch(view, node.boundsInRoot.center.x, node.boundsInRoot.center.y, dx, dy)
             }
             textViews(root).firstOrNull { it.text.toString() == text }?.let { view ->
