@@ -215,9 +215,7 @@ class Start {
         for (root in windows.reversed()) {
             composeViews(root).flatMap { v -> nodes(v).map { v to it } }
                 .firstOrNull { (_, node) -> textOf(node) == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
-                ?.let { (view, node) ->
-                return touch(view, node.boundsInRoot.center.x, node.boundsInRoot.center.y, dx, dy)
-            }
+                ?.let { (view, node) -> return touch(view, node.boundsInRoot.center.x, node.boundsInRoot.center.y, dx, dy) }
             textViews(root).firstOrNull { it.text.toString() == text }?.let { view ->
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
                 return touch(root, at[0] + view.width / 2f, at[1] + view.height / 2f, dx, dy)
