@@ -12,9 +12,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import io.weldavex.speedlimit.SpeedLimitActivity
 import java.io.File
 import org.junit.AfterClass
@@ -34,9 +36,10 @@ import server.SpeedLimitServer
  * The start command: runs the app in Robolectric as a user would on a phone. App from the
  * manifest, SpeedLimitActivity launched with the location permissions granted, then the steps of
  * a script (-Dstart.script, default run/drive.txt): `fix LAT LON SPEED BEARING` feeds a GPS fix,
- * `tap TEXT` taps the visible text, `wait MS` lets time pass. After each step the window goes to
- * target/start/NN.png and its texts are printed. The stand-in servers are started on 127.0.0.1
- * with run/speedlimits.json and run/firestore.json.
+ * `tap TEXT` taps the visible text, `type TEXT` types into the focused (else the first empty) text
+ * field, `touch X Y` taps the point X, Y (dp from the window's top left), `wait MS` lets time pass.
+ * After each step the window goes to target/start/NN.png and its texts are printed. The stand-in
+ * servers are started on 127.0.0.1 with run/speedlimits.json and run/firestore.json.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +102,9 @@ class Start {
                             }
                         }
                         "tap" -> tap(activity.window.decorView, rest)
+                        "type" -> type(activity.window.decorView, rest)
+                        "touch" -> rest.split(Regex("\\s+")).map { it.toFloat() * activity.resources.displayMetrics.density }
+                            .let { (x, y) -> touch(activity.window.decorView, x, y) }
                         "wait" -> ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
                         else -> error("unknown step: $line")
                     }
@@ -135,11 +141,21 @@ class Start {
     private fun tap(root: View, text: String) {
         val (view, node) = composeViews(root).flatMap { v -> nodes(v).map { v to it } }
             .firstOrNull { (_, node) -> textOf(node) == text } ?: error("no visible text \"$text\"")
-        val box = node.boundsInRoot
-        val x = box.center.x
-        val y = box.center.y
+        touch(view, node.boundsInRoot.center.x, node.boundsInRoot.center.y)
+    }
+
+    private fun touch(view: View, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Replaces the text of the focused text field, else of the first empty one. */
+    private fun type(root: View, text: String) {
+        val fields = composeViews(root).flatMap(::nodes).filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: fields.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }
+            ?: error("no focused or empty text field")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 }

@@ -22,11 +22,14 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login.LoginContent
 import bridge.scoped
 import bridge.unit
 import components.LoadingBox
+import io.weldavex.speedlimit.R
+import java.text.MessageFormat
 
 /** The login screen's pieces: the screen, its code form and a text with links. */
 object LoginComponents {
@@ -59,11 +62,11 @@ object LoginComponents {
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            if (onBack != null) TextButton(onClick = { onBack() }) { Text("Back") }
-            Text("ID: $deviceId")
-            OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text("Code") }, singleLine = true)
-            OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text("Phone number") }, singleLine = true)
-            Button(onClick = { onSubmit(code, phone) }, Modifier.fillMaxWidth()) { Text("Log in") }
+            if (onBack != null) TextButton(onClick = { onBack() }) { Text(stringResource(R.string.back)) }
+            Text(MessageFormat.format(stringResource(R.string.device_id), deviceId))
+            OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.login_code)) }, singleLine = true)
+            OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.login_phone)) }, singleLine = true)
+            Button(onClick = { onSubmit(code, phone) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_button)) }
         }
     }
 
