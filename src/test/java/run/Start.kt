@@ -20,11 +20,13 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import host.SoundPlayer
 import host.SpeechEngine
+import androidx.compose.ui.text.AnnotatedString
 import io.weldavex.speedlimit.SpeedLimitActivity
 import io.weldavex.speedlimit.service.BackgroundService
 import java.io.File
@@ -56,7 +58,8 @@ import server.SpeedLimitServer
  * started on 127.0.0.1 with the run folder's speedlimits.json and firestore.json (else run/'s), and,
  * where the folder holds an APK, the update's download server; its remoteconfig.properties adds
  * Remote Config values. `wait` passes real time too; after each step the texts newly spoken and
- * the sounds started are printed.
+ * the sounds started are printed. `type TEXT` types into the focused (else the first empty) text
+ * field, `touch X Y` taps the point X, Y (dp from the window's top left).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -164,6 +167,9 @@ class Start {
                             Thread.sleep(minOf(left, 100))
                             ShadowLooper.idleMainLooper(minOf(left, 100), java.util.concurrent.TimeUnit.MILLISECONDS)
                         }
+                        "type" -> type(windows(), rest)
+                        "touch" -> rest.split(Regex("\\s+")).map { it.toFloat() * activity.resources.displayMetrics.density }
+                            .let { (x, y) -> touch(windows().last(), x, y, 0f, 0f) }
                         else -> error("unknown step: $line")
                     }
                     // A service that stopped itself is destroyed, as the system does.
@@ -233,5 +239,14 @@ class Start {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0))
         }
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x + dx, y + dy, 0))
+    }
+
+    /** Replaces the text of the focused text field, else of the first empty one. */
+    private fun type(windows: List<View>, text: String) {
+        val fields = windows.flatMap(::composeViews).flatMap(::nodes).filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: fields.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }
+            ?: error("no focused or empty text field")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 }
