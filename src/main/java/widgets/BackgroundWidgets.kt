@@ -54,9 +54,9 @@ object BackgroundWidgets {
             @Suppress("UNCHECKED_CAST")
             val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<HomeUiState>).collectAsState()
             Column(Modifier.clickable { onClick() }.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text("${state.speed}", style = MaterialTheme.typography.displayLarge,
-                    color = if (state.isOverSpeed) Color.Red else MaterialTheme.colorScheme.onBackground)
-                Text("${state.speedLimit}", style = MaterialTheme.typography.titleLarge)
+                Text("${state.speedLimit}", style = MaterialTheme.typography.displayLarge,
+                    color = if (state.isMuted) Color.Red else MaterialTheme.colorScheme.onBackground)
+                Text("${state.warningCount}", style = MaterialTheme.typography.titleLarge)
                 TextButton({ onSoundClick() }) { Text(if (state.isMuted) "\uD83D\uDD07" else "\uD83D\uDD0A") }
             }
         }

@@ -47,8 +47,8 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         HomeUiState uiState = (HomeUiState) this.state;
         G9.a_2 logger = G9.c_2.a;
         int nodeId = uiState.nodeId;
-        int currentSpeed = uiState.speed;
-        int speedLimit = uiState.speedLimit;
+        int currentSpeed = uiState.speedLimit;
+        int speedLimit = uiState.warningCount;
         String roadName = uiState.name;
         logger.a("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
         BackgroundService service = this.service;
@@ -69,7 +69,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         }
         Z8.X_2 activeFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
         boolean shownActive = ((BubbleState) activeFlow.getValue()).isOverSpeed;
-        boolean active = uiState.isOverSpeed;
+        boolean active = uiState.isMuted;
         // The active flag is published only when it differs from what is shown.
         if (shownActive != active) {
             activeFlow.i(null, BubbleState.copy$default((BubbleState) activeFlow.getValue(), null, active, 0, null, null, false, 503));

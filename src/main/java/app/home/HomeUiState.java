@@ -21,6 +21,8 @@ public final class HomeUiState {
 
     public final List speedCam;
 
+    // As HomeViewModel writes them: speedLimit holds the current km/h, warningCount the road's limit,
+    // isMuted the over-speed flag, isOverSpeed "a limit matched on this fix"; speed has no writer.
     public final int speed;
 
     public final int speedLimit;

@@ -50,8 +50,8 @@ object AppNavigation {
         composed(composer) {
             val state by viewModel.mutableUiState.collectAsState()
             Column(Modifier.fillMaxSize().padding(16.dp)) {
-                Text("Speed: ${state.speed}")
-                Text("Speed limit: ${state.speedLimit}")
+                Text("Speed: ${state.speedLimit}")
+                Text("Speed limit: ${state.warningCount}")
                 Button(onClick = { onOpenMenu.invoke() }) { Text("Menu") }
                 Button(onClick = { onOpenPremium.invoke() }) { Text("Go Premium") }
             }
