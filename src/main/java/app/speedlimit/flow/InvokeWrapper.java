@@ -5,7 +5,7 @@ package app.speedlimit.flow;
  * and 3 tolerate a null action. Every other kind, including the default for values like 29 or -1,
  * requires it to be non-null.
  */
-public final class InvokeWrapper implements D7.a_2 {
+public final class InvokeWrapper implements functions.NoArgFunction {
     public final int kind;
     public final D7.a_2 action;
 
