@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -38,6 +40,7 @@ import androidx.compose.ui.unit.sp
 import app.background.SensorData
 import app.counter.CounterState
 import app.home.HomeUiState
+import app.speed.ui.InfoCardContent
 import app.speed.ui.BoxConstraintsLambda
 import app.speed.ui.ResultContentLambda
 import bridge.composed
@@ -45,7 +48,7 @@ import bridge.content
 import bridge.scoped
 import icons.IconImage
 import lambda.ComposableContent
-import signs.SpeedSigns
+import runtime.FloatState
 
 /**
  * Base of the network models (Data, SpeedCam), and the holder of the home screen's composables.
@@ -71,8 +74,8 @@ open class UiHelpers {
         @Composable
         fun ScaledTextContent(scale: Float, uiState: HomeUiState) {
             Text(
-                "${uiState.speed}", fontSize = (scale / 2).sp, fontWeight = FontWeight.Bold,
-                color = if (uiState.isOverSpeed) Color.Red else Color.Unspecified,
+                "${uiState.speedLimit}", fontSize = (scale / 2).sp, fontWeight = FontWeight.Bold,
+                color = if (uiState.isMuted) Color.Red else Color.Unspecified,
             )
         }
 
@@ -125,28 +128,28 @@ open class UiHelpers {
             }
         }
 
-        /** Two blocks of [maxBlock] dp: the speed-limit sign and the current speed. */
+        /**
+         * Two cards of [maxBlock] dp, their bodies InfoCardContent: the current speed (variant 0) and the road's
+         * limit sign (variant 1); headers from 12 sp up to a seventh of the block, the sign's box 0.6 of it.
+         */
         @JvmStatic
         @Composable
         fun valueBlocks(maxBlock: Float, state: HomeUiState) {
+            val textSize = object : FloatState { override val value = maxBlock / 7 }
+            val boxSize = object : FloatState { override val value = maxBlock * 0.6f }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Card(Modifier.size(maxBlock.dp)) {
-                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                        SpeedSigns.SpeedSign(Modifier.size((maxBlock / 1.5f).dp), state.speedLimit, maxBlock / 20)
-                    }
-                }
-                Card(Modifier.size(maxBlock.dp)) {
-                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { ScaledTextContent(maxBlock, state) }
+                for (variant in 0..1) {
+                    Card(Modifier.size(maxBlock.dp)) { scoped<ColumnScope>(InfoCardContent(12f, 0f, textSize, boxSize, state, variant))() }
                 }
             }
         }
 
-        /** The footer band: the road image across the bottom. */
+        /** The footer band: the road image across the bottom, 56 dp high. */
         @JvmStatic
         @Composable
         fun footer(modifier: Modifier?) {
             Image(
-                bridge.painter(2131230923, currentComposer), "foot", (modifier ?: Modifier).fillMaxWidth(),
+                bridge.painter(2131230923, currentComposer), "foot", (modifier ?: Modifier).fillMaxWidth().height(56.dp),
                 contentScale = ContentScale.Crop,
             )
         }

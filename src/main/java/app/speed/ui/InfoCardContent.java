@@ -196,7 +196,7 @@ public final class InfoCardContent implements Function3 {
                     SpeedComposables.buttonPrimary(fillElement, null, 0L, 0.0f, SpeedComposables.buttonPrimary, composer, 24582);
                     // The sign gets shape / 2.5 and receives shape / 20 as its third argument.
                     // With a shape of 250 these are 100 and 12.5.
-                    SpeedSigns.SpeedSign(boxScope.align(androidx.compose.foundation.layout.c_2.g(modifier, floatState.getValue() / 2.5f), alignment), this.label.warningCount, floatState.getValue() / 20.0f, composer, 0);
+                    SpeedSigns.SpeedSign(boxScope.align(androidx.compose.foundation.layout.c_2.g(modifier, floatState.getValue() / 2.5f), alignment), this.label.speedLimit, floatState.getValue() / 20.0f, composer, 0);
                     // Closes the sign box, then the column, then the outer box. Removing one close
                     // would leave the composer's node stack unbalanced.
                     composer.endNode(true);

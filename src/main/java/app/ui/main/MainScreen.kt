@@ -28,7 +28,13 @@ object MainScreen {
     @JvmStatic
     fun convert(speed: Int): Int = speed / 10 * 10
 
-    /** The drawable of a sign (one sample sign serves every value). */
+    /** The drawable of a sign: one placeholder per limit from 10 to 120; any other value gets the sample sign. */
     @JvmStatic
-    fun toLabel(sign: Int): Int = R.drawable.ic_sample_sign
+    fun toLabel(sign: Int): Int = signs.getOrNull(sign / 10 - 1)?.takeIf { sign % 10 == 0 } ?: R.drawable.ic_sample_sign
+
+    private val signs = intArrayOf(
+        R.drawable.ic_sign_10, R.drawable.ic_sign_20, R.drawable.ic_sign_30, R.drawable.ic_sign_40, R.drawable.ic_sign_50,
+        R.drawable.ic_sign_60, R.drawable.ic_sign_70, R.drawable.ic_sign_80, R.drawable.ic_sign_90, R.drawable.ic_sign_100,
+        R.drawable.ic_sign_110, R.drawable.ic_sign_120,
+    )
 }

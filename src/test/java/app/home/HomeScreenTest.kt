@@ -1,0 +1,141 @@
+package app.home
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.background.PreferenceWriter
+import app.background.SettingsStore
+import io.weldavex.speedlimit.App
+import io.weldavex.speedlimit.SpeedLimitActivity
+import io.weldavex.speedlimit.data.firestore.User
+import java.io.File
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.SpeedLimitServer
+
+/** Home as the activity shows it: the pipeline's speed, limit and cameras, the calibrating panel, Settings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class HomeScreenTest {
+    companion object {
+        private lateinit var server: SpeedLimitServer
+
+        @JvmStatic
+        @BeforeClass
+        fun servers() {
+            val data = File.createTempFile("roads", ".json").apply { deleteOnExit() }
+            data.writeText("""{"speedlimits": [
+                {"name": "Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8550, "id_sy": 1, "max_speed": 60, "re_speed": 0}],
+                "speedcams": [{"name": "Cam Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8560, "id_sy": 1, "speed_max": 60, "type": "802"}]}""")
+            server = SpeedLimitServer(data)
+            val config = File.createTempFile("remoteconfig", ".properties").apply { deleteOnExit() }
+            config.writeText("DOMAIN_URL=${server.url}\n")
+            System.setProperty("speedlimit.remoteconfig", config.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.close()
+    }
+
+    private lateinit var root: View
+    private lateinit var bitmap: Bitmap
+
+    /** Lets the app run, then draws the window (twice, so a recomposition shows). */
+    private fun idle() = repeat(3) {
+        repeat(5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ComposeView -> {
+            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+            view.scene?.semanticsOwners.orEmpty().flatMap { walk(it.unmergedRootSemanticsNode) }
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts() = nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+
+    private fun described(what: String) = nodes(root).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(what) == true }
+
+    private fun tap(node: SemanticsNode) {
+        val view = generateSequence(listOf(root)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().first { it is ComposeView }
+        val at = node.boundsInRoot.center
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        idle()
+    }
+
+    @Test
+    fun homeShowsThePipelinesSpeedLimitAndCamerasAndItsPanelAndSettingsWork() {
+        val app = RuntimeEnvironment.getApplication() as App
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        // The intro was seen; a premium user (bound to this device) sees the cameras.
+        runBlocking {
+            PreferenceWriter(app.mainPreferences.dataStore, SettingsStore.introShownKey, true)()
+            app.mainPreferences.saveUser(User("T1", app.mainPreferences.deviceID, Date(), false, "T", "0", "P1Y"))
+        }
+        val controller = Robolectric.buildActivity(SpeedLimitActivity::class.java).setup()
+        root = controller.get().window.decorView
+        idle()
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER)) {
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(provider).apply {
+                latitude = 21.0285; longitude = 105.8551; speed = 16.7f; bearing = 90f; accuracy = 5f
+                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        val vm = controller.get().viewModel
+        repeat(40) { if ("Cam Lang Ha" !in texts()) idle() }
+        val state = vm.mutableUiState.value
+        assertEquals(listOf(65, 60), listOf(state.speedLimit, state.warningCount))
+        val shown = texts()
+        // The speed, the street, and the camera with its limit.
+        assertTrue(shown.toString(), shown.containsAll(listOf("65", "Lang Ha", "Cam Lang Ha", "60")))
+        // The limit's sign: the 60 placeholder (its own colour) in the card's image.
+        val sign = described("Speed").map { it.boundsInRoot.center }.map { bitmap.getPixel(it.x.toInt(), it.y.toInt()) }
+        assertTrue(sign.map(Integer::toHexString).toString(), 0xFF20D87C.toInt() in sign)
+
+        // A tap on the slope/tilt panel stores the current readings as the zero.
+        val tilt = vm.sensorProvider
+        tilt.slopeOffset = 7
+        tilt.tiltOffset = -3
+        tap(nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Slope" })
+        repeat(20) { if (tilt.slope != 7) idle() }
+        assertEquals(listOf(7, -3), listOf(tilt.slope, tilt.tilt))
+
+        // Settings in the top bar leaves Home for the Menu route.
+        tap(described("Settings").single())
+        assertFalse(texts().toString(), texts().contains("Slope") || texts().isEmpty())
+    }
+}
