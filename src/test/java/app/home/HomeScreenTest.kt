@@ -21,6 +21,7 @@ import io.weldavex.speedlimit.SpeedLimitActivity
 import io.weldavex.speedlimit.data.firestore.User
 import java.io.File
 import java.util.Date
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import server.SpeedLimitServer
 
 /** Home as the activity shows it: the pipeline's speed, limit and cameras, the calibrating panel, Settings. */
@@ -51,7 +53,7 @@ class HomeScreenTest {
             val data = File.createTempFile("roads", ".json").apply { deleteOnExit() }
             data.writeText("""{"speedlimits": [
                 {"name": "Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8550, "id_sy": 1, "max_speed": 60, "re_speed": 0}],
-                "speedcams": [{"name": "Cam Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8560, "id_sy": 1, "speed_max": 60, "type": "802"}]}""")
+                "speedcams": [{"name": "Cam Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8560, "id_sy": 1, "speed_max": 60, "type": "801"}]}""")
             server = SpeedLimitServer(data)
             val config = File.createTempFile("remoteconfig", ".properties").apply { deleteOnExit() }
             config.writeText("DOMAIN_URL=${server.url}\n")
@@ -108,15 +110,20 @@ class HomeScreenTest {
         }
         val controller = Robolectric.buildActivity(SpeedLimitActivity::class.java).setup()
         root = controller.get().window.decorView
-        idle()
-        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER)) {
-            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(provider).apply {
-                latitude = 21.0285; longitude = 105.8551; speed = 16.7f; bearing = 90f; accuracy = 5f
-                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
-        }
         val vm = controller.get().viewModel
-        repeat(40) { if ("Cam Lang Ha" !in texts()) idle() }
+        repeat(40) { if (!vm.mutableUiState.value.isEnabled) idle() }
+        // Fixes along the road, as GPS gives them; the cameras are fetched after the road's limits.
+        repeat(10) { step ->
+            if ("Cam Lang Ha" in texts()) return@repeat
+            for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER)) {
+                shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(provider).apply {
+                    latitude = 21.0285; longitude = 105.8551 + step * 0.00001; speed = 16.7f; bearing = 90f; accuracy = 5f
+                    time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            repeat(2) { idle() }
+        }
         val state = vm.mutableUiState.value
         assertEquals(listOf(65, 60), listOf(state.speedLimit, state.warningCount))
         val shown = texts()
@@ -136,6 +143,7 @@ class HomeScreenTest {
 
         // Settings in the top bar leaves Home for the Menu route.
         tap(described("Settings").single())
+        repeat(10) { if ("Slope" in texts()) idle() }
         assertFalse(texts().toString(), texts().contains("Slope") || texts().isEmpty())
     }
 }
