@@ -15,21 +15,25 @@ public final class b_2 {
     public final m6.d_2.Cache f = new m6.d_2.Cache();
     public final m6.d_2.Cache active = new m6.d_2.Cache();
     public final m6.g g_2;
+    private k5.g start;
 
     private b_2(Context context) {
         a = context;
         g_2 = new m6.g(context);
-        // As on a device, the values activated at an earlier start are active from the start: here
-        // the run's values.
-        try {
-            active.container = A3.i_2.runValues();
-        } catch (Exception e) {
-            active.container = null;
-        }
     }
 
     public static synchronized b_2 a() {
         if (instance == null) instance = new b_2(k5.g.a().a);
+        // As on a device, the values activated at an earlier start are active from the start (a new
+        // Application, as k5.g counts one): here the run's values.
+        if (instance.start != k5.g.a()) {
+            instance.start = k5.g.a();
+            try {
+                instance.active.container = A3.i_2.runValues();
+            } catch (Exception e) {
+                instance.active.container = null;
+            }
+        }
         return instance;
     }
 
