@@ -54,9 +54,9 @@ class HomeScreenTest {
             data.writeText("""{"speedlimits": [
                 {"name": "Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8550, "id_sy": 1, "max_speed": 60, "re_speed": 0}],
                 "speedcams": [{"name": "Cam Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8560, "id_sy": 1, "speed_max": 60, "type": "801"}]}""")
-            server = SpeedLimitServer(data)
+            server = SpeedLimitServer(data, "test-key")
             val config = File.createTempFile("remoteconfig", ".properties").apply { deleteOnExit() }
-            config.writeText("DOMAIN_URL=${server.url}\n")
+            config.writeText("DOMAIN_URL=${server.url}\nKEY_API=test-key\n")
             System.setProperty("speedlimit.remoteconfig", config.path)
         }
 

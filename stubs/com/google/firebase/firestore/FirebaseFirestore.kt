@@ -13,7 +13,10 @@ import java.net.URL
 import java.util.Date
 import java.util.concurrent.Executors
 
-class FirebaseFirestore private constructor(private val url: String?) {
+class FirebaseFirestore private constructor() {
+    /** Read at each call, so the store the setting names now is the one called. */
+    private val url: String? get() = System.getProperty("speedlimit.firestore.url")
+
     fun collection(collectionPath: String) = CollectionReference(this, collectionPath)
 
     /** The settings are kept; the document store has no local cache to tune. */
@@ -58,7 +61,7 @@ class FirebaseFirestore private constructor(private val url: String?) {
         }).build()
 
         @JvmStatic
-        fun getInstance() = FirebaseFirestore(System.getProperty("speedlimit.firestore.url"))
+        fun getInstance() = FirebaseFirestore()
     }
 }
 

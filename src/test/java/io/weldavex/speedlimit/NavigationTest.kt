@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +32,16 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NavigationTest {
+    companion object {
+        /** No document store is reachable, so no free trial counts: without a saved user the device is not premium. */
+        @JvmStatic
+        @BeforeClass
+        fun noStore() { System.clearProperty("speedlimit.firestore.url") }
+    }
+
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val introPage get() = app.getString(R.string.intro_page_1)
+    private val settingsTitle get() = app.getString(R.string.settings_title)
 
     private fun launch(introShown: Boolean, premium: Boolean): SpeedLimitActivity {
         runBlocking {
@@ -64,13 +73,25 @@ class NavigationTest {
     private fun texts(activity: SpeedLimitActivity) =
         nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
 
-    /** Clicks the clickable that holds the text, as a tap on it would. */
-    private fun click(activity: SpeedLimitActivity, text: String) {
-        val node = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == text }
+    /** Home's Settings icon (by its description). */
+    private fun onHome(activity: SpeedLimitActivity) =
+        nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(settingsTitle) == true }
+
+    /** Clicks the clickable that holds the text or description, as a tap on it would. */
+    private fun click(activity: SpeedLimitActivity, text: String) = click(activity, nodes(activity).first {
+        it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == text ||
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+    })
+
+    private fun click(activity: SpeedLimitActivity, node: SemanticsNode) {
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle(activity)
     }
+
+    /** The screen's back icon: the shown clickable nearest the top left corner. */
+    private fun back(activity: SpeedLimitActivity) = click(activity, nodes(activity)
+        .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !it.boundsInRoot.isEmpty }.minBy { it.boundsInRoot.center.x + it.boundsInRoot.center.y })
 
     private fun finishIntro(premium: Boolean): SpeedLimitActivity {
         val activity = launch(introShown = false, premium = premium)
@@ -85,29 +106,31 @@ class NavigationTest {
     fun theIntroOfAFreshInstallEndsInLoginAndBackDoesNotReturnToIt() {
         val activity = finishIntro(premium = false)
         assertTrue(texts(activity).toString(), "Log in" in texts(activity))
-        click(activity, "Back")
+        back(activity)
         assertFalse(texts(activity).toString(), introPage in texts(activity))
+        assertTrue(texts(activity).toString(), onHome(activity))
     }
 
     @Test
     fun theIntroEndsAtHomeForAPremiumUser() {
         val activity = finishIntro(premium = true)
-        assertFalse(texts(activity).toString(), "Back" in texts(activity))
+        assertTrue(texts(activity).toString(), onHome(activity))
     }
 
     @Test
     fun menuOpensSettingsAndBackReturnsHome() {
         val activity = launch(introShown = true, premium = true)
-        click(activity, "Menu")
-        assertTrue(texts(activity).toString(), "Back" in texts(activity))
-        click(activity, "Back")
-        assertFalse(texts(activity).toString(), "Back" in texts(activity))
+        click(activity, settingsTitle)
+        assertTrue(texts(activity).toString(), settingsTitle in texts(activity) && !onHome(activity))
+        back(activity)
+        assertTrue(texts(activity).toString(), onHome(activity) && settingsTitle !in texts(activity))
     }
 
     @Test
     fun loginWithoutBackFinishesTheActivity() {
         val activity = launch(introShown = true, premium = false)
-        click(activity, "Back")
+        assertTrue(texts(activity).toString(), "Log in" in texts(activity))
+        back(activity)
         assertTrue(activity.isFinishing)
     }
 }
