@@ -132,6 +132,7 @@ class Start {
                 png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("== $what -> $png")
                 windows().forEach { root -> texts(root).forEach { println("   ${it.first}") } }
+                generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("   started: ${it.action} ${it.data ?: ""}") }
                 SpeechEngine.spoken.drop(said).forEach { println("   said: $it") }
                 SoundPlayer.started.drop(sounds).forEach { println("   sound: $it") }
                 said = SpeechEngine.spoken.size

@@ -16,10 +16,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.background.PreferenceWriter
 import app.background.SettingsStore
+import host.speedLimitServer
 import io.weldavex.speedlimit.App
 import io.weldavex.speedlimit.SpeedLimitActivity
 import io.weldavex.speedlimit.data.firestore.User
-import java.io.File
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -50,14 +50,9 @@ class HomeScreenTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            val data = File.createTempFile("roads", ".json").apply { deleteOnExit() }
-            data.writeText("""{"speedlimits": [
+            server = speedLimitServer("""{"speedlimits": [
                 {"name": "Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8550, "id_sy": 1, "max_speed": 60, "re_speed": 0}],
                 "speedcams": [{"name": "Cam Lang Ha", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8560, "id_sy": 1, "speed_max": 60, "type": "801"}]}""")
-            server = SpeedLimitServer(data, "test-key")
-            val config = File.createTempFile("remoteconfig", ".properties").apply { deleteOnExit() }
-            config.writeText("DOMAIN_URL=${server.url}\nKEY_API=test-key\n")
-            System.setProperty("speedlimit.remoteconfig", config.path)
         }
 
         @JvmStatic

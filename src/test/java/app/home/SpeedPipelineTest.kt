@@ -11,10 +11,10 @@ import app.background.PreferenceWriter
 import app.background.SensorData
 import app.background.SettingsStore
 import app.background.TiltCalibrator
+import host.speedLimitServer
 import io.weldavex.speedlimit.App
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.data.ThresholdWarningSetting
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -40,19 +40,10 @@ class SpeedPipelineTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            val data = File.createTempFile("roads", ".json").apply { deleteOnExit() }
-            data.writeText("""{"speedcams": [], "speedlimits": [
+            server = speedLimitServer("""{"speedcams": [], "speedlimits": [
                 {"name": "Near", "bearing": 90.0, "latitude": 21.0285, "longitude": 105.8550, "id_sy": 1, "max_speed": 60, "re_speed": 40},
                 {"name": "Far", "bearing": 90.0, "latitude": 21.0288, "longitude": 105.8550, "id_sy": 2, "max_speed": 80, "re_speed": 0},
                 {"name": "North", "bearing": 5.0, "latitude": 21.0285, "longitude": 105.8551, "id_sy": 3, "max_speed": 30, "re_speed": 0}]}""")
-            server = SpeedLimitServer(data, "test-key")
-            runValues(server.url)
-        }
-
-        fun runValues(url: String) {
-            val file = File.createTempFile("remoteconfig", ".properties").apply { deleteOnExit() }
-            file.writeText("DOMAIN_URL=$url\nKEY_API=test-key\n")
-            System.setProperty("speedlimit.remoteconfig", file.path)
         }
 
         @JvmStatic
@@ -123,10 +114,7 @@ class SpeedServerDownTest {
         @JvmStatic
         @BeforeClass
         fun deadServer() {
-            val dead = SpeedLimitServer(File.createTempFile("roads", ".json").apply { deleteOnExit(); writeText("{}") }, "test-key")
-            val url = dead.url
-            dead.close()
-            SpeedPipelineTest.runValues(url)
+            speedLimitServer("{}").close()
         }
     }
 

@@ -13,11 +13,11 @@ import app.background.SettingsStore
 import com.google.android.gms.internal.ads.Yc
 import host.SoundPlayer
 import host.SpeechEngine
+import host.speedLimitServer
 import io.weldavex.speedlimit.App
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting
 import io.weldavex.speedlimit.data.firestore.User
 import io.weldavex.speedlimit.network.model.SpeedCam
-import java.io.File
 import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -55,12 +55,7 @@ class CameraVoiceTest {
             val cams = listOf("801" to 105.854, "420" to 105.858).joinToString(",") { (type, lon) ->
                 """{"name":"Cam $type","bearing":90,"latitude":$LAT,"longitude":$lon,"id_sy":1,"speed_max":60,"type":"$type"}"""
             }
-            val data = File.createTempFile("speedlimits", ".json").apply { deleteOnExit() }
-            data.writeText("""{"speedlimits":[$road],"speedcams":[$cams]}""")
-            server = SpeedLimitServer(data, "test-key")
-            val config = File.createTempFile("remoteconfig", ".properties").apply { deleteOnExit() }
-            config.writeText("DOMAIN_URL=${server.url}\nKEY_API=test-key\n")
-            System.setProperty("speedlimit.remoteconfig", config.path)
+            server = speedLimitServer("""{"speedlimits":[$road],"speedcams":[$cams]}""")
         }
 
         @JvmStatic
