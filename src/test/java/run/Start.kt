@@ -59,7 +59,8 @@ import server.SpeedLimitServer
  * where the folder holds an APK, the update's download server; its remoteconfig.properties adds
  * Remote Config values. `wait` passes real time too; after each step the texts newly spoken and
  * the sounds started are printed. `type TEXT` types into the focused (else the first empty) text
- * field, `touch X Y` taps the point X, Y (dp from the window's top left).
+ * field, `touch X Y` taps the point X, Y (dp from the window's top left), `switch TEXT` taps the
+ * switch in the row of the visible text.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +102,8 @@ class Start {
             val app = org.robolectric.RuntimeEnvironment.getApplication() as Application
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+            // The user has let the app display over other apps (the bubble's window).
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
             val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
             val sensors = shadowOf(app.getSystemService(SensorManager::class.java)).apply { addSensor(accelerometer) }
             shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.FUSED_PROVIDER, true)
@@ -153,6 +156,7 @@ class Start {
                             }
                         }
                         "tap" -> tap(windows(), rest)
+                        "switch" -> tap(windows(), rest, toggle = true)
                         "drag" -> rest.split(Regex("\\s+")).let { tap(windows(), it.dropLast(2).joinToString(" "), it[it.size - 2].toFloat(), it.last().toFloat()) }
                         "background" -> {
                             background = true
@@ -216,13 +220,17 @@ class Start {
     }
 
     /** Taps the text (or an icon's description), or drags it by (dx, dy), in the topmost window that shows it: a composition's node or an Android view. */
-    private fun tap(windows: List<View>, text: String, dx: Float = 0f, dy: Float = 0f) {
+    private fun tap(windows: List<View>, text: String, dx: Float = 0f, dy: Float = 0f, toggle: Boolean = false) {
         // The screen is brought up to date first, so the press goes where the text is now.
         settle(windows)
         for (root in windows.reversed()) {
             composeViews(root).flatMap { v -> nodes(v).map { v to it } }
                 .firstOrNull { (_, node) -> textOf(node) == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
-                ?.let { (view, node) -> return touch(view, node.boundsInRoot.center.x, node.boundsInRoot.center.y, dx, dy) }
+                ?.let { (view, node) ->
+                    // With toggle, the switch in the text's row.
+                    val at = (if (toggle) node.parent!!.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } else node).boundsInRoot.center
+                    return touch(view, at.x, at.y, dx, dy)
+                }
             textViews(root).firstOrNull { it.text.toString() == text }?.let { view ->
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
                 return touch(root, at[0] + view.width / 2f, at[1] + view.height / 2f, dx, dy)

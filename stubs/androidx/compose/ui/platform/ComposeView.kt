@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -78,16 +79,16 @@ class ComposeView(context: Context) : View(context) {
         if (wraps && scene.calculateContentSize() != IntSize(width, height)) requestLayout()
     }
 
-    /** Taps and drags reach the composition as pointer events. */
+    /** Taps and drags reach the composition as touch pointer events (a drag scrolls, as a finger does). */
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val type = when (event.actionMasked) {
+        val kind = when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> PointerEventType.Press
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
             MotionEvent.ACTION_MOVE -> PointerEventType.Move
             else -> return false
         }
         val scene = scene ?: return false
-        scene.sendPointerEvent(type, Offset(event.x, event.y))
+        scene.sendPointerEvent(kind, Offset(event.x, event.y), timeMillis = event.eventTime, type = PointerType.Touch)
         invalidate()
         return true
     }
