@@ -9,13 +9,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.background.PreferenceWriter
 import app.background.SettingsStore
+import host.composeViews
+import host.nodes
 import host.speedLimitServer
 import io.weldavex.speedlimit.App
 import io.weldavex.speedlimit.SpeedLimitActivity
@@ -70,22 +70,12 @@ class HomeScreenTest {
         root.draw(Canvas(bitmap))
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ComposeView -> {
-            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-            view.scene?.semanticsOwners.orEmpty().flatMap { walk(it.unmergedRootSemanticsNode) }
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun texts() = nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
 
     private fun described(what: String) = nodes(root).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(what) == true }
 
     private fun tap(node: SemanticsNode) {
-        val view = generateSequence(listOf(root)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().first { it is ComposeView }
+        val view = composeViews(root).first()
         val at = node.boundsInRoot.center
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0))

@@ -4,11 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -89,16 +86,7 @@ class LoginTest {
         assertTrue("timed out; ${nav.currentBackStack.value.map { it.destination.route }} on screen: ${texts()}", check())
     }
 
-    private fun composeViews(view: View): List<ComposeView> = when (view) {
-        is ComposeView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return composeViews(root).flatMap { v -> v.scene?.semanticsOwners.orEmpty().flatMap { walk(it.unmergedRootSemanticsNode) } }
-    }
+    private fun nodes() = host.nodes(root)
 
     private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
 

@@ -7,8 +7,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,6 +14,8 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.background.PreferenceWriter
 import app.background.SettingsStore
+import host.composeViews
+import host.nodes
 import io.weldavex.speedlimit.App
 import io.weldavex.speedlimit.SpeedLimitActivity
 import io.weldavex.speedlimit.data.LanguageSetting
@@ -64,16 +64,6 @@ class SettingsScreenTest {
         root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
     }
 
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(root: View): List<SemanticsNode> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return composeView(root)!!.scene!!.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
-    }
 
     private fun label(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
         ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
@@ -83,8 +73,8 @@ class SettingsScreenTest {
     private fun tap(root: View, node: SemanticsNode) {
         val at = node.boundsInRoot.center
         val now = SystemClock.uptimeMillis()
-        composeView(root)!!.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        composeView(root)!!.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        composeViews(root).first().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        composeViews(root).first().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
         settle(root)
     }
 

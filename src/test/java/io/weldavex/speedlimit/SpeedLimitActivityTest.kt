@@ -4,15 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import app.background.PreferenceWriter
 import app.background.SettingsStore
 import auth.AuthStateChangedEvent
+import host.nodes
 import io.weldavex.speedlimit.data.ThemeSetting
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -40,17 +38,8 @@ class SpeedLimitActivityTest {
         view.draw(Canvas(bitmap))
     }
 
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun texts(view: ComposeView): List<String> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return view.scene!!.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
-    }
+    private fun texts(root: View) =
+        nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
 
     @Test
     fun launcherActivityResumesAndDrawsItsStartScreen() {
@@ -62,7 +51,7 @@ class SpeedLimitActivityTest {
         draw(root)
         idle()
         draw(root)
-        val shown = texts(composeView(root)!!)
+        val shown = texts(root)
         assertTrue(shown.toString(), shown.isNotEmpty())
     }
 
