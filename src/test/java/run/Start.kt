@@ -42,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
 import server.ApkServer
 import server.FirestoreServer
 import server.SpeedLimitServer
@@ -57,8 +58,8 @@ import server.SpeedLimitServer
  * windows above it) goes to target/start/NN.png and its texts are printed. The stand-in servers are
  * started on 127.0.0.1 with the run folder's speedlimits.json and firestore.json (else run/'s), and,
  * where the folder holds an APK, the update's download server; its remoteconfig.properties adds
- * Remote Config values. `wait` passes real time too; after each step the texts newly spoken and
- * the sounds started are printed. `type TEXT` types into the focused (else the first empty) text
+ * Remote Config values. `wait` passes real time too; after each step the texts newly spoken, the
+ * sounds and activities started and the last new toast are printed. `type TEXT` types into the focused (else the first empty) text
  * field, `touch X Y` taps the point X, Y (dp from the window's top left), `switch TEXT` taps the
  * switch in the row of the visible text.
  */
@@ -116,6 +117,7 @@ class Start {
             // The windows on screen, the top one last: the app's (unless it is in the background), then overlays.
             fun windows(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
                 .filter { it.isShown && !(background && it == activity.window.decorView) }
+            var toasts = 0
             var said = 0
             var sounds = 0
             fun show(what: String) {
@@ -136,6 +138,8 @@ class Start {
                 println("== $what -> $png")
                 windows().forEach { root -> texts(root).forEach { println("   ${it.first}") } }
                 generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("   started: ${it.action} ${it.data ?: ""}") }
+                if (ShadowToast.shownToastCount() > toasts) println("   toast: ${ShadowToast.getTextOfLatestToast()}")
+                toasts = ShadowToast.shownToastCount()
                 SpeechEngine.spoken.drop(said).forEach { println("   said: $it") }
                 SoundPlayer.started.drop(sounds).forEach { println("   sound: $it") }
                 said = SpeechEngine.spoken.size
