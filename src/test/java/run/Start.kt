@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import host.SoundPlayer
 import host.SpeechEngine
+import host.composeViews
 import androidx.compose.ui.text.AnnotatedString
 import io.weldavex.speedlimit.SpeedLimitActivity
 import io.weldavex.speedlimit.service.BackgroundService
@@ -195,12 +196,6 @@ class Start {
             shadowOf(Looper.getMainLooper()).idle()
             windows.forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
         }
-    }
-
-    private fun composeViews(view: View): List<ComposeView> = when (view) {
-        is ComposeView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun nodes(view: ComposeView): List<SemanticsNode> {
