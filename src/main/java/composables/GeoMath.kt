@@ -40,6 +40,7 @@ import app.soltarix.TrafficSign
 import app.soltarix.WarningSoundOrdinalMap
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The floating bubble's composables. */
@@ -60,6 +61,8 @@ object GeoMath {
         val scope = rememberCoroutineScope()
         // start x/y, drag offset x/y, largest x/y
         val drag = remember { List(6) { mutableStateOf(0f) } }
+        // the store of the latest drag step; a newer step replaces an older one not yet stored
+        val saving = remember { arrayOfNulls<Job>(1) }
         val params = overlay.layoutParams
         val onDrag: suspend PointerInputScope.() -> Unit = {
             OverlayStartCoroutine(
@@ -70,7 +73,7 @@ object GeoMath {
                     drag[5].value = (screen.heightPixels - overlay.frameLayout.height).coerceAtLeast(0).toFloat()
                 },
                 overlay,
-                { scope.launch { SpeedLimitCoroutine(params.x, params.y)() } },
+                { saving[0]?.cancel(); saving[0] = scope.launch { SpeedLimitCoroutine(params.x, params.y)() } },
                 params, drag[0], drag[1], drag[2], drag[3], drag[4], drag[5],
             )(this)
         }
