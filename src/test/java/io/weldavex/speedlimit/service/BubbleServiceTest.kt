@@ -99,7 +99,9 @@ class BubbleServiceTest {
         touch(view, speed, 80f, 120f)
         val (x, y) = bubble.layoutParams.x to bubble.layoutParams.y
         assertNotEquals(100 to 200, x to y)
-        assertEquals(x to y, runBlocking { app.mainPreferences.bubblePositionXFlow.first() to app.mainPreferences.bubblePositionYFlow.first() })
+        val stored = { runBlocking { app.mainPreferences.bubblePositionXFlow.first() to app.mainPreferences.bubblePositionYFlow.first() } }
+        repeat(10) { if (stored() != x to y) idle() }
+        assertEquals(x to y, stored())
 
         touch(view, app.getString(R.string.bubble_close))
         assertNull(bubble.frameLayout.parent)
