@@ -1,16 +1,16 @@
 package cams
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.geo.GeoMath
 import app.speed.ui.ShadowCardContent
 import bridge.scoped
@@ -18,16 +18,17 @@ import io.weldavex.speedlimit.network.model.SpeedCam
 import signs.SpeedSigns
 
 object SpeedCamViews {
-    /** One camera: its limit sign, its name and its distance. */
+    /**
+     * One camera, within an item [size] wide: its limit sign, its distance and its name. The
+     * placeholder of an empty row takes the default size 0 and shows nothing.
+     */
     @JvmStatic
     @Composable
-    fun SpeedCamCard(speedCam: SpeedCam, size: Float = 48f) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            SpeedSigns.SpeedSign(Modifier.size(size.coerceAtLeast(24f).dp), speedCam.speedMax, size / 20)
-            Column {
-                Text(speedCam.name.orEmpty())
-                Text(GeoMath.formatDistance(speedCam.distance ?: 0.0))
-            }
+    fun SpeedCamCard(speedCam: SpeedCam, size: Float = 0f) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            SpeedSigns.SpeedSign(Modifier.size((size / 2).dp), speedCam.speedMax, size / 16)
+            Text(GeoMath.formatDistance(speedCam.distance ?: 0.0), fontSize = (size / 5).sp, maxLines = 1)
+            Text(speedCam.name.orEmpty(), fontSize = (size / 6).sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
     }
 

@@ -3,6 +3,7 @@ package signs
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,7 +20,7 @@ object SpeedSigns {
     @Composable
     fun SpeedSign(modifier: Modifier, speed: Int, scale: Float) {
         Box(
-            modifier.background(Color.White, CircleShape).border((scale * 0.8f).dp, Color.Red, CircleShape),
+            modifier.aspectRatio(1f, matchHeightConstraintsFirst = true).background(Color.White, CircleShape).border((scale * 0.8f).dp, Color.Red, CircleShape),
             contentAlignment = Alignment.Center,
         ) {
             Text(if (speed > 0) "$speed" else "", color = Color.Black, fontSize = (scale * 3).sp, fontWeight = FontWeight.Bold)
