@@ -13,7 +13,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import io.weldavex.speedlimit.R
 import java.text.DateFormat
 import java.util.Date
 
@@ -29,11 +31,11 @@ object AccountInfoKit {
         var newName by remember(name) { mutableStateOf(name) }
         var newPhone by remember(phone) { mutableStateOf(phone) }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Code: $activeCode")
-            Text("Expires: " + (expiredDate?.let { DateFormat.getDateInstance().format(it) } ?: "-"))
-            OutlinedTextField(newName, { newName = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
-            OutlinedTextField(newPhone, { newPhone = it }, Modifier.fillMaxWidth(), label = { Text("Phone number") }, singleLine = true)
-            Button(onClick = { onSave(newName, newPhone) }, Modifier.fillMaxWidth()) { Text("Save") }
+            Text(stringResource(R.string.account_code).format(activeCode))
+            Text(stringResource(R.string.account_expires).format(expiredDate?.let { DateFormat.getDateInstance().format(it) } ?: "-"))
+            OutlinedTextField(newName, { newName = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.account_name)) }, singleLine = true)
+            OutlinedTextField(newPhone, { newPhone = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.login_phone)) }, singleLine = true)
+            Button(onClick = { onSave(newName, newPhone) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.account_save)) }
         }
     }
 }
