@@ -2,8 +2,10 @@ package composables
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -42,6 +44,7 @@ import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import signs.SpeedSigns
 
 /** The floating bubble's composables. */
 object GeoMath {
@@ -120,7 +123,12 @@ object GeoMath {
                     Text("$maxSpeed", color = Color.White, fontSize = (bubbleSize / 6).sp, fontWeight = FontWeight.Bold)
                 }
             }
-            (nextSign as? TrafficSign)?.let { Text("${it.type} ${it.speedMax} ${app.geo.GeoMath.formatDistance(it.distance ?: 0.0)}", color = Color.White) }
+            (nextSign as? TrafficSign)?.let {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    SpeedSigns.SpeedSign(Modifier.size((bubbleSize / 4).dp), it.speedMax, bubbleSize / 32f)
+                    Text(app.geo.GeoMath.formatDistance(it.distance ?: 0.0), color = Color.White)
+                }
+            }
             if (!street.isNullOrEmpty()) Text(street, color = Color.White)
             if (!info.isNullOrEmpty()) Text(info, color = Color.White)
             if (onCycleSound != null && overSpeedSound != null) {
