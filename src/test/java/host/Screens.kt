@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /** The compositions in a window's view tree. */
 fun composeViews(view: View): List<ComposeView> = when (view) {
@@ -17,3 +19,9 @@ fun nodes(root: View): List<SemanticsNode> {
     fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
     return composeViews(root).flatMap { v -> v.scene?.semanticsOwners.orEmpty().flatMap { walk(it.unmergedRootSemanticsNode) } }
 }
+
+/** A node's text, its parts joined by spaces. */
+fun textOf(node: SemanticsNode): String? = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+
+/** Every text that the window's compositions show. */
+fun texts(root: View): List<String> = nodes(root).mapNotNull(::textOf)

@@ -19,14 +19,14 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import host.SoundPlayer
 import host.SpeechEngine
 import host.composeViews
+import host.nodes
+import host.textOf
 import androidx.compose.ui.text.AnnotatedString
 import io.weldavex.speedlimit.SpeedLimitActivity
 import io.weldavex.speedlimit.service.BackgroundService
@@ -197,14 +197,6 @@ class Start {
             windows.forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
         }
     }
-
-    private fun nodes(view: ComposeView): List<SemanticsNode> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return view.scene?.semanticsOwners.orEmpty().flatMap { walk(it.unmergedRootSemanticsNode) }
-    }
-
-    private fun textOf(node: SemanticsNode) =
-        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 
     private fun texts(root: View) = composeViews(root).flatMap { view ->
         nodes(view).mapNotNull { node -> textOf(node)?.let { it to node } }

@@ -70,7 +70,7 @@ class HomeScreenTest {
         root.draw(Canvas(bitmap))
     }
 
-    private fun texts() = nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+    private fun texts() = host.texts(root)
 
     private fun described(what: String) = nodes(root).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(what) == true }
 

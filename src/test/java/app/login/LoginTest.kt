@@ -88,11 +88,11 @@ class LoginTest {
 
     private fun nodes() = host.nodes(root)
 
-    private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+    private fun texts() = host.texts(root)
 
     private fun tap(text: String) {
         until { texts().contains(text) }
-        val node = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == text }
+        val node = nodes().first { host.textOf(it) == text }
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
     }
 

@@ -65,7 +65,7 @@ class SettingsScreenTest {
     }
 
 
-    private fun label(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+    private fun label(node: SemanticsNode) = host.textOf(node)
         ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
 
     private fun node(root: View, text: String) = nodes(root).firstOrNull { label(it) == text } ?: error("no \"$text\" in ${nodes(root).mapNotNull(::label)}")

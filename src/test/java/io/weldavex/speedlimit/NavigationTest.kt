@@ -59,8 +59,7 @@ class NavigationTest {
 
     private fun nodes(activity: SpeedLimitActivity) = host.nodes(activity.window.decorView)
 
-    private fun texts(activity: SpeedLimitActivity) =
-        nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+    private fun texts(activity: SpeedLimitActivity) = host.texts(activity.window.decorView)
 
     /** Home's Settings icon (by its description). */
     private fun onHome(activity: SpeedLimitActivity) =
@@ -68,7 +67,7 @@ class NavigationTest {
 
     /** Clicks the clickable that holds the text or description, as a tap on it would. */
     private fun click(activity: SpeedLimitActivity, text: String) = click(activity, nodes(activity).first {
-        it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == text ||
+        host.textOf(it) == text ||
             it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
     })
 

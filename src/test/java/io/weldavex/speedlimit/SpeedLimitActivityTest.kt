@@ -4,13 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import app.background.PreferenceWriter
 import app.background.SettingsStore
 import auth.AuthStateChangedEvent
 import host.nodes
+import host.texts
 import io.weldavex.speedlimit.data.ThemeSetting
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -37,9 +36,6 @@ class SpeedLimitActivityTest {
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
     }
-
-    private fun texts(root: View) =
-        nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
 
     @Test
     fun launcherActivityResumesAndDrawsItsStartScreen() {

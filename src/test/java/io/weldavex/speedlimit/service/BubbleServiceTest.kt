@@ -10,9 +10,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import io.weldavex.speedlimit.App
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.data.firestore.User
@@ -42,20 +39,15 @@ class BubbleServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun nodes(view: ComposeView): List<SemanticsNode> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return view.scene?.semanticsOwners.orEmpty().flatMap { walk(it.unmergedRootSemanticsNode) }
-    }
-
     /** The texts the bubble shows once drawn (the composition catches up when it is drawn). */
     private fun texts(view: ComposeView): List<String> {
         view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
-        return nodes(view).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+        return host.texts(view)
     }
 
     /** Presses on [text], moves by (dx, dy) and lets go. */
     private fun touch(view: ComposeView, text: String, dx: Float = 0f, dy: Float = 0f) {
-        val node = nodes(view).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == text }
+        val node = host.nodes(view).first { host.textOf(it) == text }
         val (x, y) = node.boundsInRoot.center.let { it.x to it.y }
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
