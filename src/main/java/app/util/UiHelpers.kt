@@ -105,11 +105,16 @@ open class UiHelpers {
             Box(modifier.size(size.dp)) { image.Draw() }
         }
 
-        /** The footer's label: the street name, else the given label. */
+        /** The footer's label: the street name, else the given label; then the GPS and network messages, as [messageHeader]. */
         @JvmStatic
         @Composable
         fun FooterLabel(modifier: Modifier = Modifier, label: String?, uiState: HomeUiState) {
-            Text(uiState.name?.takeIf { it.isNotEmpty() } ?: label.orEmpty(), modifier.padding(top = 8.dp))
+            Column(modifier.padding(top = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(uiState.name?.takeIf { it.isNotEmpty() } ?: label.orEmpty())
+                for (error in listOf(uiState.errorMessage, uiState.errorNetwork)) {
+                    if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
+                }
+            }
         }
 
         /** The header: the title, then the GPS and network messages when there are any. */

@@ -84,7 +84,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun homeShowsThePipelinesSpeedLimitAndCamerasAndItsPanelAndSettingsWork() {
+    fun homeShowsThePipelinesSpeedLimitCamerasAndGpsMessageAndItsPanelAndSettingsWork() {
         val app = RuntimeEnvironment.getApplication() as App
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
@@ -98,8 +98,7 @@ class HomeScreenTest {
         val vm = controller.get().viewModel
         repeat(40) { if (!vm.mutableUiState.value.isEnabled) idle() }
         // Fixes along the road, as GPS gives them; the cameras are fetched after the road's limits.
-        repeat(10) { step ->
-            if ("Cam Lang Ha" in texts()) return@repeat
+        fun fix(step: Int) {
             for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER)) {
                 shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(provider).apply {
                     latitude = 21.0285; longitude = 105.8551 + step * 0.00001; speed = 16.7f; bearing = 90f; accuracy = 5f
@@ -109,6 +108,7 @@ class HomeScreenTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             repeat(2) { idle() }
         }
+        repeat(10) { step -> if ("Cam Lang Ha" !in texts()) fix(step) }
         val state = vm.mutableUiState.value
         assertEquals(listOf(65, 60), listOf(state.speedLimit, state.warningCount))
         val shown = texts()
@@ -117,6 +117,17 @@ class HomeScreenTest {
         // The limit's sign: the 60 placeholder (its own colour) in the card's image.
         val sign = described("Speed").map { it.boundsInRoot.center }.map { bitmap.getPixel(it.x.toInt(), it.y.toInt()) }
         assertTrue(sign.map(Integer::toHexString).toString(), 0xFF20D87C.toInt() in sign)
+
+        // The fixes stop: the age of the last fix is wall-clock time, the 3 s check the looper's.
+        // Over 6 s later the footer says the GPS signal is missing; the next fix clears it.
+        Thread.sleep(6500)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        idle()
+        assertTrue(texts().toString(), texts().any { it.startsWith("No GPS signal ") })
+        fix(10)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        idle()
+        assertFalse(texts().toString(), texts().any { it.startsWith("No GPS signal") })
 
         // A tap on the slope/tilt panel stores the current readings as the zero.
         val tilt = vm.sensorProvider
