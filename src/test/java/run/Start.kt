@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -60,7 +61,7 @@ import server.SpeedLimitServer
  * started on 127.0.0.1 with the run folder's speedlimits.json and firestore.json (else run/'s), and,
  * where the folder holds an APK, the update's download server; its remoteconfig.properties adds
  * Remote Config values. `wait` passes real time too; after each step the texts newly spoken, the
- * sounds and activities started and the last new toast are printed. `type TEXT` types into the focused (else the first empty) text
+ * sounds and activities started, the addresses that web pages load (`web:`) and the last new toast are printed. `type TEXT` types into the focused (else the first empty) text
  * field, `touch X Y` taps the point X, Y (dp from the window's top left), `switch TEXT` taps the
  * switch in the row of the visible text.
  */
@@ -121,6 +122,7 @@ class Start {
             var toasts = 0
             var said = 0
             var sounds = 0
+            val pages = java.util.WeakHashMap<WebView, String>()
             fun show(what: String) {
                 settle(windows())
                 val screen = activity.window.decorView
@@ -139,6 +141,9 @@ class Start {
                 println("== $what -> $png")
                 windows().forEach { root -> texts(root).forEach { println("   ${it.first}") } }
                 generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("   started: ${it.action} ${it.data ?: ""}") }
+                windows().flatMap(::composeViews).flatMap { it.views }.filterIsInstance<WebView>().forEach { web ->
+                    shadowOf(web).lastLoadedUrl?.takeIf { it != pages.put(web, it) }?.let { println("   web: $it") }
+                }
                 if (ShadowToast.shownToastCount() > toasts) println("   toast: ${ShadowToast.getTextOfLatestToast()}")
                 toasts = ShadowToast.shownToastCount()
                 SpeechEngine.spoken.drop(said).forEach { println("   said: $it") }
@@ -218,8 +223,9 @@ class Start {
             composeViews(root).flatMap { v -> nodes(v).map { v to it } }
                 .firstOrNull { (_, node) -> textOf(node) == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
                 ?.let { (view, node) ->
-                    // With toggle, the switch in the text's row.
-                    val at = (if (toggle) node.parent!!.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } else node).boundsInRoot.center
+                    // With toggle, the switch in the text's row (the one nearest its height).
+                    val at = (if (toggle) node.parent!!.children.filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                        .minBy { Math.abs(it.boundsInRoot.center.y - node.boundsInRoot.center.y) } else node).boundsInRoot.center
                     return touch(view, at.x, at.y, dx, dy)
                 }
             textViews(root).firstOrNull { it.text.toString() == text }?.let { view ->

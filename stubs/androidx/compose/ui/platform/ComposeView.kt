@@ -26,6 +26,9 @@ import org.jetbrains.skia.ImageInfo
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class ComposeView(context: Context) : View(context) {
     private var content: @Composable () -> Unit = {}
+    /** The Android views that the composition holds (AndroidView), while it holds them. */
+    val views = mutableListOf<View>()
+
     /** The scene that shows the composition, once the view has been drawn. */
     var scene: ImageComposeScene? = null
         private set
@@ -43,7 +46,8 @@ class ComposeView(context: Context) : View(context) {
     private var wraps = false
 
     private fun newScene(w: Int, h: Int) = ImageComposeScene(w, h, Density(resources.displayMetrics.density), Dispatchers.Main) {
-        CompositionLocalProvider(AndroidCompositionLocals_androidKt.a provides resources.configuration, AndroidCompositionLocals_androidKt.b provides context) { content() }
+        CompositionLocalProvider(AndroidCompositionLocals_androidKt.a provides resources.configuration, AndroidCompositionLocals_androidKt.b provides context,
+            AndroidCompositionLocals_androidKt.LocalView provides this) { content() }
     }
 
     /** A size left to the view (WRAP_CONTENT) is the content's size, within the room given. */

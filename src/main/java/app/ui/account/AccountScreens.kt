@@ -1,5 +1,6 @@
 package app.ui.account
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -19,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.UserStore
 import app.speedlimit.flow.HiltViewModelFactory
+import app.ui.permission.PermissionUtils
 import bridge.composed
 import bridge.scoped
 import component.getClientComponent
@@ -32,8 +34,16 @@ import unnamed.ScreenContentComposable
 
 /** The screens of the fines and account-info routes (account recovery: ParcelUtils.PromptScaffold). */
 object AccountScreens {
+    /** The traffic fines page (PermissionUtils.WebPage) under the back icon. */
     @JvmStatic
-    fun Punishment(onBack: D7.a_2, composer: Composer) = composed(composer) { RouteScreen("Fines", onBack) }
+    fun Punishment(onBack: D7.a_2, composer: Composer) = composed(composer) {
+        val url = AndroidCompositionLocals_androidKt.b.current.getString(R.string.link_fines)
+        Scaffold(topBar = {
+            IconButton(onClick = { onBack.invoke() }) { Icon(bridge.painter(R.drawable.ic_back, currentComposer), null) }
+        }) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) { PermissionUtils.WebPage(url, true, S.p_2.of(currentComposer), 0) }
+        }
+    }
 
     /**
      * The account: the component's user store's stored user (name, phone, expiry date, code) in

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -112,6 +113,17 @@ class NavigationTest {
         assertTrue(texts(activity).toString(), settingsTitle in texts(activity) && !onHome(activity))
         back(activity)
         assertTrue(texts(activity).toString(), onHome(activity) && settingsTitle !in texts(activity))
+    }
+
+    @Test
+    fun settingsOpensTheTrafficFinesPageAndBackReturnsToSettings() {
+        val activity = launch(introShown = true, premium = true)
+        click(activity, settingsTitle)
+        click(activity, app.getString(R.string.settings_fines))
+        val pages = host.composeViews(activity.window.decorView).flatMap { it.views }.filterIsInstance<WebView>()
+        assertEquals(listOf(app.getString(R.string.link_fines)), pages.map { shadowOf(it).lastLoadedUrl })
+        back(activity)
+        assertTrue(texts(activity).toString(), settingsTitle in texts(activity))
     }
 
     @Test
