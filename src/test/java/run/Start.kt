@@ -111,21 +111,21 @@ class Start {
             val sensors = shadowOf(app.getSystemService(SensorManager::class.java)).apply { addSensor(accelerometer) }
             shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.FUSED_PROVIDER, true)
             val controller = Robolectric.buildActivity(SpeedLimitActivity::class.java).setup()
-            val activity = controller.get()
             val locations = shadowOf(app.getSystemService(LocationManager::class.java))
             var step = 0
             var background = false
             var service: org.robolectric.android.controller.ServiceController<BackgroundService>? = null
             // The windows on screen, the top one last: the app's (unless it is in the background), then overlays.
             fun windows(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
-                .filter { it.isShown && !(background && it == activity.window.decorView) }
+                .filter { it.isShown && !(background && it == controller.get().window.decorView) }
             var toasts = 0
             var said = 0
             var sounds = 0
             val pages = java.util.WeakHashMap<WebView, String>()
             fun show(what: String) {
                 settle(windows())
-                val screen = activity.window.decorView
+                // The activity that shows (the system recreates it when the app's language changes).
+                val screen = controller.get().window.decorView
                 val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap).apply { drawColor(Color.DKGRAY) }
                 for (root in windows()) {
@@ -183,7 +183,7 @@ class Start {
                             ShadowLooper.idleMainLooper(minOf(left, 100), java.util.concurrent.TimeUnit.MILLISECONDS)
                         }
                         "type" -> type(windows(), rest)
-                        "touch" -> rest.split(Regex("\\s+")).map { it.toFloat() * activity.resources.displayMetrics.density }
+                        "touch" -> rest.split(Regex("\\s+")).map { it.toFloat() * app.resources.displayMetrics.density }
                             .let { (x, y) -> touch(windows().last(), x, y, 0f, 0f) }
                         else -> error("unknown step: $line")
                     }

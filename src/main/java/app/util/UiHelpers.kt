@@ -239,9 +239,9 @@ open class UiHelpers {
                         }
                     }
                     Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                        TextButton({ onSkip() }) { Text("Skip") }
+                        TextButton({ onSkip() }) { Text(stringResource(R.string.intro_skip)) }
                         Text("${pager.j() + 1}")
-                        TextButton({ onNext() }) { Text("Next") }
+                        TextButton({ onNext() }) { Text(stringResource(R.string.intro_next)) }
                     }
                 }
             }

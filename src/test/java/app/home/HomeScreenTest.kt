@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.background.PreferenceWriter
 import app.background.SettingsStore
+import host.SpeechEngine
 import host.composeViews
 import host.nodes
 import host.speedLimitServer
@@ -32,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -83,31 +85,59 @@ class HomeScreenTest {
         idle()
     }
 
-    @Test
-    fun homeShowsThePipelinesSpeedLimitCamerasAndGpsMessageAndItsPanelAndSettingsWork() {
-        val app = RuntimeEnvironment.getApplication() as App
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    /** Home, the intro seen, for a premium user (bound to this device), who sees the cameras. */
+    private fun launch(): ActivityController<SpeedLimitActivity> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        // The intro was seen; a premium user (bound to this device) sees the cameras.
         runBlocking {
             PreferenceWriter(app.mainPreferences.dataStore, SettingsStore.introShownKey, true)()
             app.mainPreferences.saveUser(User("T1", app.mainPreferences.deviceID, Date(), false, "T", "0", "P1Y"))
         }
         val controller = Robolectric.buildActivity(SpeedLimitActivity::class.java).setup()
         root = controller.get().window.decorView
-        val vm = controller.get().viewModel
-        repeat(40) { if (!vm.mutableUiState.value.isEnabled) idle() }
-        // Fixes along the road, as GPS gives them; the cameras are fetched after the road's limits.
-        fun fix(step: Int) {
-            for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER)) {
-                shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(provider).apply {
-                    latitude = 21.0285; longitude = 105.8551 + step * 0.00001; speed = 16.7f; bearing = 90f; accuracy = 5f
-                    time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                })
-            }
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            repeat(2) { idle() }
+        repeat(40) { if (!app.homeViewModel.mutableUiState.value.isEnabled) idle() }
+        // The activity that shows (the system recreates it when the app's language is applied).
+        root = controller.get().window.decorView
+        return controller
+    }
+
+    /** A fix along the road, as GPS gives it; the cameras are fetched after the road's limits. */
+    private fun fix(step: Int) {
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER)) {
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(provider).apply {
+                latitude = 21.0285; longitude = 105.8551 + step * 0.00001; speed = 16.7f; bearing = 90f; accuracy = 5f
+                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
         }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        repeat(2) { idle() }
+    }
+
+    @Test
+    @Config(shadows = [SpeechEngine::class])
+    fun theDefaultLanguageIsVietnameseOnHomeAndInWarningsAndEnglishIsChosenInSettings() {
+        SpeechEngine.spoken.clear()
+        val controller = launch()
+        repeat(10) { step -> if (SpeechEngine.spoken.isEmpty()) fix(step) }
+        assertTrue(texts().toString(), "Độ dốc" in texts())
+        assertEquals(listOf("Bạn đang vượt quá tốc độ giới hạn 60 ki lô mét một giờ"), SpeechEngine.spoken)
+
+        tap(described("Settings").single())
+        tap(nodes(root).first { host.textOf(it) == "Ngôn ngữ" })
+        tap(nodes(root).first { host.textOf(it) == "English" })
+        // The system recreates the activity in the app's new language.
+        repeat(20) { if (controller.get().window.decorView === root) idle() }
+        root = controller.get().window.decorView
+        repeat(10) { if ("Slope" !in texts()) idle() }
+        assertTrue(texts().toString(), "Slope" in texts())
+    }
+
+    @Test
+    fun homeShowsThePipelinesSpeedLimitCamerasAndGpsMessageAndItsPanelAndSettingsWork() {
+        host.english(app)
+        val vm = launch().get().viewModel
         repeat(10) { step -> if ("Cam Lang Ha" !in texts()) fix(step) }
         val state = vm.mutableUiState.value
         assertEquals(listOf(65, 60), listOf(state.speedLimit, state.warningCount))

@@ -63,6 +63,7 @@ class LoginTest {
 
     /** The app's own screen, with a nav controller the test can see, opened at [route]. */
     private fun open(route: Any) {
+        host.english(RuntimeEnvironment.getApplication() as App)
         val activity = Robolectric.buildActivity(SpeedLimitActivity::class.java).setup().get()
         activity.setContent { nav = rememberNavController(); SpeedLimitNavHost(nav, activity.viewModel) }
         root = activity.window.decorView

@@ -54,6 +54,7 @@ class SettingsScreenTest {
     fun user() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        host.english(app)
         store(SettingsStore.introShownKey, true)
         store(premiumKey, true)
     }
@@ -122,7 +123,9 @@ class SettingsScreenTest {
         tap(root, "Yes")
         assertEquals(null, stored(SettingsStore.currentSpeedKey))
         assertEquals(null, stored(SettingsStore.languageKey))
-        assertTrue(!isOn(root, "Announce the current speed"))
+        // The default language (Vietnamese) is the app's again.
+        settle(root)
+        assertEquals("vi", app.resources.configuration.locales[0].language)
     }
 
     @Test

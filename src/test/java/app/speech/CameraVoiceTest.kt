@@ -72,6 +72,7 @@ class CameraVoiceTest {
         SpeechEngine.spoken.clear()
         SoundPlayer.started.clear()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        host.english(app)
     }
 
     /** The new limit's announcement on, [premium] by a valid signed-in user; then location updates start. */

@@ -43,6 +43,7 @@ class NavigationTest {
     private val settingsTitle get() = app.getString(R.string.settings_title)
 
     private fun launch(introShown: Boolean, premium: Boolean): SpeedLimitActivity {
+        host.english(app)
         runBlocking {
             PreferenceWriter(app.mainPreferences.dataStore, SettingsStore.introShownKey, introShown)()
             if (premium) app.mainPreferences.saveUser(User("CODE", app.mainPreferences.deviceID, Date(), false, "An", "0900", "P1Y"))
