@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.LocaleManager;
 import android.os.LocaleList;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import java.util.ArrayList;
 import java.util.Map;
 import org.robolectric.annotation.Implementation;
@@ -25,7 +28,17 @@ public class LanguageSettings extends ShadowLocaleManager {
         Map<?, ?> records = ReflectionHelpers.getField(ActivityThread.currentActivityThread(), "mActivities");
         for (Object record : new ArrayList<>(records.values())) {
             Activity activity = ReflectionHelpers.getField(record, "activity");
-            if (!activity.isFinishing()) activity.recreate();
+            if (activity.isFinishing()) continue;
+            // The windows the activity opened (a dialog) close with it, as the system closes them.
+            View decor = activity.getWindow().getDecorView();
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) {
+                View root = windows.getRootView(name);
+                if (root != decor && ((WindowManager.LayoutParams) root.getLayoutParams()).token == ((WindowManager.LayoutParams) decor.getLayoutParams()).token) {
+                    windows.removeView(root, true);
+                }
+            }
+            activity.recreate();
         }
     }
 }

@@ -23,5 +23,10 @@ fun nodes(root: View): List<SemanticsNode> {
 /** A node's text, its parts joined by spaces. */
 fun textOf(node: SemanticsNode): String? = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 
+/** The switch in a text's row: of the switches beside the text's node, the one nearest its height. */
+fun switchOf(text: SemanticsNode): SemanticsNode = text.parent!!.children
+    .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    .minBy { Math.abs(it.boundsInRoot.center.y - text.boundsInRoot.center.y) }
+
 /** Every text that the window's compositions show. */
 fun texts(root: View): List<String> = nodes(root).mapNotNull(::textOf)

@@ -223,9 +223,8 @@ class Start {
             composeViews(root).flatMap { v -> nodes(v).map { v to it } }
                 .firstOrNull { (_, node) -> textOf(node) == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
                 ?.let { (view, node) ->
-                    // With toggle, the switch in the text's row (the one nearest its height).
-                    val at = (if (toggle) node.parent!!.children.filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-                        .minBy { Math.abs(it.boundsInRoot.center.y - node.boundsInRoot.center.y) } else node).boundsInRoot.center
+                    // With toggle, the switch in the text's row.
+                    val at = (if (toggle) host.switchOf(node) else node).boundsInRoot.center
                     return touch(view, at.x, at.y, dx, dy)
                 }
             textViews(root).firstOrNull { it.text.toString() == text }?.let { view ->

@@ -82,8 +82,7 @@ class SettingsScreenTest {
     private fun tap(root: View, text: String) = tap(root, node(root, text))
 
     /** The switch in the row that carries this text. */
-    private fun switchOf(root: View, text: String) =
-        node(root, text).parent!!.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    private fun switchOf(root: View, text: String) = host.switchOf(node(root, text))
 
     private fun isOn(root: View, text: String) = switchOf(root, text).config[SemanticsProperties.ToggleableState] == ToggleableState.On
 
