@@ -39,7 +39,9 @@ public final class E_2 implements u_2, Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--started == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        // An activity recreated for a configuration change (a new app language) is not the app
+        // leaving: the real owner waits out such a stop before it dispatches ON_STOP.
+        if (--started == 0 && !activity.isChangingConfigurations()) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Override public void onActivityCreated(Activity activity, Bundle state) {}
