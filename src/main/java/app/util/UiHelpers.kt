@@ -111,9 +111,15 @@ open class UiHelpers {
         fun FooterLabel(modifier: Modifier = Modifier, label: String?, uiState: HomeUiState) {
             Column(modifier.padding(top = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(uiState.name?.takeIf { it.isNotEmpty() } ?: label.orEmpty())
-                for (error in listOf(uiState.errorMessage, uiState.errorNetwork)) {
-                    if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
-                }
+                StateMessages(uiState)
+            }
+        }
+
+        /** The state's GPS and network messages, each that there is, in the error colour. */
+        @Composable
+        private fun StateMessages(state: HomeUiState) {
+            for (error in listOf(state.errorMessage, state.errorNetwork)) {
+                if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
             }
         }
 
@@ -123,9 +129,7 @@ open class UiHelpers {
         fun messageHeader(modifier: Modifier = Modifier, message: String?, state: HomeUiState) {
             Column(modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(message.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                for (error in listOf(state.errorMessage, state.errorNetwork)) {
-                    if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
-                }
+                StateMessages(state)
             }
         }
 
