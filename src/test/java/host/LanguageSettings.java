@@ -31,10 +31,11 @@ public class LanguageSettings extends ShadowLocaleManager {
             if (activity.isFinishing()) continue;
             // The windows the activity opened (a dialog) close with it, as the system closes them.
             View decor = activity.getWindow().getDecorView();
+            Object token = ((WindowManager.LayoutParams) decor.getLayoutParams()).token;
             WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
             for (String name : windows.getViewRootNames()) {
                 View root = windows.getRootView(name);
-                if (root != decor && ((WindowManager.LayoutParams) root.getLayoutParams()).token == ((WindowManager.LayoutParams) decor.getLayoutParams()).token) {
+                if (root != decor && ((WindowManager.LayoutParams) root.getLayoutParams()).token == token) {
                     windows.removeView(root, true);
                 }
             }
