@@ -2,7 +2,10 @@
 package app.compat
 
 import android.adservices.topics.GetTopicsRequest
+import app.topics.TopicsQuery
 
 object TopicsRequestCompat {
-    fun configure(builder: GetTopicsRequest.Builder): GetTopicsRequest.Builder = builder
+    /** Carries the query's SDK name and observation choice into the platform request. */
+    fun configure(builder: GetTopicsRequest.Builder, query: TopicsQuery): GetTopicsRequest.Builder =
+        builder.setAdsSdkName(query.adsSdkName).setShouldRecordObservation(query.shouldRecordObservation)
 }

@@ -4,7 +4,7 @@ package app.topics
 
 import android.adservices.topics.GetTopicsRequest
 
-class TopicsQuery
+class TopicsQuery(val adsSdkName: String = "", val shouldRecordObservation: Boolean = true)
 
 data class TopicItem(val topicId: Int, val taxonomyVersion: Long, val modelVersion: Long)
 

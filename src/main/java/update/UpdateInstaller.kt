@@ -53,7 +53,7 @@ class UpdateInstaller(
             } else {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.setDataAndType(
                     Uri.fromFile(file),
                     "application/vnd.android.package-archive"

@@ -98,7 +98,7 @@ public final class VoiceAlert {
 
     /**
      * Chooses a template by the camera type string. 701 and 702 share a text with no arguments.
-     * 127, 801 and 803 share the 802 template. Any other type logs an error and returns an empty
+     * 127, 801, 802 and 803 share the 802 template. Any other type logs an error and returns an empty
      * string.
      */
     public static String buildMessage(double distance, SpeedCamApp speedCamApp) {
@@ -109,7 +109,8 @@ public final class VoiceAlert {
             return MessageFormat.format(
                     AppContext.get().getApplicationContext().getString(R.string.speed_camera_text_701), new Object[0]);
         } else if ("127".equals(speedCamApp.getType().getSpeedCam())
-                || "801".equals(speedCamApp.getType().getSpeedCam())) {
+                || "801".equals(speedCamApp.getType().getSpeedCam())
+                || "802".equals(speedCamApp.getType().getSpeedCam())) {
             return MessageFormat.format(
                     AppContext.get().getApplicationContext().getString(R.string.speed_camera_text_802),
                     speedCamApp.getSpeedMax(),

@@ -254,8 +254,10 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             LogHolder.logger.trace("play VoiceData" + voiceData);
             if (voiceData.isSound()) {
                 int sound = voiceData.getSound();
-                new MediaPlayer();
-                MediaPlayer.create((Context) player.u, sound).start();
+                new MediaPlayer().release();
+                MediaPlayer mediaPlayer = MediaPlayer.create((Context) player.u, sound);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+                mediaPlayer.start();
             } else if (voiceData.isVoice()) {
                 player.i(voiceData.getVoice(), false);
             }
@@ -696,6 +698,8 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                         }
                         break;
                     case "801":
+                    case "802":
+                    case "803":
                         voiceAlert.onSpeedCamUpdate(speedCamData, alertDistance);
                         return;
                 }

@@ -83,12 +83,11 @@ public final class BannerContent implements D7.o_2 {
             float maxWidth = scope.c();
             float maxHeight = scope.b();
             composer.X(-1754122093);
-            boolean heightChanged = composer.c(maxHeight);
+            boolean sizeChanged = composer.c(maxHeight) | composer.c(maxWidth);
             Object sizeSlot = composer.M();
             S.T_2 empty = S.l_2.a;
-            // The stored size is keyed on maxHeight alone. A width change by itself reuses the
-            // stored value until the height changes or the slot is still empty.
-            if (heightChanged || sizeSlot == empty) {
+            // The stored size is keyed on maxHeight and maxWidth: a change of either recomputes it.
+            if (sizeChanged || sizeSlot == empty) {
                 float widthFactor = (float) 88;
                 // Size is the smaller of 60% of the width scaled by 88/178 and a third of the
                 // height, truncated to int. Width 400 and height 900 give 400*0.6*88/178 ≈ 118.65

@@ -41,15 +41,15 @@ public final class PremiumGateAction implements Function1 {
         MutableState mutableState = this.overlayState;
         MutableState mutableState2 = this.locationState;
         // Checked in order: premium, location, overlays. Without premium, false is written
-        // whatever was requested.
+        // whatever was requested. Switching off needs no permission.
         if (!((Boolean) state.getValue()).booleanValue()) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, false, (Continuation) completion), 3);
             // Toast length 0 is LENGTH_SHORT.
             Toast.makeText(context, context.getString(R.string.feature_premium), 0).show();
-        } else if (!GeoMath.hasPermission(context)) {
+        } else if (booleanValue && !GeoMath.hasPermission(context)) {
             // Here and in the overlay branch nothing is written; only the flag is raised.
             mutableState2.setValue(Boolean.TRUE);
-        } else if (Settings.canDrawOverlays(context)) {
+        } else if (!booleanValue || Settings.canDrawOverlays(context)) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, booleanValue, (Continuation) completion), 3);
         } else {
             mutableState.setValue(Boolean.TRUE);

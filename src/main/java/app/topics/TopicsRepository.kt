@@ -29,6 +29,6 @@ abstract class TopicsRepository(val mTopicsManager: TopicsManager) {
     }
 
     open fun buildRequest(request: TopicsQuery): GetTopicsRequest {
-        return TopicsRequestCompat.configure(TopicsRequestBuilders.create()).build()
+        return TopicsRequestCompat.configure(TopicsRequestBuilders.create(), request).build()
     }
 }

@@ -137,4 +137,14 @@ class SettingsScreenTest {
         assertNotEquals(true, runBlocking { app.mainPreferences.autoBubbleFlow.first() })
         assertTrue(!isOn(root, "Show the bubble automatically (Premium)"))
     }
+
+    @Test
+    fun autoBubbleTurnsOffWithoutTheOverlayPermission() {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
+        runBlocking { app.mainPreferences.setAutoBubbleEnabled(true) }
+        val root = openSettings()
+        assertTrue(isOn(root, "Show the bubble automatically (Premium)"))
+        tap(root, switchOf(root, "Show the bubble automatically (Premium)"))
+        assertEquals(false, runBlocking { app.mainPreferences.autoBubbleFlow.first() })
+    }
 }

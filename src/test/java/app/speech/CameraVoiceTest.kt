@@ -52,7 +52,7 @@ class CameraVoiceTest {
             val road = (0..40).joinToString(",") { i ->
                 """{"name":"Road","bearing":90,"latitude":$LAT,"longitude":${105.85 + i * 0.0005},"id_sy":1,"max_speed":${if (i < 30) 60 else 40},"re_speed":0}"""
             }
-            val cams = listOf("801" to 105.854, "420" to 105.858).joinToString(",") { (type, lon) ->
+            val cams = listOf("802" to 105.854, "420" to 105.858).joinToString(",") { (type, lon) ->
                 """{"name":"Cam $type","bearing":90,"latitude":$LAT,"longitude":$lon,"id_sy":1,"speed_max":60,"type":"$type"}"""
             }
             server = speedLimitServer("""{"speedlimits":[$road],"speedcams":[$cams]}""")
@@ -119,8 +119,8 @@ class CameraVoiceTest {
         begin(premium = true)
         fix(105.85, 8.3f)
         until("cameras fetched") { vm.speedCamCache.map.isNotEmpty() }
-        fix(105.8505, 8.3f) // 364 m before the 801 camera, at 30 km/h: the 400 m band
-        assertEquals(listOf("801", "420"), state.speedCam.map { (it as SpeedCam).type })
+        fix(105.8505, 8.3f) // 364 m before the 802 camera, at 30 km/h: the 400 m band
+        assertEquals(listOf("802", "420"), state.speedCam.map { (it as SpeedCam).type })
         fix(105.851, 8.3f)
         voiceCheckPasses()
         fix(105.8526, 8.3f) // 145 m: the 150 m band

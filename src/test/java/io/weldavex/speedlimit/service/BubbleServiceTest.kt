@@ -66,7 +66,8 @@ class BubbleServiceTest {
         }
         Robolectric.buildActivity(Activity::class.java).setup().pause().stop()
         idle()
-        val service = Robolectric.buildService(BackgroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(BackgroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val service = controller.get()
         idle()
 
         val notification = shadowOf(service).lastForegroundNotification
@@ -95,8 +96,17 @@ class BubbleServiceTest {
         repeat(10) { if (stored() != x to y) idle() }
         assertEquals(x to y, stored())
 
+        // The notification's stop action stops location updates.
+        val stop = notification.actions.single()
+        assertEquals(app.getString(R.string.notification_stop), stop.title)
+        service.onStartCommand(shadowOf(stop.actionIntent).savedIntent, 0, 2)
+        idle()
+        assertTrue(locations.locationUpdateListeners.isEmpty())
+
         touch(view, app.getString(R.string.bubble_close))
         assertNull(bubble.frameLayout.parent)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        controller.destroy()
+        assertTrue(shadowOf(service.textToSpeech).isShutdown)
     }
 }
