@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 
 public final class I_2 {
     public static r0.f_2 a_3;
@@ -22,7 +23,7 @@ public final class I_2 {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(cls));
     }
 
-    public static Object a(D7.a_2 onBack, Composer composer, int changed) {
+    public static Object a(Function0 onBack, Composer composer, int changed) {
         app.ui.account.AccountScreens.AccountInfo(onBack, composer);
         return kotlin.Unit.INSTANCE;
     }

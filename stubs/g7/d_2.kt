@@ -15,7 +15,7 @@ object d_2 {
     @JvmStatic fun t(composer: Composer): ScrollState = composed(composer) { rememberScrollState() }
     @JvmStatic fun x(m: Modifier, state: ScrollState) = mod(m.verticalScroll(state))
 
-    @JvmStatic fun c(onBack: D7.a_2, composer: Composer, changed: Int) = app.ui.account.AccountScreens.Punishment(onBack, composer)
+    @JvmStatic fun c(onBack: () -> Any?, composer: Composer, changed: Int) = app.ui.account.AccountScreens.Punishment(onBack, composer)
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic fun e(

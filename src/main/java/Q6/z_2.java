@@ -1,11 +1,13 @@
 package Q6;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that runs the action it wraps (R8 name; kind 16 is the Go-Premium corner icon). */
-public final class z_2 implements D7.a_2 {
-    public final D7.a_2 action;
+public final class z_2 implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public z_2(D7.a_2 action, int kind) {
+    public z_2(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -55,8 +55,8 @@ object GeoMath {
     @JvmStatic
     @Composable
     fun BubbleLayout(
-        viewModel: ServiceState, onCycleSound: D7.a_2, onShowLimit: D7.a_2, onHideLimit: D7.a_2,
-        onClose: D7.a_2, onOpenApp: D7.a_2,
+        viewModel: ServiceState, onCycleSound: () -> Any?, onShowLimit: () -> Any?, onHideLimit: () -> Any?,
+        onClose: () -> Any?, onOpenApp: () -> Any?,
     ) {
         val state by viewModel.bubbleState.collectAsState()
         var limitShown by remember { mutableStateOf(false) }
@@ -84,7 +84,7 @@ object GeoMath {
             BubbleMain(
                 state.isOverSpeed, state.currentSpeed, state.maxSpeed, state.nextSign, state.bubbleSize, true,
                 state.overSpeedSound, limitShown, state.street, onCycleSound,
-                D7.a_2 { limitShown = true; onShowLimit() }, D7.a_2 { limitShown = false; onHideLimit() },
+                { limitShown = true; onShowLimit() }, { limitShown = false; onHideLimit() },
                 state.info, onClose, state.isBubbleWithoutBackground, onOpenApp,
             )
         }
@@ -100,9 +100,9 @@ object GeoMath {
     fun BubbleMain(
         isOverSpeed: Boolean, currentSpeed: Int, maxSpeed: Int, nextSign: RoadSign?, bubbleSize: Int,
         showBackground: Boolean = true, overSpeedSound: OverSpeedWarningSoundSetting? = null,
-        isLimitShown: Boolean, street: String?, onCycleSound: D7.a_2? = null,
-        onShowLimit: D7.a_2? = null, onHideLimit: D7.a_2? = null, info: String? = null, onClose: D7.a_2? = null,
-        isBubbleWithoutBackground: Boolean, onOpenApp: D7.a_2? = null,
+        isLimitShown: Boolean, street: String?, onCycleSound: (() -> Any?)? = null,
+        onShowLimit: (() -> Any?)? = null, onHideLimit: (() -> Any?)? = null, info: String? = null, onClose: (() -> Any?)? = null,
+        isBubbleWithoutBackground: Boolean, onOpenApp: (() -> Any?)? = null,
     ) {
         val background = if (showBackground && !isBubbleWithoutBackground) Color(0xCC202020) else Color.Transparent
         Column(

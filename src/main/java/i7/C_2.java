@@ -1,11 +1,13 @@
 package i7;
 
-/** The restore button's click (R8 name): does nothing while a restore is already loading. */
-public final class C_2 implements D7.a_2 {
-    public final boolean loading;
-    public final D7.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public C_2(boolean loading, D7.a_2 onClick) {
+/** The restore button's click (R8 name): does nothing while a restore is already loading. */
+public final class C_2 implements Function0 {
+    public final boolean loading;
+    public final Function0 onClick;
+
+    public C_2(boolean loading, Function0 onClick) {
         this.loading = loading;
         this.onClick = onClick;
     }

@@ -1,8 +1,8 @@
 package lambdas;
 
 import app.util2.ParcelUtils;
-import functions.ResultCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +24,7 @@ public final class GroupRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ParcelUtils.DrawCanvas((ui.Modifier) first, (ResultCallback) second, (runtime.Composer) composer,
+        ParcelUtils.DrawCanvas((ui.Modifier) first, (Function1) second, (runtime.Composer) composer,
                 runtime.ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

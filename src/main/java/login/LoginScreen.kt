@@ -21,18 +21,18 @@ import unnamed.ScreenContentComposable
  */
 object LoginScreen {
     @JvmStatic
-    fun render(onBack: D7.a_2, onResult: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) =
+    fun render(onBack: () -> Any?, onResult: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) =
         composed(composer) {
             val viewModel = viewModel<SubscriptionViewModel>(factory = HiltViewModelFactory(getClientComponent(), null))
             val scope = rememberCoroutineScope()
             val content = remember(viewModel, scope, onBack, onResult) {
                 ScreenContentComposable(
                     viewModel,
-                    object : functions.Function0 {
+                    object : () -> Any? {
                         override fun invoke(): Any? = onBack.invoke()
                     },
                     object : internal.ScopeImpl, scopes.Scope, CoroutineScope by scope {},
-                    object : functions.Function1, functions.ResultCallback, core.FunctionMarker {
+                    object : (Any?) -> Any?, core.FunctionMarker {
                         override fun invoke(p1: Any?): Any? = onResult(p1)
                     },
                     3,

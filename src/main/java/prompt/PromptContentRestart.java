@@ -1,7 +1,7 @@
 package prompt;
 
 import app.util2.ParcelUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -12,9 +12,9 @@ import runtime.ComposerKt;
 public final class PromptContentRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public PromptContentRestart(int changed, int defaults, Action onClick) {
+    public PromptContentRestart(int changed, int defaults, Function0 onClick) {
         this.changed = changed;
         this.defaults = defaults;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package prompt;
 
 import app.util2.ParcelUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -10,12 +10,12 @@ import runtime.ComposerKt;
  * the caller's changed bits (bit 0 forced on).
  */
 public final class PromptScaffoldRestart implements kotlin.jvm.functions.Function2 {
-    public final Action topBarAction;
-    public final Action contentAction;
+    public final Function0 topBarAction;
+    public final Function0 contentAction;
     public final int changed;
     public final int kind;
 
-    public PromptScaffoldRestart(Action topBarAction, Action contentAction, int changed, int kind) {
+    public PromptScaffoldRestart(Function0 topBarAction, Function0 contentAction, int changed, int kind) {
         this.topBarAction = topBarAction;
         this.contentAction = contentAction;
         this.changed = changed;

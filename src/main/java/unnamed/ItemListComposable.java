@@ -3,8 +3,8 @@ package unnamed;
 import components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 
 import runtime.Composer;

@@ -9,11 +9,11 @@ import components.ComponentsKt;
 
 import core.FunctionMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import font.Weight;
 
-import functions.Function0;
-import functions.Function1;
 import functions.Function3;
 import functions.SuspendFunction2;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 
 import jvm.Intrinsics;

@@ -4,8 +4,8 @@ import components.ComponentsKt;
 
 import core.FunctionMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 
 import app.geo.GeoMath;

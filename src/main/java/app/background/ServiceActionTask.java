@@ -6,12 +6,13 @@ import app.home.HomeViewModel;
 import app.overlay.FloatingOverlayController;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 shows the speed limit view, 1 hides it, 2 shuts the service down, and any other value
  * opens the activity.
  */
-public final class ServiceActionTask implements D7.a_2 {
+public final class ServiceActionTask implements Function0 {
     public final int kind;
     public final BackgroundService service;
 

@@ -2,12 +2,13 @@ package app.background;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter with two uses chosen by mode: 0 turns a Context into a configured ad view, any other
  * value loads a URL into a WebView.
  */
-public final class ViewCallback implements D7.k_2 {
+public final class ViewCallback implements Function1 {
     public final int mode;
     public final String argument;
 

@@ -44,7 +44,7 @@ object LoginComponents {
         onBack: (() -> Any?)?, onSubmit: (String, String) -> Any?, onForgot: () -> Any?, isWide: Boolean, showRetry: Boolean,
     ) {
         LoadingBox(isLoading, Modifier.fillMaxSize().padding(paddingValues)) {
-            scoped<BoxScope>(LoginContent(isWide, deviceId, onBack as D7.a_2?, onSubmit as D7.n_2, showRetry, onForgot as D7.a_2))()
+            scoped<BoxScope>(LoginContent(isWide, deviceId, onBack, onSubmit as D7.n_2, showRetry, onForgot))()
         }
     }
 

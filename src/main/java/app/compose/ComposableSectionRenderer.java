@@ -1,8 +1,8 @@
 package app.compose;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 
+import kotlin.jvm.functions.Function0;
 import material.BarColors;
 import material.LocalThemeColors;
 import material.Surface;

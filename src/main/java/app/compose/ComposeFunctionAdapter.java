@@ -1,8 +1,8 @@
 package app.compose;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 import runtime.ComposeUtils;

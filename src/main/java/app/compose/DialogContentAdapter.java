@@ -2,6 +2,7 @@ package app.compose;
 
 import config.ScreenConfig;
 
+import kotlin.jvm.functions.Function1;
 import shared.ScreenComposables;
 
 import runtime.ComposeUtils;
@@ -11,7 +12,6 @@ import app.flow.FlowState;
 
 import checks.Preconditions;
 
-import functions.ResultCallback;
 import functions.SuspendFunction2;
 
 import dialogs.DialogHelper;
@@ -24,7 +24,7 @@ public final class DialogContentAdapter implements SuspendFunction2 {
 
     public final String message;
     public final boolean dismissable;
-    public final ResultCallback onDismiss;
+    public final Function1 onDismiss;
     public final Object payload;
     /**
      * Fixed by the constructor used: 0 when payload is a ScreenConfig, 1 when it is a FlowState.
@@ -34,7 +34,7 @@ public final class DialogContentAdapter implements SuspendFunction2 {
     public final int flags;
     public final int extraFlags;
 
-    public DialogContentAdapter(boolean dismissable, String title,String  message, ScreenConfig screenConfig, ResultCallback onDismiss,int flags , int extraFlags) {
+    public DialogContentAdapter(boolean dismissable, String title,String  message, ScreenConfig screenConfig, Function1 onDismiss,int flags , int extraFlags) {
         mode = 0;
         this.dismissable = dismissable;
         this.title = title;
@@ -45,7 +45,7 @@ public final class DialogContentAdapter implements SuspendFunction2 {
         this.extraFlags = extraFlags;
     }
 
-    public DialogContentAdapter(FlowState flowState, String title, String message, int flags, boolean dismissable, ResultCallback onDismiss, int extraFlags) {
+    public DialogContentAdapter(FlowState flowState, String title, String message, int flags, boolean dismissable, Function1 onDismiss, int extraFlags) {
         this.mode = 1;
         this.payload = flowState;
         this.title = title;
@@ -63,7 +63,7 @@ public final class DialogContentAdapter implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(flags| 1);
-                ResultCallback onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 int flags = extraFlags;
                 // The cast is valid only because mode 0 is set solely by the ScreenConfig
                 // constructor.
@@ -83,7 +83,7 @@ public final class DialogContentAdapter implements SuspendFunction2 {
                 // to showDialog unchanged.
                 int changedFlags2 = ComposeUtils.updateChangedFlags(extraFlags| 1);
                 boolean dismissable1 = dismissable;
-                ResultCallback onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 // The cast is valid only because mode 1 is set solely by the FlowState
                 // constructor.
                 DialogHelper.showDialog( (FlowState) payload,title1,message1,flags,dismissable1,onDismiss, composer2,changedFlags2);

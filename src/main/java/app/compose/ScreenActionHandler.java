@@ -1,6 +1,5 @@
 package app.compose;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 
 import checks.Preconditions;
@@ -36,6 +35,7 @@ import lang.Unit;
 
 import input.DragSession;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /// Screen action handler for composed screens.
 

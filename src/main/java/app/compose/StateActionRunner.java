@@ -1,10 +1,10 @@
 package app.compose;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 
 import checks.Preconditions;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.State;
 

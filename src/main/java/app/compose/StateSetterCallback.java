@@ -2,10 +2,10 @@ package app.compose;
 
 import drawing.ContentDrawScope;
 
-import functions.ResultCallback;
 
 import checks.Preconditions;
 
+import kotlin.jvm.functions.Function1;
 import web.WebClient;
 
 import runtime.MutableState;
@@ -19,7 +19,7 @@ import lang.Unit;
 
 /// State setter callbacks.
 
-public final class StateSetterCallback implements ResultCallback {
+public final class StateSetterCallback implements Function1 {
 
     public final MutableState state;
     /**

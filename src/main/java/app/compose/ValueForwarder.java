@@ -1,14 +1,14 @@
 package app.compose;
 
-import functions.ResultCallback;
 
 import checks.Preconditions;
 
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /// Value forwarder between function types.
 
-public final class ValueForwarder implements ResultCallback {
+public final class ValueForwarder implements Function1 {
 
     /**
      * Selects the expected argument type: 0 takes a String, 1 through 5 a Boolean, and 6 and above

@@ -10,14 +10,15 @@ import S.Z_2;
 
 import components.TopBarActions;
 import flow.AppState;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeTopBarContent implements D7.n_2 {
     public final r4.e_2 context;
-    public final D7.a_2 onAction;
+    public final Function0 onAction;
     public final AppState state;
     public final Z_2 stateHolder;
 
-    public HomeTopBarContent(r4.e_2 context, D7.a_2 onAction, AppState state, Z_2 stateHolder) {
+    public HomeTopBarContent(r4.e_2 context, Function0 onAction, AppState state, Z_2 stateHolder) {
         this.context = context;
         this.onAction = onAction;
         this.state = state;

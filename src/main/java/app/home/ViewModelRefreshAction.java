@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback given to the home screens. HomeScreenContent passes kind 0 for the compact layout and 1
  * for the standard one.
  */
-public final class ViewModelRefreshAction implements D7.a_2 {
+public final class ViewModelRefreshAction implements Function0 {
     public final HomeViewModel viewModel;
     public final int kind;
     public ViewModelRefreshAction(HomeViewModel viewModel,int p0) {

@@ -6,6 +6,7 @@ import S.p_2;
 
 import app.components.LoginComponents;
 
+import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
 /**
@@ -16,14 +17,14 @@ public final class ButtonLambda implements D7.n_2 {
     public final b0_2 paddingValues;
     public final boolean enabled;
     public final String text;
-    public final D7.a_2 onClick;
+    public final Function0 onClick;
     public final D7.n_2 icon;
-    public final D7.a_2 trailing;
+    public final Function0 trailing;
     public final boolean selected;
     public final boolean loading;
     public final int changedFlags;
 
-    public ButtonLambda(b0_2 paddingValues, boolean enabled, String text, D7.a_2 onClick, D7.n_2 icon, D7.a_2 trailing, boolean selected, boolean loading, int changedFlags) {
+    public ButtonLambda(b0_2 paddingValues, boolean enabled, String text, Function0 onClick, D7.n_2 icon, Function0 trailing, boolean selected, boolean loading, int changedFlags) {
         this.paddingValues = paddingValues;
         this.enabled = enabled;
         this.text = text;

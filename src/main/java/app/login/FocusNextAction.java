@@ -2,12 +2,13 @@ package app.login;
 
 import I.e0_2;
 
+import kotlin.jvm.functions.Function1;
 import q7.z_2;
 
 /**
  * Keyboard action callback holding the focus manager and a kind value, both fixed at construction.
  */
-public final class FocusNextAction implements D7.k_2 {
+public final class FocusNextAction implements Function1 {
     public final int kind;
     public final j0.g focusManager;
 

@@ -31,6 +31,7 @@ import java.util.WeakHashMap;
 import graphics.M_2;
 import graphics.v_2;
 
+import kotlin.jvm.functions.Function0;
 import startup.ThemeKt;
 
 /**
@@ -40,12 +41,12 @@ import startup.ThemeKt;
 public final class LoginContent implements o_2 {
     public final boolean isLoading;
     public final String buttonText;
-    public final D7.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final D7.n_2 onRetry;
     public final boolean showRetry;
-    public final D7.a_2 onForgot;
+    public final Function0 onForgot;
 
-    public LoginContent(boolean isLoading, String buttonText, D7.a_2 onSubmit, D7.n_2 onRetry, boolean showRetry, D7.a_2 onForgot) {
+    public LoginContent(boolean isLoading, String buttonText, Function0 onSubmit, D7.n_2 onRetry, boolean showRetry, Function0 onForgot) {
         this.isLoading = isLoading;
         this.buttonText = buttonText;
         this.onSubmit = onSubmit;
@@ -278,7 +279,7 @@ public final class LoginContent implements o_2 {
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconSpacing));
             q0.b_2 mailIcon = p4.e_2.B(R.drawable.ic_mail_24_filled, composer);
             composer.X(1399678542);
-            D7.a_2 onForgot = this.onForgot;
+            Function0 onForgot = this.onForgot;
             // The click wrapper is rebuilt only when onForgot has changed or nothing is stored
             // yet. Otherwise the stored wrapper is reused, so the click modifier gets the same
             // instance on every pass.
@@ -288,7 +289,7 @@ public final class LoginContent implements o_2 {
                 remembered = new InvokeWrapper(onForgot, 14);
                 composer.h0(remembered);
             }
-            D7.a_2 forgotClick = (D7.a_2) remembered;
+            Function0 forgotClick = (Function0) remembered;
             composer.q(false);
             e0.o_2 mailModifier = androidx.compose.foundation.a_2.f(modifier, false, null, forgotClick, 7);
             composer.X(1399681614);

@@ -23,6 +23,7 @@ import app.core.AppHolder;
 
 import io.weldavex.speedlimit.App;
 
+import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
 /**
@@ -32,12 +33,12 @@ import q7.z_2;
 public final class LoginScreenContent implements o_2 {
     public final LoginViewModel viewModel;
     public final WindowSize windowSize;
-    public final D7.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final m2_2 snackbarState;
     public final a1 keyboardController;
-    public final D7.a_2 onSuccess;
+    public final Function0 onSuccess;
 
-    public LoginScreenContent(LoginViewModel viewModel, WindowSize windowSize, D7.a_2 onSubmit, m2_2 snackbarState, a1 keyboardController, D7.a_2 onSuccess) {
+    public LoginScreenContent(LoginViewModel viewModel, WindowSize windowSize, Function0 onSubmit, m2_2 snackbarState, a1 keyboardController, Function0 onSuccess) {
         this.viewModel = viewModel;
         this.windowSize = windowSize;
         this.onSubmit = onSubmit;

@@ -6,6 +6,7 @@ import app.components.LoginComponents;
 
 import app.flow.o_2;
 
+import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
 /**
@@ -15,13 +16,13 @@ import q7.z_2;
 public final class ModifierContentLambda implements D7.n_2 {
     public final o_2 modifier;
     public final String label;
-    public final D7.a_2 onClick;
+    public final Function0 onClick;
     public final D7.n_2 content;
     public final boolean enabled;
     public final boolean loading;
     public final int changedFlags;
 
-    public ModifierContentLambda(o_2 modifier, String label, D7.a_2 onClick, D7.n_2 content, boolean enabled, boolean loading, int changedFlags) {
+    public ModifierContentLambda(o_2 modifier, String label, Function0 onClick, D7.n_2 content, boolean enabled, boolean loading, int changedFlags) {
         this.modifier = modifier;
         this.label = label;
         this.onClick = onClick;

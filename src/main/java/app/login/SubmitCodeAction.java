@@ -8,6 +8,7 @@ import W8.y_2;
 import androidx.lifecycle.P_2;
 
 import app.speedlimit.flow.InvokeWrapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receives code and phone, hides the keyboard when a controller exists, then starts a LoginChecker
@@ -16,9 +17,9 @@ import app.speedlimit.flow.InvokeWrapper;
 public final class SubmitCodeAction implements D7.n_2 {
     public final a1 keyboardController;
     public final LoginViewModel viewModel;
-    public final D7.a_2 onSuccess;
+    public final Function0 onSuccess;
 
-    public SubmitCodeAction(a1 keyboardController, LoginViewModel viewModel, D7.a_2 onSuccess) {
+    public SubmitCodeAction(a1 keyboardController, LoginViewModel viewModel, Function0 onSuccess) {
         this.keyboardController = keyboardController;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;

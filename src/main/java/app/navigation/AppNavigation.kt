@@ -54,7 +54,7 @@ object AppNavigation {
     fun AppNavHost(
         activity: Activity, navController: f2.F_2, viewModel: HomeViewModel, adManager: PreferencesWatcher,
         onOpenOverlaySettings: OverlayPermissionAction, onCheckLocation: OverlayPermissionAction,
-        onIntroClosed: D7.a_2, onPremiumResult: D7.k_2, composer: Composer, changed: Int,
+        onIntroClosed: () -> Any?, onPremiumResult: (Any?) -> Any?, composer: Composer, changed: Int,
     ) = composed(composer) {
         // Screens slide in from the end and back out towards it (NavGraphLambda 0 to 3).
         NavHost(
@@ -75,7 +75,7 @@ object AppNavigation {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun HomeScreen(viewModel: HomeViewModel, onOpenMenu: D7.a_2, onOpenPremium: D7.a_2, composer: Composer, changed: Int) =
+    fun HomeScreen(viewModel: HomeViewModel, onOpenMenu: () -> Any?, onOpenPremium: () -> Any?, composer: Composer, changed: Int) =
         composed(composer) {
             val windowSize = rememberWindowSize()
             val uiState = Z_2.of(viewModel.uiState.collectAsState())

@@ -29,34 +29,36 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 
 import graphics.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda of a BoxWithConstraints. It lays out a column capped at 500 wide with a scrolling
  * header, two plan cards, info text, a restore button, a note and a clickable corner icon.
  */
 public final class PremiumBoxContent implements o_2 {
-    public final D7.a_2 onPurchaseClick;
+    public final Function0 onPurchaseClick;
     public final String infoText;
     public final String priceYearly;
     public final int percentOffYearly;
     public final PlanPosition selectedPosition;
-    public final D7.a_2 onSubscribeYearlyClick;
+    public final Function0 onSubscribeYearlyClick;
     public final String priceMonthly;
-    public final D7.a_2 onSubscribeMonthlyClick;
+    public final Function0 onSubscribeMonthlyClick;
     public final boolean isLoading;
-    public final D7.a_2 onRestorePurchaseClick;
+    public final Function0 onRestorePurchaseClick;
 
     public PremiumBoxContent(
-            D7.a_2 onPurchaseClick,
+            Function0 onPurchaseClick,
             String infoText,
             String priceYearly,
             int percentOffYearly,
             PlanPosition selectedPosition,
-            D7.a_2 onSubscribeYearlyClick,
+            Function0 onSubscribeYearlyClick,
             String priceMonthly,
-            D7.a_2 onSubscribeMonthlyClick,
+            Function0 onSubscribeMonthlyClick,
             boolean isLoading,
-            D7.a_2 onRestorePurchaseClick) {
+            Function0 onRestorePurchaseClick) {
         this.onPurchaseClick = onPurchaseClick;
         this.infoText = infoText;
         this.priceYearly = priceYearly;
@@ -226,7 +228,7 @@ public final class PremiumBoxContent implements o_2 {
             // The click wrapper is cached in the slot table. It is rebuilt only when the callback
             // instance changes or the slot is empty.
             composer.X(1260377438);
-            D7.a_2 onYearlyClick = this.onSubscribeYearlyClick;
+            Function0 onYearlyClick = this.onSubscribeYearlyClick;
             boolean yearlyChanged = composer.f(onYearlyClick);
             Object yearlyCallback = composer.M();
             T_2 emptySlot = S.l_2.a;
@@ -234,7 +236,7 @@ public final class PremiumBoxContent implements o_2 {
                 yearlyCallback = new PlanClickHandler(onYearlyClick, 0);
                 composer.h0(yearlyCallback);
             }
-            D7.k_2 yearlyOnClick = (D7.k_2) yearlyCallback;
+            Function1 yearlyOnClick = (Function1) yearlyCallback;
             composer.q(false);
             // Only the yearly card shows a discount. The monthly card is always given 0.
             k5.b_2.g(yearlyModifier, yearlyLabel, this.priceYearly, percentOffYearly, yearlySelected, yearlyOnClick, composer, 0);
@@ -243,14 +245,14 @@ public final class PremiumBoxContent implements o_2 {
             String monthlyLabel = v0.c_2.b0(2131886443, composer);
             boolean monthlySelected = selected == PlanPosition.Monthly;
             composer.X(1260395455);
-            D7.a_2 onMonthlyClick = onSubscribeMonthlyClick;
+            Function0 onMonthlyClick = onSubscribeMonthlyClick;
             boolean monthlyChanged = composer.f(onMonthlyClick);
             Object monthlyCallback = composer.M();
             if (monthlyChanged || monthlyCallback == emptySlot) {
                 monthlyCallback = new PlanClickHandler(onMonthlyClick, 1);
                 composer.h0(monthlyCallback);
             }
-            D7.k_2 monthlyOnClick = (D7.k_2) monthlyCallback;
+            Function1 monthlyOnClick = (Function1) monthlyCallback;
             composer.q(false);
             k5.b_2.g(monthlyModifier, monthlyLabel, priceMonthly, 0, monthlySelected, monthlyOnClick, composer, 3072);
             // Closes the plan row.
@@ -287,14 +289,14 @@ public final class PremiumBoxContent implements o_2 {
             // The cached restore action captures the loading flag. Changing either the flag or the
             // callback must rebuild it, or a stale flag would be used.
             boolean loadingChanged = composer.g(loading);
-            D7.a_2 onRestoreClick = onRestorePurchaseClick;
+            Function0 onRestoreClick = onRestorePurchaseClick;
             boolean restoreChanged = loadingChanged | composer.f(onRestoreClick);
             Object restoreCallback = composer.M();
             if (restoreChanged || restoreCallback == emptySlot) {
                 restoreCallback = new i7.C_2(loading, onRestoreClick);
                 composer.h0(restoreCallback);
             }
-            D7.a_2 restoreOnClick = (D7.a_2) restoreCallback;
+            Function0 restoreOnClick = (Function0) restoreCallback;
             composer.q(false);
             a.a_2.j(restoreModifier, restoreLabel, restoreOnClick, composer, 6);
             // This group must be closed by the q(false) after the indicator, whether or not it is
@@ -322,14 +324,14 @@ public final class PremiumBoxContent implements o_2 {
             e0.o_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier,
                     0.0F, 64, iconPadding, 0.0F, 9), iconPadding), e0.b_2.v);
             composer.X(1129449975);
-            D7.a_2 onIconClick = this.onPurchaseClick;
+            Function0 onIconClick = this.onPurchaseClick;
             boolean iconClickChanged = composer.f(onIconClick);
             Object iconCallback = composer.M();
             if (iconClickChanged || iconCallback == emptySlot) {
                 iconCallback = new Q6.z_2(onIconClick, 16);
                 composer.h0(iconCallback);
             }
-            D7.a_2 iconOnClick = (D7.a_2) iconCallback;
+            Function0 iconOnClick = (Function0) iconCallback;
             composer.q(false);
             // The clickable area includes the 24 icon, with 4 of padding applied inside it.
             e0.o_2 clickableIconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(iconModifier, false, null,

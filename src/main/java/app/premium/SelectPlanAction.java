@@ -1,12 +1,13 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
 /**
  * Click action that selects a plan on the view model. Action 0 picks yearly and any other value
  * picks monthly.
  */
-public final class SelectPlanAction implements D7.a_2 {
+public final class SelectPlanAction implements Function0 {
     public final int action;
     public final GoPremiumViewModel viewModel;
 

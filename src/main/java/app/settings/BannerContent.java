@@ -12,6 +12,8 @@ import app.settings.ui.ClickHandler;
 import app.settings.ui.FontSizeCallback;
 import app.soltarix.TrafficSign;
 import app.speedlimit.flow.NavigateAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -20,13 +22,13 @@ import app.speedlimit.flow.NavigateAction;
  */
 public final class BannerContent implements D7.o_2 {
     public final SettingState settingState;
-    public final D7.a_2 firstAction;
-    public final D7.a_2 secondAction;
-    public final D7.a_2 thirdAction;
-    public final D7.a_2 fourthAction;
-    public final D7.a_2 fifthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
     public final NavigateAction primaryNavigation;
-    public final D7.a_2 extraAction;
+    public final Function0 extraAction;
     public final NavigateAction secondaryNavigation;
     public final S.Z_2 enabledState;
     public final S.Z_2 previewFlagState;
@@ -40,7 +42,7 @@ public final class BannerContent implements D7.o_2 {
     public final S.Z_2 selectedOptionState;
     public final S.Z_2 optionSheetVisible;
 
-    public BannerContent(SettingState settingState, D7.a_2 firstAction, D7.a_2 secondAction, D7.a_2 thirdAction, D7.a_2 fourthAction, D7.a_2 fifthAction, NavigateAction primaryNavigation, D7.a_2 extraAction, NavigateAction secondaryNavigation, S.Z_2 enabledState, S.Z_2 previewFlagState, SettingsViewModel viewModel, Context context, S.Z_2 firstDialogVisible, S.Z_2 secondDialogVisible, S.Z_2 bubblePreviewVisible, e0_2 bubbleSizeState, S.Z_2 permissionDialogVisible, S.Z_2 selectedOptionState, S.Z_2 optionSheetVisible) {
+    public BannerContent(SettingState settingState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, NavigateAction primaryNavigation, Function0 extraAction, NavigateAction secondaryNavigation, S.Z_2 enabledState, S.Z_2 previewFlagState, SettingsViewModel viewModel, Context context, S.Z_2 firstDialogVisible, S.Z_2 secondDialogVisible, S.Z_2 bubblePreviewVisible, e0_2 bubbleSizeState, S.Z_2 permissionDialogVisible, S.Z_2 selectedOptionState, S.Z_2 optionSheetVisible) {
         this.settingState = settingState;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -131,7 +133,7 @@ public final class BannerContent implements D7.o_2 {
                     sizeChangeSlot = new ClickHandler(this.bubblePreviewVisible, this.bubbleSizeState, 4);
                     composer.h0(sizeChangeSlot);
                 }
-                D7.k_2 onSizeChange = (D7.k_2) sizeChangeSlot;
+                Function1 onSizeChange = (Function1) sizeChangeSlot;
                 composer.q(false);
                 // Unlike the cached handlers, this callback is rebuilt on every run with the
                 // current viewModel.
@@ -142,13 +144,13 @@ public final class BannerContent implements D7.o_2 {
                     permissionSlot = new DismissDialogAction(this.permissionDialogVisible, 4);
                     composer.h0(permissionSlot);
                 }
-                D7.a_2 showPermissionDialog = (D7.a_2) permissionSlot;
+                Function0 showPermissionDialog = (Function0) permissionSlot;
                 Object optionSlot = L.o_2.g(composer, false, -1754010417);
                 if (optionSlot == empty) {
                     optionSlot = new ClickHandler(this.selectedOptionState, this.optionSheetVisible, 2);
                     composer.h0(optionSlot);
                 }
-                D7.k_2 onOptionClick = (D7.k_2) optionSlot;
+                Function1 onOptionClick = (Function1) optionSlot;
                 composer.q(false);
                 // Also rebuilt every run, and tied to previewFlag, the same holder whose value is
                 // passed as isPreviewFlag.

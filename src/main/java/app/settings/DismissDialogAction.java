@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 3 all clear the held flag; which dialog closes depends only on the state passed in.
  * Every other kind, negative included, takes the default branch.
  */
-public final class DismissDialogAction implements D7.a_2 {
+public final class DismissDialogAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

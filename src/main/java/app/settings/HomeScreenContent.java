@@ -18,6 +18,7 @@ import app.speedlimit.flow.NavigateAction;
 import app.speedlimit.flow.RouteActionCallback;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen body for the settings screen. It picks between the offline placeholder and BannerContent,
@@ -26,15 +27,15 @@ import java.util.List;
  */
 public final class HomeScreenContent implements D7.o_2 {
     public final SettingsViewModel viewModel;
-    public final D7.a_2 onFirstConfirm;
+    public final Function0 onFirstConfirm;
     public final p3.b_2 onSecondConfirm;
-    public final D7.a_2 firstAction;
-    public final D7.a_2 secondAction;
-    public final D7.a_2 thirdAction;
-    public final D7.a_2 fourthAction;
-    public final D7.a_2 fifthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
     public final NavigateAction primaryNavigation;
-    public final D7.a_2 extraAction;
+    public final Function0 extraAction;
     public final NavigateAction secondaryNavigation;
     public final S.Z_2 enabledState;
     public final S.Z_2 previewFlagState;
@@ -57,7 +58,7 @@ public final class HomeScreenContent implements D7.o_2 {
     public final S.Z_2 firstRequestState;
     public final S.Z_2 secondRequestState;
 
-    public HomeScreenContent(SettingsViewModel viewModel, D7.a_2 onFirstConfirm, p3.b_2 onSecondConfirm, D7.a_2 firstAction, D7.a_2 secondAction, D7.a_2 thirdAction, D7.a_2 fourthAction, D7.a_2 fifthAction, NavigateAction primaryNavigation, D7.a_2 extraAction, NavigateAction secondaryNavigation, S.Z_2 enabledState, S.Z_2 previewFlagState, Context context, S.Z_2 firstDialogVisible, S.Z_2 secondDialogVisible, S.Z_2 bubblePreviewVisible, e0_2 bubbleSizeState, S.Z_2 permissionDialogVisible, S.Z_2 selectedOptionState, S.Z_2 optionSheetVisible, e0_2 firstOptionIndex, e0_2 secondOptionIndex, e0_2 thirdOptionIndex, e0_2 fourthOptionIndex, e0_2 fifthOptionIndex, e0_2 sixthOptionIndex, e0_2 seventhOptionIndex, e0_2 eighthOptionIndex, S.Z_2 firstRequestState, S.Z_2 secondRequestState) {
+    public HomeScreenContent(SettingsViewModel viewModel, Function0 onFirstConfirm, p3.b_2 onSecondConfirm, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, NavigateAction primaryNavigation, Function0 extraAction, NavigateAction secondaryNavigation, S.Z_2 enabledState, S.Z_2 previewFlagState, Context context, S.Z_2 firstDialogVisible, S.Z_2 secondDialogVisible, S.Z_2 bubblePreviewVisible, e0_2 bubbleSizeState, S.Z_2 permissionDialogVisible, S.Z_2 selectedOptionState, S.Z_2 optionSheetVisible, e0_2 firstOptionIndex, e0_2 secondOptionIndex, e0_2 thirdOptionIndex, e0_2 fourthOptionIndex, e0_2 fifthOptionIndex, e0_2 sixthOptionIndex, e0_2 seventhOptionIndex, e0_2 eighthOptionIndex, S.Z_2 firstRequestState, S.Z_2 secondRequestState) {
         this.viewModel = viewModel;
         this.onFirstConfirm = onFirstConfirm;
         this.onSecondConfirm = onSecondConfirm;
@@ -177,7 +178,7 @@ public final class HomeScreenContent implements D7.o_2 {
                     dismissSlot = new DismissDialogAction(sheetVisible, 0);
                     composer.h0(dismissSlot);
                 }
-                D7.a_2 onDismissSheet = (D7.a_2) dismissSlot;
+                Function0 onDismissSheet = (Function0) dismissSlot;
                 composer.q(false);
                 OptionPicker.OptionSheet(title, options, selectedIndex, screenActionHandler, onDismissSheet, composer, 24640);
             }
@@ -191,7 +192,7 @@ public final class HomeScreenContent implements D7.o_2 {
                     permissionSlot = new DismissDialogAction(permissionDialog, 1);
                     composer.h0(permissionSlot);
                 }
-                D7.a_2 onDismissPermission = (D7.a_2) permissionSlot;
+                Function0 onDismissPermission = (Function0) permissionSlot;
                 composer.q(false);
                 // A new ActionLambda is built on every run; only the dismiss action is cached.
                 PermissionUtils.PermissionDialog(onDismissPermission, new ActionLambda(settingsViewModel, 4, permissionDialog), composer, 6);
@@ -208,10 +209,10 @@ public final class HomeScreenContent implements D7.o_2 {
                     firstDismissSlot = new DismissDialogAction(firstDialog, 2);
                     composer.h0(firstDismissSlot);
                 }
-                D7.a_2 onDismissFirst = (D7.a_2) firstDismissSlot;
+                Function0 onDismissFirst = (Function0) firstDismissSlot;
                 composer.q(false);
                 composer.X(319396921);
-                D7.a_2 firstConfirm = this.onFirstConfirm;
+                Function0 firstConfirm = this.onFirstConfirm;
                 // Rebuilt only when onFirstConfirm changes or the slot is empty. firstDialog and
                 // firstRequestState are captured at that point, so swapping only those holders
                 // does not refresh it.
@@ -222,7 +223,7 @@ public final class HomeScreenContent implements D7.o_2 {
                     firstConfirmSlot = new RouteActionCallback(firstConfirm, firstDialog, firstRequest, 3);
                     composer.h0(firstConfirmSlot);
                 }
-                D7.a_2 onConfirmFirst = (D7.a_2) firstConfirmSlot;
+                Function0 onConfirmFirst = (Function0) firstConfirmSlot;
                 composer.q(false);
                 ConfirmDialog.show(firstTitle, firstMessage, onDismissFirst, onConfirmFirst, composer, 384);
             }
@@ -237,7 +238,7 @@ public final class HomeScreenContent implements D7.o_2 {
                     secondDismissSlot = new DismissDialogAction(secondDialog, 3);
                     composer.h0(secondDismissSlot);
                 }
-                D7.a_2 onDismissSecond = (D7.a_2) secondDismissSlot;
+                Function0 onDismissSecond = (Function0) secondDismissSlot;
                 composer.q(false);
                 composer.X(319417842);
                 p3.b_2 secondConfirm = this.onSecondConfirm;
@@ -250,7 +251,7 @@ public final class HomeScreenContent implements D7.o_2 {
                     secondConfirmSlot = new RouteActionCallback(secondConfirm, secondDialog, secondRequest, 4);
                     composer.h0(secondConfirmSlot);
                 }
-                D7.a_2 onConfirmSecond = (D7.a_2) secondConfirmSlot;
+                Function0 onConfirmSecond = (Function0) secondConfirmSlot;
                 composer.q(false);
                 ConfirmDialog.show(secondTitle, secondMessage, onDismissSecond, onConfirmSecond, composer, 384);
             }

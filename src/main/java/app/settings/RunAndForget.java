@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind runs the same action and returns Unit; kind only tells instances apart.
  */
-public final class RunAndForget implements functions.Function0 {
+public final class RunAndForget implements Function0 {
     public final Function0 action;
     public final int kind;
 

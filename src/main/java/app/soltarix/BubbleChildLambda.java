@@ -22,6 +22,7 @@ import S.p_2;
 
 import app.util2.ParcelUtils;
 
+import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
 public final class BubbleChildLambda implements o_2 {
@@ -84,7 +85,7 @@ public final class BubbleChildLambda implements o_2 {
                         L.o_2.o(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     S.d_2.U(D0.i_2.c, composer3, materializedModifier);
-                    ParcelUtils.PromptContent((functions.Action) this.$subtitle$delegate, composer3, 0, 0);
+                    ParcelUtils.PromptContent((Function0) this.$subtitle$delegate, composer3, 0, 0);
                     composer3.q(true);
                 } else {
                     composer3.R();

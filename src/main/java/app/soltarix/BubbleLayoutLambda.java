@@ -8,18 +8,19 @@ import S.p_2;
 
 import app.background.ServiceState;
 
+import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
 public final class BubbleLayoutLambda implements n_2 {
     public final ServiceState modifier;
-    public final D7.a_2 leading;
-    public final D7.a_2 title;
-    public final D7.a_2 subtitle;
-    public final D7.a_2 action;
-    public final D7.a_2 trailing;
+    public final Function0 leading;
+    public final Function0 title;
+    public final Function0 subtitle;
+    public final Function0 action;
+    public final Function0 trailing;
     public final int changedFlags;
 
-    public BubbleLayoutLambda(ServiceState bubbleState, D7.a_2 leading, D7.a_2 title, D7.a_2 subtitle, D7.a_2 action, D7.a_2 trailing, int changedFlags) {
+    public BubbleLayoutLambda(ServiceState bubbleState, Function0 leading, Function0 title, Function0 subtitle, Function0 action, Function0 trailing, int changedFlags) {
         this.modifier = bubbleState;
         this.leading = leading;
         this.title = title;
@@ -34,11 +35,11 @@ public final class BubbleLayoutLambda implements n_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         ServiceState modifier = this.modifier;
-        D7.a_2 leading = this.leading;
-        D7.a_2 title = this.title;
-        D7.a_2 subtitle = this.subtitle;
-        D7.a_2 action = this.action;
-        D7.a_2 trailing = this.trailing;
+        Function0 leading = this.leading;
+        Function0 title = this.title;
+        Function0 subtitle = this.subtitle;
+        Function0 action = this.action;
+        Function0 trailing = this.trailing;
         int flags = S.d_2.Y(this.changedFlags | 1);
         GeoMath.BubbleLayout(modifier, leading, title, subtitle, action, trailing, composer, flags);
         return z_2.a;

@@ -8,6 +8,7 @@ import S.p_2;
 
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting;
 
+import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
 public final class BubbleMainLambda implements n_2 {
@@ -20,18 +21,18 @@ public final class BubbleMainLambda implements n_2 {
     public final OverSpeedWarningSoundSetting overSpeedSound;
     public final boolean isBubbleWithoutBackground;
     public final String street;
-    public final D7.a_2 speedContent;
-    public final D7.a_2 signContent;
-    public final D7.a_2 streetContent;
+    public final Function0 speedContent;
+    public final Function0 signContent;
+    public final Function0 streetContent;
     public final String info;
-    public final D7.a_2 infoContent;
+    public final Function0 infoContent;
     public final boolean isCompact;
-    public final D7.a_2 extraContent;
+    public final Function0 extraContent;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public BubbleMainLambda(boolean isOverSpeed, int currentSpeed, int maxSpeed, RoadSign nextSign, int bubbleSize, boolean showBackground, OverSpeedWarningSoundSetting overSpeedSound, boolean isBubbleWithoutBackground, String street, D7.a_2 speedContent, D7.a_2 signContent, D7.a_2 streetContent, String info, D7.a_2 infoContent, boolean isCompact, D7.a_2 extraContent, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public BubbleMainLambda(boolean isOverSpeed, int currentSpeed, int maxSpeed, RoadSign nextSign, int bubbleSize, boolean showBackground, OverSpeedWarningSoundSetting overSpeedSound, boolean isBubbleWithoutBackground, String street, Function0 speedContent, Function0 signContent, Function0 streetContent, String info, Function0 infoContent, boolean isCompact, Function0 extraContent, int changedFlags1, int changedFlags2, int changedFlags3) {
         this.isOverSpeed = isOverSpeed;
         this.currentSpeed = currentSpeed;
         this.maxSpeed = maxSpeed;
@@ -66,13 +67,13 @@ public final class BubbleMainLambda implements n_2 {
         OverSpeedWarningSoundSetting overSpeedSound = this.overSpeedSound;
         boolean isBubbleWithoutBackground = this.isBubbleWithoutBackground;
         String street = this.street;
-        D7.a_2 speedContent = this.speedContent;
-        D7.a_2 signContent = this.signContent;
-        D7.a_2 streetContent = this.streetContent;
+        Function0 speedContent = this.speedContent;
+        Function0 signContent = this.signContent;
+        Function0 streetContent = this.streetContent;
         String info = this.info;
-        D7.a_2 infoContent = this.infoContent;
+        Function0 infoContent = this.infoContent;
         boolean isCompact = this.isCompact;
-        D7.a_2 extraContent = this.extraContent;
+        Function0 extraContent = this.extraContent;
         int flags1 = S.d_2.Y(this.changedFlags1 | 1);
         int flags2 = S.d_2.Y(this.changedFlags2);
         GeoMath.BubbleMain(isOverSpeed, currentSpeed, maxSpeed, nextSign, bubbleSize, showBackground, overSpeedSound, isBubbleWithoutBackground, street, speedContent, signContent, streetContent, info, infoContent, isCompact, extraContent, composer, flags1, flags2, this.changedFlags3);

@@ -13,6 +13,6 @@ object B_2 {
 
     /** The Recover-account screen: [onBack] from its top bar, [onLogin] from its link to Login. */
     @JvmStatic
-    fun c(onBack: D7.a_2, onLogin: D7.a_2, composer: Composer, changed: Int) =
-        ParcelUtils.PromptScaffold(functions.Action { onBack.invoke() }, functions.Action { onLogin.invoke() }, S.p_2.of(composer), changed)
+    fun c(onBack: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) =
+        ParcelUtils.PromptScaffold({ onBack.invoke() }, { onLogin.invoke() }, S.p_2.of(composer), changed)
 }

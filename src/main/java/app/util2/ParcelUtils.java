@@ -32,8 +32,6 @@ import app.speedlimit.flow.RouteSerializerProvider;
 
 import font.FontWeight;
 
-import functions.Action;
-import functions.ResultCallback;
 
 import geometry.Sizes;
 
@@ -51,6 +49,8 @@ import interaction.InteractionSource;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.GroupRestartLambda;
 
 import layout.Arrangements;
@@ -336,7 +336,7 @@ public abstract class ParcelUtils {
     * The result is recorded as 4 or 2 for modifier and 32 or 16 for onDraw, meaning changed or
     * unchanged.
     */
-   public static final void DrawCanvas(final Modifier modifier, final ResultCallback onDraw, Composer composer, final int changed) {
+   public static final void DrawCanvas(final Modifier modifier, final Function1 onDraw, Composer composer, final int changed) {
       int dirty = changed;
       composer.startRestartGroup(-932836462);
       if ((changed & 6) == 0) {
@@ -374,13 +374,13 @@ public abstract class ParcelUtils {
       }
    }
 
-   public static final void PromptContent(Action onClick, Composer composer, int changed, int defaults) {
+   public static final void PromptContent(Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-968705399);
       // Bit 0 of defaults means onClick was omitted. The parameter is then marked with 6 so it
       // never counts as changed, and the default action is built only when the body runs.
       int useDefaultAction = defaults & 1;
       int dirty;
-      Action action = onClick;
+      Function0 action = onClick;
       if (useDefaultAction != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
@@ -474,7 +474,7 @@ public abstract class ParcelUtils {
             composer.updateRememberedValue(rememberedClick);
          }
 
-         Action onLinkClick = (Action)rememberedClick;
+         Function0 onLinkClick = (Function0)rememberedClick;
          composer.end(false);
          Modifier linkModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(baseModifier, interactionSource, ripple, false,
                null, onLinkClick, 28), smallSpacing);
@@ -498,7 +498,7 @@ public abstract class ParcelUtils {
    /**
     * topBarAction uses mask 14 (4 or 2) and contentAction uses mask 112 (32 or 16).
     */
-   public static final void PromptScaffold(Action topBarAction, Action contentAction, Composer composer, int changed) {
+   public static final void PromptScaffold(Function0 topBarAction, Function0 contentAction, Composer composer, int changed) {
       int dirty = changed;
       composer.startRestartGroup(-1714045384);
       if ((changed & 14) == 0) {

@@ -116,7 +116,7 @@ class PremiumTest {
         val view = ComposeView(controller.get()).apply {
             setContent {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                    LoginScreen.render(object : D7.a_2 { override fun invoke(): Any? = Unit }, { results += it }, null, currentComposer, 0)
+                    LoginScreen.render(object : () -> Any? { override fun invoke(): Any? = Unit }, { results += it }, null, currentComposer, 0)
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import functions.Function0;
-import functions.ResultCallback;
 import functions.SuspendFunction2;
 import checks.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.background.SensorData;
@@ -105,10 +105,10 @@ public final class ActionContent implements SuspendFunction2 {
             }
             default: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ResultCallback first = (ResultCallback) this.first;
-                ResultCallback second = (ResultCallback) this.second;
+                Function1 first = (Function1) this.first;
+                Function1 second = (Function1) this.second;
                 // Any mode outside 0 to 4 lands here and expects both first and second to be
-                // ResultCallbacks.
+                // Function1s.
                 SwitchColors.renderSwitch(this.onAction, first, second, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
 import layout.ButtonSpacing;
 import layout.ConstraintsScope;
-import functions.Function0;
 import functions.SuspendFunction3;
 import checks.NullChecks;
 import core.UnitValue;

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import functions.ResultCallback;
 import checks.NullChecks;
 import switches.SwitchColors;
 

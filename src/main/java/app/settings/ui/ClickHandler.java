@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import functions.ResultCallback;
 import checks.NullChecks;
 import core.UnitValue;
 import platform.UriHandler;
@@ -15,12 +14,13 @@ import app.settings.SettingsViewModel;
 import app.settings.WriteFlagSyncKt;
 import collections.ListUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The selector picks the action. State and callback change meaning and type per selector, and a
  * mismatched cast throws ClassCastException.
  */
-public final class ClickHandler implements ResultCallback {
+public final class ClickHandler implements Function1 {
     public final int selector;
     public final Object state;
     public final Object callback;
@@ -51,7 +51,7 @@ public final class ClickHandler implements ResultCallback {
                 // The text state is stored before the callback is told, and the callback receives
                 // the same string.
                 stateHolder.setValue(text);
-                ((ResultCallback) callback).invoke(text);
+                ((Function1) callback).invoke(text);
                 return UnitValue.INSTANCE;
             }
             case 1: {

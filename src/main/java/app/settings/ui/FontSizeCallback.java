@@ -6,19 +6,19 @@ import app.settings.WriteIntegerSettingKt;
 import checks.NullChecks;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
-import functions.ResultCallback;
 import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
 import text.MapViewModel;
 import units.TextUnitUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 handles text layout results for the auto-shrinking text. Any other selector handles a
  * bubble size chosen in settings.
  */
-public final class FontSizeCallback implements ResultCallback {
+public final class FontSizeCallback implements Function1 {
     public final int selector;
     public final Object owner;
     public final StateHolder readyToDrawDelegate;

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import functions.Function0;
 import functions.SuspendFunction2;
 import core.UnitValue;
+import kotlin.jvm.functions.Function0;
 import rows.SettingsRows;
 import runtime.ComposeUtils;
 import runtime.Composer;

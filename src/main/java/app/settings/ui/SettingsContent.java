@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import functions.ResultCallback;
 import functions.SuspendFunction2;
 import core.UnitValue;
 import input.SettingsColors;
 import input.SettingsIcon;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.flow.Modifier;
@@ -18,13 +18,13 @@ public final class SettingsContent implements SuspendFunction2 {
     public final int titleRes;
     public final String title;
     public final String subtitle;
-    public final ResultCallback onClick;
+    public final Function1 onClick;
     public final SettingsColors colors;
     public final SettingsIcon icon;
     public final int flags;
     public final int extraFlags;
 
-    public SettingsContent(Modifier modifier, int titleRes, String title, String subtitle, ResultCallback onClick, SettingsColors colors, SettingsIcon icon, int flags, int extraFlags) {
+    public SettingsContent(Modifier modifier, int titleRes, String title, String subtitle, Function1 onClick, SettingsColors colors, SettingsIcon icon, int flags, int extraFlags) {
         this.modifier = modifier;
         this.titleRes = titleRes;
         this.title = title;

@@ -1,16 +1,16 @@
 package app.settings.ui;
 
-import functions.ResultCallback;
 import checks.NullChecks;
 import core.UnitValue;
+import kotlin.jvm.functions.Function1;
 import runtime.FloatStateHolder;
 
-public final class SliderChangeHandler implements ResultCallback {
-    public final ResultCallback onValueChange;
+public final class SliderChangeHandler implements Function1 {
+    public final Function1 onValueChange;
     public final float step;
     public final FloatStateHolder sliderPosition;
 
-    public SliderChangeHandler(ResultCallback onValueChange, float step, FloatStateHolder sliderPosition) {
+    public SliderChangeHandler(Function1 onValueChange, float step, FloatStateHolder sliderPosition) {
         this.onValueChange = onValueChange;
         this.step = step;
         this.sliderPosition = sliderPosition;
@@ -23,7 +23,7 @@ public final class SliderChangeHandler implements ResultCallback {
         NullChecks.checkParam("$sliderPosition$delegate", sliderPosition);
         // The position is stored even when no callback is set.
         sliderPosition.setFloatValue(newValue);
-        ResultCallback onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         if (onValueChange != null) {
             // Both values truncate toward zero before subtracting. Example: 7.9 with step 2.5
             // reports 7 - 2 = 5.

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import functions.Function0;
-import functions.ResultCallback;
 import checks.NullChecks;
 import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.FloatStateHolder;
 
 /**
@@ -11,11 +11,11 @@ import runtime.FloatStateHolder;
  * SliderChangeHandler. With a null callback it does nothing.
  */
 public final class SliderFinishHandler implements Function0 {
-    public final ResultCallback onValueChange;
+    public final Function1 onValueChange;
     public final float step;
     public final FloatStateHolder sliderPosition;
 
-    public SliderFinishHandler(ResultCallback onValueChange, float step, FloatStateHolder sliderPosition) {
+    public SliderFinishHandler(Function1 onValueChange, float step, FloatStateHolder sliderPosition) {
         this.onValueChange = onValueChange;
         this.step = step;
         this.sliderPosition = sliderPosition;
@@ -25,7 +25,7 @@ public final class SliderFinishHandler implements Function0 {
     public final Object invoke() {
         FloatStateHolder sliderPosition = this.sliderPosition;
         NullChecks.checkParam("$sliderPosition$delegate", sliderPosition);
-        ResultCallback onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         if (onValueChange != null) {
             onValueChange.invoke((int) sliderPosition.getFloatValue() - (int) this.step);
         }

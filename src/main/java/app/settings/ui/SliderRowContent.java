@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import functions.ResultCallback;
 import functions.SuspendFunction2;
 import checks.NullChecks;
 import core.UnitValue;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.flow.Modifier;
@@ -20,11 +20,11 @@ public final class SliderRowContent implements SuspendFunction2 {
     public final int min;
     public final int max;
     public final int steps;
-    public final ResultCallback onValueChange;
-    public final ResultCallback onValueChangeFinished;
+    public final Function1 onValueChange;
+    public final Function1 onValueChangeFinished;
     public final int flags;
 
-    public SliderRowContent(Modifier modifier, String text, boolean enabled, int min, int max, int steps, ResultCallback onValueChange, ResultCallback onValueChangeFinished, int flags) {
+    public SliderRowContent(Modifier modifier, String text, boolean enabled, int min, int max, int steps, Function1 onValueChange, Function1 onValueChangeFinished, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
@@ -44,8 +44,8 @@ public final class SliderRowContent implements SuspendFunction2 {
         NullChecks.checkParam("$text", text);
         // Bit 0 is set on the captured flags. A null text has already failed above.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        ResultCallback onValueChange = this.onValueChange;
-        ResultCallback onValueChangeFinished = this.onValueChangeFinished;
+        Function1 onValueChange = this.onValueChange;
+        Function1 onValueChangeFinished = this.onValueChangeFinished;
         SettingRows.SliderRow(modifier, text, enabled, min, max, steps, onValueChange, onValueChangeFinished, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.home.HomeUiState;
 import app.background.SensorData;
 
 import app.util.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of UiHelpers.PaddedContent. The constructor parameters follow that call's
@@ -26,13 +27,13 @@ public final class ScreenContentLambda implements D7.n_2 {
 
     public final HomeUiState $uiState;
 
-    public final D7.a_2 $onClick;
+    public final Function0 $onClick;
 
     public final int $$changed;
 
     public final int $$default;
 
-    public ScreenContentLambda(b0_2 contentPadding, HomeUiState uiState, SensorData sensorData, String title, D7.a_2 onClick, boolean enabled, int changed, int defaults) {
+    public ScreenContentLambda(b0_2 contentPadding, HomeUiState uiState, SensorData sensorData, String title, Function0 onClick, boolean enabled, int changed, int defaults) {
         this.$contentPadding = contentPadding;
         this.$uiState = uiState;
         this.$sensorData = sensorData;

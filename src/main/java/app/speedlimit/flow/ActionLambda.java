@@ -8,13 +8,14 @@ import app.overlay.FloatingOverlayController;
 import app.settings.RefreshUserDataKt;
 import app.settings.SettingsViewModel;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class for several actions, chosen by kind. source and target are cast differently
  * per kind, so whoever constructs it must store objects of the exact types the matching case casts
  * to.
  */
-public final class ActionLambda implements D7.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -4,28 +4,30 @@ import android.app.Activity;
 
 import app.background.PreferencesWatcher;
 import app.home.HomeViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the navigation graph. invoke receives the f2.D_2 graph builder and registers one
  * destination per route class. Each destination's content captures only the dependencies that
  * screen uses.
  */
-public final class AppNavHostBuilder implements D7.k_2 {
-    public final D7.k_2 buildGraph;
+public final class AppNavHostBuilder implements Function1 {
+    public final Function1 buildGraph;
     public final HomeViewModel settings;
     public final OverlayPermissionAction onOpenLink;
     public final OverlayPermissionAction onRetry;
-    public final D7.a_2 onClose;
+    public final Function0 onClose;
     public final PreferencesWatcher repository;
     public final Activity activity;
     public final f2.F_2 navController;
 
     /**
-     * Arguments are not stored under their own names: the D7.a_2 onRetry becomes onClose,
+     * Arguments are not stored under their own names: the Function0 onRetry becomes onClose,
      * onCancelled becomes onRetry, and route becomes buildGraph. Callers must pass them in this
      * positional order.
      */
-    public AppNavHostBuilder(HomeViewModel settings, PreferencesWatcher repository, Activity activity, f2.F_2 expectedRouteContent, OverlayPermissionAction onOpenLink, D7.a_2 onRetry, OverlayPermissionAction onCancelled, D7.k_2 route) {
+    public AppNavHostBuilder(HomeViewModel settings, PreferencesWatcher repository, Activity activity, f2.F_2 expectedRouteContent, OverlayPermissionAction onOpenLink, Function0 onRetry, OverlayPermissionAction onCancelled, Function1 route) {
         this.settings = settings;
         this.repository = repository;
         this.activity = activity;
@@ -71,7 +73,7 @@ public final class AppNavHostBuilder implements D7.k_2 {
         {
             // PermissionRoute is the only destination handed onClose. RouteContent's default kind
             // calls it from both of its callbacks.
-            D7.a_2 onClose1 = this.onClose;
+            Function0 onClose1 = this.onClose;
             graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(IntroductionRoute.class), new a0.a_2(749375027, new RouteContent(3, onClose1), true)));
         }
         {
@@ -91,9 +93,9 @@ public final class AppNavHostBuilder implements D7.k_2 {
         {
             // GoPremiumRoute is the only destination handed buildGraph, paired with the
             // navController.
-            D7.k_2 onClose1 = this.buildGraph;
+            Function1 onClose1 = this.buildGraph;
             f2.F_2 navController11 = expectedRouteContent;
-            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(GoPremiumRoute.class), new a0.a_2(1492192175, new LoginScreenContent((functions.ResultCallback) onClose1, navController11), true)));
+            graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(GoPremiumRoute.class), new a0.a_2(1492192175, new LoginScreenContent(onClose1, navController11), true)));
         }
         return q7.z_2.a;
     }

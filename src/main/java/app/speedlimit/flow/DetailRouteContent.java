@@ -9,13 +9,14 @@ import app.ui.menu.MenuScreen;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for MenuRoute (kind 0) and LoginRoute (kind 1). The two constructors take the same types
  * in a different order, and that order alone decides the kind.
  */
 public final class DetailRouteContent implements D7.p_2 {
-    public final D7.a_2 onAction;
+    public final Function0 onAction;
     public final int kind;
     public final Activity activity;
     public final f2.F_2 navController;
@@ -57,7 +58,7 @@ public final class DetailRouteContent implements D7.p_2 {
 					remembered = new FactoryProvider(0, onRetry);
 					composer.h0(remembered);
 				}
-				D7.a_2 onOverlayPermission = (D7.a_2)remembered;
+				Function0 onOverlayPermission = (Function0)remembered;
 				composer.q(false);
 
 				composer.X(-1190119859);
@@ -67,7 +68,7 @@ public final class DetailRouteContent implements D7.p_2 {
 					remembered = new OpenUrlAction(onOpenLink, 0);
 					composer.h0(remembered);
 				}
-				D7.a_2 onOpenGroup = (D7.a_2)remembered;
+				Function0 onOpenGroup = (Function0)remembered;
 				composer.q(false);
 
 				// Unlike its neighbours, this callback is created anew on every call instead of
@@ -81,7 +82,7 @@ public final class DetailRouteContent implements D7.p_2 {
 					remembered = new OpenUrlAction(onOpenLink, 1);
 					composer.h0(remembered);
 				}
-				D7.a_2 onOpenWebsite = (D7.a_2)remembered;
+				Function0 onOpenWebsite = (Function0)remembered;
 				composer.q(false);
 
                 // The last four menu callbacks open PunishmentRoute, AccountInfoRoute,

@@ -23,7 +23,7 @@ import storage.DataStoreFiles
 class FactoryProvider(
     private val kind: Int,
     private val arg: Any,
-) : D7.a_2 {
+) : () -> Any? {
     /**
      * Any kind outside 0–8 takes the else branch, so arg must then be Iterable or the cast throws.
      */

@@ -1,15 +1,17 @@
 package app.speedlimit.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind ends by invoking action once; the kinds differ only in null handling. Only kinds 2
  * and 3 tolerate a null action. Every other kind, including the default for values like 29 or -1,
  * requires it to be non-null.
  */
-public final class InvokeWrapper implements functions.NoArgFunction {
+public final class InvokeWrapper implements Function0 {
     public final int kind;
-    public final D7.a_2 action;
+    public final Function0 action;
 
-    public InvokeWrapper(D7.a_2 action, int i) {
+    public InvokeWrapper(Function0 action, int i) {
         this.kind = i;
         this.action = action;
     }
@@ -24,25 +26,25 @@ public final class InvokeWrapper implements functions.NoArgFunction {
                 this.action.invoke();
                 return q7.z_2.a;
             case 2:
-                D7.a_2 onCloseSheet$delegate = this.action;
+                Function0 onCloseSheet$delegate = this.action;
                 // With a null action, kinds 2 and 3 do nothing and still return normally.
                 if (onCloseSheet$delegate != null) {
                     onCloseSheet$delegate.invoke();
                 }
                 return q7.z_2.a;
             case 3:
-                D7.a_2 onRequestClose$delegate = this.action;
+                Function0 onRequestClose$delegate = this.action;
                 if (onRequestClose$delegate != null) {
                     onRequestClose$delegate.invoke();
                 }
                 return q7.z_2.a;
             case 4:
-                D7.a_2 onNavigate = this.action;
+                Function0 onNavigate = this.action;
                 // No null check here: a null action fails at this call.
                 onNavigate.invoke();
                 return q7.z_2.a;
             case 5:
-                D7.a_2 onNavigate1 = this.action;
+                Function0 onNavigate1 = this.action;
                 onNavigate1.invoke();
                 return q7.z_2.a;
             case 6:
@@ -52,11 +54,11 @@ public final class InvokeWrapper implements functions.NoArgFunction {
                 this.action.invoke();
                 return q7.z_2.a;
             case 8:
-                D7.a_2 onClick = this.action;
+                Function0 onClick = this.action;
                 onClick.invoke();
                 return q7.z_2.a;
             case 9:
-                D7.a_2 onClick1 = this.action;
+                Function0 onClick1 = this.action;
                 onClick1.invoke();
                 return q7.z_2.a;
             case 10:
@@ -96,7 +98,7 @@ public final class InvokeWrapper implements functions.NoArgFunction {
                 this.action.invoke();
                 return q7.z_2.a;
             case 22:
-                D7.a_2 badge = this.action;
+                Function0 badge = this.action;
                 badge.invoke();
                 return q7.z_2.a;
             case 23:

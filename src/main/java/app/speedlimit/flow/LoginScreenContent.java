@@ -5,7 +5,7 @@ import checks.NullChecks;
 import compose.ComposeContext;
 import core.UnitValue;
 import functions.FourArgFunction;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import login.LoginScreen;
 import navigation.BackStackEntry;
 import navigation.Navigator;
@@ -15,10 +15,10 @@ import navigation.Navigator;
  * unused.
  */
 public final class LoginScreenContent implements FourArgFunction {
-    public final ResultCallback onResult;
+    public final Function1 onResult;
     public final Navigator navigator;
 
-    public LoginScreenContent(ResultCallback onResult, Navigator navigator) {
+    public LoginScreenContent(Function1 onResult, Navigator navigator) {
         this.onResult = onResult;
         this.navigator = navigator;
     }

@@ -13,9 +13,9 @@ import graphics.GraphicsFunctions;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
+import kotlin.jvm.functions.Function1;
 import kotlinutil.KotlinUtils;
 
-import lambdas.Function1;
 
 import navigation.NavDefaults;
 import navigation.NavOptionsBuilder;

@@ -5,6 +5,8 @@ import android.app.Activity;
 import app.background.PreferencesWatcher;
 import app.home.HomeViewModel;
 import app.navigation.AppNavigation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes AppNavigation.AppNavHost with the same eight values it was built with, plus the
@@ -15,13 +17,13 @@ public final class NavHostContent implements D7.n_2 {
     public final f2.F_2 navController;
     public final HomeViewModel settings;
     public final PreferencesWatcher repository;
-    public final D7.a_2 onClose;
+    public final Function0 onClose;
     public final OverlayPermissionAction onOpenLink;
     public final OverlayPermissionAction onRetry;
-    public final D7.k_2 buildGraph;
+    public final Function1 buildGraph;
     public final int changedBits;
 
-    public NavHostContent(Activity linkUriStr, f2.F_2 textView, HomeViewModel linkUri, PreferencesWatcher activity, OverlayPermissionAction onOpenLink, OverlayPermissionAction onRetry, D7.a_2 onCancelled, D7.k_2 notSnapped, int error) {
+    public NavHostContent(Activity linkUriStr, f2.F_2 textView, HomeViewModel linkUri, PreferencesWatcher activity, OverlayPermissionAction onOpenLink, OverlayPermissionAction onRetry, Function0 onCancelled, Function1 notSnapped, int error) {
         this.activity = linkUriStr;
         this.navController = textView;
         this.settings = linkUri;

@@ -1,10 +1,12 @@
 package app.speedlimit.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigation callback selected by kind. Kinds 0 and 5 both open GoPremiumRoute. Kinds 1, 6, 8, 10
  * and every unlisted value, such as 11 or -1, all call q().
  */
-public final class NavigateAction implements D7.a_2 {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final f2.F_2 navController;
 

@@ -1,10 +1,12 @@
 package app.speedlimit.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens one of two fixed addresses through openUrl. Kind 0 opens the first and any other kind the
  * second; DetailRouteContent uses 0 and 1.
  */
-public final class OpenUrlAction implements D7.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final int kind;
     public final E7.D_2 openUrl;
 

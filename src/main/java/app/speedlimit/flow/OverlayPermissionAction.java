@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens the overlay-permission settings screen for this package. Any other mode reruns the
  * activity's location permission check.
  */
-public final class OverlayPermissionAction implements D7.a_2 {
+public final class OverlayPermissionAction implements Function0 {
     public final int mode;
     public final SpeedLimitActivity activity;
 

@@ -8,8 +8,8 @@ import checks.NullChecks;
 import compose.MutableValue;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
-import functions.NoArgFunction;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import paging.PagerModel;
 import permissions.PermissionRequester;
@@ -19,7 +19,7 @@ import scopes.Scope;
  * One class serves several callbacks. kind picks the action, and what first, second and third hold
  * depends on kind.
  */
-public final class RouteActionCallback implements NoArgFunction {
+public final class RouteActionCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class RouteActionCallback implements NoArgFunction {
                 PagerModel pagerModel = (PagerModel) this.first;
                 Scope scope = (Scope) this.third;
                 if (pagerModel.currentPage() >= 2) {
-                    ((NoArgFunction) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 } else {
                     CoroutineLauncher.launch(scope, null, 0, new CounterLoop(pagerModel, null), 3);
                 }
@@ -66,12 +66,12 @@ public final class RouteActionCallback implements NoArgFunction {
             case 2:
                 Scope coroutineScope = (Scope) this.first;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.second;
-                CoroutineLauncher.launch(coroutineScope, null, 0, new PlanRefreshJob(subscriptionViewModel, (ResultCallback) this.third, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new PlanRefreshJob(subscriptionViewModel, (Function1) this.third, null), 3);
                 return UnitValue.INSTANCE;
             // Both state values are set before the permission request runs: the dialog is hidden
             // and the overlay flag is set to true.
             case 3:
-                NoArgFunction onRequestSystemOverlayPermission = (NoArgFunction) this.first;
+                Function0 onRequestSystemOverlayPermission = (Function0) this.first;
                 NullChecks.requireNonNullParam("$onRequestSystemOverlayPermission", onRequestSystemOverlayPermission);
                 MutableValue showSystemOverlayDialog = (MutableValue) this.second;
                 NullChecks.requireNonNullParam("$showSystemOverlayDialog$delegate", showSystemOverlayDialog);

@@ -2,12 +2,13 @@ package app.speedlimit.flow;
 
 import app.home.HomeViewModel;
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback object with three behaviours picked by mode. The two-argument constructor always
  * selects mode 2, which is the default branch.
  */
-public final class RouteCheckAction implements D7.a_2 {
+public final class RouteCheckAction implements Function0 {
     public final int mode;
     public final f2.F_2 navController;
     public final SpeedLimitActivity activity;

@@ -1,11 +1,12 @@
 package app.speedlimit.flow;
 
 import app.ui.permission.PermissionUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for four destinations. Kind 0 is PunishmentRoute, 1 RecoverAccountRoute, 2
  * AccountInfoRoute, and any other kind PermissionRoute. target is a navController for kinds 0 to 2
- * and the D7.a_2 onClose otherwise.
+ * and the Function0 onClose otherwise.
  */
 public final class RouteContent implements D7.p_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class RouteContent implements D7.p_2 {
                 composer = (S.p_2)obj3;
                 // both callbacks are remembered so they survive recomposition
                 composer.X(-1190089307);
-                D7.a_2 onClose = (D7.a_2)this.target;
+                Function0 onClose = (Function0)this.target;
                 // A new wrapper is stored when f reports onClose as changed or M returns the
                 // S.l_2.a sentinel. Otherwise the stored wrapper is reused.
                 boolean changed = composer.f(onClose);
@@ -46,7 +47,7 @@ public final class RouteContent implements D7.p_2 {
                     remembered = new InvokeWrapper(onClose, 0);
                     composer.h0(remembered);
                 }
-                D7.a_2 firstAction = (D7.a_2)remembered;
+                Function0 firstAction = (Function0)remembered;
                 composer.q(false);
                 composer.X(-1190086587);
                 boolean changed1 = composer.f(onClose);
@@ -57,7 +58,7 @@ public final class RouteContent implements D7.p_2 {
                     remembered1 = new InvokeWrapper(onClose, 1);
                     composer.h0(remembered1);
                 }
-                D7.a_2 secondAction = (D7.a_2)remembered1;
+                Function0 secondAction = (Function0)remembered1;
                 composer.q(false);
                 PermissionUtils.SettingsContent(null, firstAction, secondAction, composer, 0);
                 return q7.z_2.a;

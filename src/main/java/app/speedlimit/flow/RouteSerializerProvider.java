@@ -1,15 +1,15 @@
 package app.speedlimit.flow;
 
 import core.UnitValue;
-import functions.NoArgFunction;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 import serialinternal.ObjectInstanceSerializer;
 
 /**
  * kind selects the value: 0 to 6 give one route object's serializer each, and 7 to 9 give plain
  * values.
  */
-public final class RouteSerializerProvider implements NoArgFunction {
+public final class RouteSerializerProvider implements Function0 {
     public final int kind;
 
     public RouteSerializerProvider(int i) {

@@ -36,7 +36,7 @@ import unnamed.ScreenContentComposable
 object AccountScreens {
     /** The traffic fines page (PermissionUtils.WebPage) under the back icon. */
     @JvmStatic
-    fun Punishment(onBack: D7.a_2, composer: Composer) = composed(composer) {
+    fun Punishment(onBack: () -> Any?, composer: Composer) = composed(composer) {
         val url = AndroidCompositionLocals_androidKt.b.current.getString(R.string.link_fines)
         Scaffold(topBar = {
             IconButton(onClick = { onBack.invoke() }) { Icon(bridge.painter(R.drawable.ic_back, currentComposer), null) }
@@ -51,7 +51,7 @@ object AccountScreens {
      * in the message host.
      */
     @JvmStatic
-    fun AccountInfo(onBack: D7.a_2, composer: Composer) = composed(composer) {
+    fun AccountInfo(onBack: () -> Any?, composer: Composer) = composed(composer) {
         val owner = checkNotNull(LocalViewModelStoreOwner.current)
         val store: UserStore = viewModel<ComposeViewModel>(
             owner,
@@ -62,7 +62,7 @@ object AccountScreens {
         val scope = rememberCoroutineScope()
         val saved = AndroidCompositionLocals_androidKt.b.current.getString(R.string.account_saved)
         val onDone = remember(messageHost) {
-            object : functions.Function0, core.FunctionMarker {
+            object : () -> Any?, core.FunctionMarker {
                 override fun invoke(): Any = scope.launch { messageHost.b(saved) }
             }
         }

@@ -30,7 +30,7 @@ import io.weldavex.speedlimit.R
  */
 object LoginScreen {
     @JvmStatic
-    fun LoginContent(onBack: D7.a_2, onRecoverAccount: D7.a_2, onSuccess: D7.a_2, composer: Composer, changed: Int) =
+    fun LoginContent(onBack: () -> Any?, onRecoverAccount: () -> Any?, onSuccess: () -> Any?, composer: Composer, changed: Int) =
         composed(composer) {
             val owner = checkNotNull(LocalViewModelStoreOwner.current)
             val viewModel = viewModel<LoginViewModel>(

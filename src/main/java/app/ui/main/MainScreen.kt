@@ -18,7 +18,7 @@ object MainScreen {
         onIntroClosed: RouteCheckAction, onPremiumResult: E7.D_2, composer: Composer, changed: Int,
     ) = AppNavigation.AppNavHost(
         activity, navController, viewModel, adManager, onOpenOverlaySettings, onCheckLocation, onIntroClosed,
-        object : functions.ResultCallback {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = onPremiumResult(p1)
         },
         composer, 0,

@@ -2244,7 +2244,7 @@ abstract class PermissionUtils {
 
         /** The introduction: its pages in a pager; Skip runs onSkip, Next goes a page forward and after the last runs onFinish. */
         @JvmStatic
-        fun SettingsContent(modifier: androidx.compose.ui.Modifier?, onSkip: D7.a_2, onFinish: D7.a_2, composer: S.p_2, changed: Int) =
+        fun SettingsContent(modifier: androidx.compose.ui.Modifier?, onSkip: () -> Any?, onFinish: () -> Any?, composer: S.p_2, changed: Int) =
             bridge.composed(composer) {
                 val state = androidx.compose.foundation.pager.rememberPagerState { app.util.UiHelpers.introPages.size }
                 val pager = androidx.compose.runtime.remember(state) { app.counter.CounterState(state) }

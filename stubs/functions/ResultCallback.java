@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (invented name; the same as D7.k_2).
-package functions;
-
-public interface ResultCallback extends D7.k_2 {
-}

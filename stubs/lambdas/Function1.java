@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (invented name; the same as functions.ResultCallback).
-package lambdas;
-
-public interface Function1 extends functions.ResultCallback {
-}
