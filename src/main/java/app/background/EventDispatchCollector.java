@@ -30,7 +30,6 @@ public final class EventDispatchCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         ((Q1.b_2) this.target).d(this.dispatcher, this.payload);
         return q7.z_2.a;

@@ -28,7 +28,6 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         W8.x_2 scope = (W8.x_2) this.scope;
         BackgroundService backgroundService = this.service;

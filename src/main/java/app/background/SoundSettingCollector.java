@@ -31,7 +31,6 @@ public final class SoundSettingCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         OverSpeedWarningSoundSetting overSpeedWarningSoundSetting = (OverSpeedWarningSoundSetting) this.setting;
         ServiceState bubbleViewModel = this.service.getBubbleViewModel();

@@ -36,7 +36,6 @@ public final class SpeedValueUpdater extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         int i = this.value;
         Z8.X_2 mutableStateFlow = (Z8.X_2) this.this$0.getBubbleViewModel().bubbleState;

@@ -29,7 +29,6 @@ public final class ToggleStateCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         boolean enabled = this.enabled;
         Z8.X_2 mutableStateFlow = (Z8.X_2) this.service.getBubbleViewModel().bubbleState;

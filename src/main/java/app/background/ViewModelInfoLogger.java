@@ -34,7 +34,6 @@ public final class ViewModelInfoLogger extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         // Each message is logged with the prefix "viewModel.info ".
         G9.c_2.a.a(YA.s("viewModel.info ", (String) this.message));

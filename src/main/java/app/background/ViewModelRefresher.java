@@ -31,7 +31,6 @@ public final class ViewModelRefresher extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         HomeViewModel homeViewModel = this.service.speedLimitSettings;
         // A null speedLimitSettings is treated as a hard failure rather than skipped.

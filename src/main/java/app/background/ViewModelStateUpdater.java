@@ -42,7 +42,6 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         HomeUiState uiState = (HomeUiState) this.state;
         G9.a_2 logger = G9.c_2.a;

@@ -40,7 +40,6 @@ public final class UserLoginLaunch extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E_2.H(result);
         // The started job is not kept, and the result is returned at once.
         y_2.c((x_2) this.scope, new UserUpdater(this.user, this.viewModel, null)).start();

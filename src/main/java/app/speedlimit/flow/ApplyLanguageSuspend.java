@@ -43,7 +43,6 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(result);
         Configuration configuration = this.app.getResources().getConfiguration();
         final int sdkInt = Build.VERSION.SDK_INT;

@@ -42,7 +42,6 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(result);
         W8.x_2 scope = (W8.x_2) this.scope;
         RouteCheckAction routeAction = this.routeAction;
