@@ -3,10 +3,10 @@ package app.background
 import app.preferences.setSettingsJob
 
 /**
- * Tilt counterpart of saveMainSettingJob, dispatched as SetIntAction2 on the IO dispatcher.
+ * Tilt counterpart of saveMainSettingJob, dispatched as SetTiltOffsetAction on the IO dispatcher.
  */
 suspend fun SettingsStore.saveMainSetting2Job(tilt: Int) {
     dataStore.setSettingsJob(
-        SetIntAction2(tilt, null)
+        SetTiltOffsetAction(tilt, null)
     )
 }

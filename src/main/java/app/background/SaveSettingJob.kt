@@ -3,10 +3,10 @@ package app.background
 import app.preferences.setSettingsJob
 
 /**
- * Wraps the slope value in SetIntAction; TiltCalibrator calls this on the IO dispatcher.
+ * Wraps the slope value in SetSlopeOffsetAction; TiltCalibrator calls this on the IO dispatcher.
  */
 suspend fun SettingsStore.saveMainSettingJob(slope: Int) {
     dataStore.setSettingsJob(
-        SetIntAction(slope, null)
+        SetSlopeOffsetAction(slope, null)
     )
 }

@@ -8,29 +8,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that writes arg1 under tiltOffsetKey. Other keys are left unchanged.
+ * Edit block that writes offset under slopeOffsetKey. Other keys are left unchanged.
  */
-public final class SetIntAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSlopeOffsetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final int arg1;
+    public final int offset;
 
-    public SetIntAction2(int arg1, Continuation completion) {
+    public SetSlopeOffsetAction(int offset, Continuation completion) {
         super(2, completion);
-        this.arg1 = arg1;
+        this.offset = offset;
     }
 
     @Override
     public final Continuation create(Object state, Continuation completion) {
-        // The copy must carry arg1, because the body reads it from the new instance.
-        SetIntAction2 action = new SetIntAction2(this.arg1, completion);
+        // The copy must carry offset, because the body reads it from the new instance.
+        SetSlopeOffsetAction action = new SetSlopeOffsetAction(this.offset, completion);
         action.state = state;
         return action;
     }
 
     @Override
     public final Object invoke(Object prefs, Object k) {
-        // Runs the body at once on a fresh instance and always returns Unit.
-        SetIntAction2 action = (SetIntAction2) this.create((PreferencesState) prefs, (Continuation) k);
+        // Runs the body at once and always returns Unit.
+        SetSlopeOffsetAction action = (SetSlopeOffsetAction) this.create((PreferencesState) prefs, (Continuation) k);
         action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -38,7 +38,7 @@ public final class SetIntAction2 extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferencesState) this.state).set(SettingsStore.tiltOffsetKey, arg1);
+        ((PreferencesState) this.state).set(SettingsStore.slopeOffsetKey, offset);
         return Unit.INSTANCE;
     }
 }
