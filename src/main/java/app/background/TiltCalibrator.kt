@@ -56,10 +56,10 @@ class TiltCalibrator(
     suspend fun updateCalibration() {
         LogHolder.logger.info("Sensor offset: SSSS: $slope, Tilt: $tilt")
         withContext(Dispatchers.IO) {
-            mainPreferences.saveMainSettingJob(slopeOffset)
+            mainPreferences.saveSlopeOffsetJob(slopeOffset)
         }
         withContext(Dispatchers.IO) {
-            mainPreferences.saveMainSetting2Job(tiltOffset)
+            mainPreferences.saveTiltOffsetJob(tiltOffset)
         }
         slope = mainPreferences.getOffsetSlope()
         tilt = mainPreferences.getOffsetTilt()

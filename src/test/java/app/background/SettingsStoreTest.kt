@@ -88,8 +88,8 @@ class SettingsStoreTest {
         PreferenceWriter(store.dataStore, SettingsStore.themeKey, ThemeSetting.Dark.ordinal)()
         store.setAutoBubbleEnabled(true)
         store.setBubblePosition(7, 9)
-        store.saveMainSettingJob(12)
-        store.saveMainSetting2Job(-4)
+        store.saveSlopeOffsetJob(12)
+        store.saveTiltOffsetJob(-4)
         store.saveUser(user)
         store.saveFreeUserJob(FreePremiumUser("device-1", null))
 
