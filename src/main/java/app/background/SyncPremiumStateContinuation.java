@@ -2,13 +2,13 @@ package app.background;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuationC extends ContinuationImpl {
+public final class SyncPremiumStateContinuation extends ContinuationImpl {
     public SettingsStore settings;
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public PrefsContinuationC(SettingsStore store, ContinuationImpl completion) {
+    public SyncPremiumStateContinuation(SettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

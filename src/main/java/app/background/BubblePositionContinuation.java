@@ -2,14 +2,14 @@ package app.background;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuationD extends ContinuationImpl {
+public final class BubblePositionContinuation extends ContinuationImpl {
     public SettingsStore settings;
     public int offset;
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public PrefsContinuationD(SettingsStore store, ContinuationImpl completion) {
+    public BubblePositionContinuation(SettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -1,13 +1,13 @@
 package app.background;
 
-public final class TrackerAContinuation extends w7.c_2 {
+public final class TiltSensingContinuation extends w7.c_2 {
     public TiltCalibrator first;
     public TiltCalibrator second;
     public Object result;
     public int label;
     public final TiltCalibrator owner;
 
-    public TrackerAContinuation(TiltCalibrator tiltCalibrator, w7.c_2 completion) {
+    public TiltSensingContinuation(TiltCalibrator tiltCalibrator, w7.c_2 completion) {
         super(completion);
         this.owner = tiltCalibrator;
     }
@@ -15,9 +15,9 @@ public final class TrackerAContinuation extends w7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume rather than a fresh call before re-entering
-        // updateCalibration.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateCalibration(this);
+        // With the sign bit of label set, startTiltSensing treats this as a resume rather than a
+        // fresh call.
+        return this.owner.startTiltSensing(this);
     }
 }

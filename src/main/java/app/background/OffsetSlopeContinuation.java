@@ -3,13 +3,13 @@ package app.background;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuationA extends ContinuationImpl {
+public final class OffsetSlopeContinuation extends ContinuationImpl {
     public Preferences snapshot;
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public PrefsContinuationA(SettingsStore store, ContinuationImpl completion) {
+    public OffsetSlopeContinuation(SettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -3,13 +3,13 @@ package app.background;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuationB extends ContinuationImpl {
+public final class OffsetTiltContinuation extends ContinuationImpl {
     public Preferences snapshot;
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public PrefsContinuationB(SettingsStore store, ContinuationImpl completion) {
+    public OffsetTiltContinuation(SettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
