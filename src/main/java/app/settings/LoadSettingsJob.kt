@@ -13,10 +13,10 @@ class LoadSettingsJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            scope.launch { updatePrimaryOption() }
-            scope.launch { updateSecondaryOption() }
-            scope.launch { updateEnabled() }
-            scope.launch { ObserveSettingsChanges() }
+            scope.launch { updateInfoCurrentSpeed() }
+            scope.launch { updateWarningCameraNext() }
+            scope.launch { updateAutoBubbleEnabled() }
+            scope.launch { observeAutoBubbleEnabled() }
             scope.launch { SettingsLimitUpdate() }
             scope.launch { setUserInfo() }
             // The settings that have no updater of their own.

@@ -3,7 +3,7 @@ package app.settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-suspend fun SettingsViewModel.ObserveSettingsChanges() {
+suspend fun SettingsViewModel.observeAutoBubbleEnabled() {
         // Auto-bubble setting
         settingsState.update { it.copy(
                 isAutoBubbleEnabled = preferences.autoBubbleFlow.first() ?: false

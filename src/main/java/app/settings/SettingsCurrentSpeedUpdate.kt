@@ -3,7 +3,7 @@ package app.settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-suspend fun SettingsViewModel.updatePrimaryOption() {
+suspend fun SettingsViewModel.updateInfoCurrentSpeed() {
     // Seed the state with the stored value, then follow later changes
     settingsState.update { it.copy(
         isInfoCurrentSpeed = preferences.currentSpeedFlow.first() ?: false

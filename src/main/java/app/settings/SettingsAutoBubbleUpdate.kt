@@ -3,7 +3,7 @@ package app.settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-suspend fun SettingsViewModel.updateEnabled() {
+suspend fun SettingsViewModel.updateAutoBubbleEnabled() {
     settingsState.update { it.copy(
         isAutoBubbleEnabled = preferences.autoBubbleFlow.first() ?: false
     ) }

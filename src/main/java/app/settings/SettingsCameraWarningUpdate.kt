@@ -3,7 +3,7 @@ package app.settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-suspend fun SettingsViewModel.updateSecondaryOption() {
+suspend fun SettingsViewModel.updateWarningCameraNext() {
     // first() throws NoSuchElementException if the flow completes without emitting any value.
     settingsState.update { it.copy(
         isWarningCameraNext = preferences.cameraWarningFlow.first() ?: false
