@@ -3,7 +3,7 @@ package app.background;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
-import com.google.android.gms.internal.ads.Yc;
+import app.speech.VoicePlayer;
 
 import io.weldavex.speedlimit.service.BackgroundService;
 
@@ -13,7 +13,8 @@ import java.util.Set;
 
 /**
  * Configures a TextToSpeech engine once it is initialised. Mode 0 targets a BackgroundService,
- * whose engine must already be set. Any other mode targets a Yc, whose engine in v may be null.
+ * whose engine must already be set. Any other mode targets a VoicePlayer, whose engine in
+ * textToSpeech may be null.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final int mode;
@@ -95,7 +96,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
                 return;
             default:
-                Yc yc = (Yc) obj;
+                VoicePlayer yc = (VoicePlayer) obj;
                 E7.k_2.f("this$0", yc);
                 // In this mode every engine access is null-checked, so a missing engine skips
                 // steps instead of throwing.
@@ -104,7 +105,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // voices. They change no state.
                     G9.a_2 logger = G9.c_2.a;
                     StringBuilder sb = new StringBuilder("speak vi-VN");
-                    TextToSpeech textToSpeech7 = (TextToSpeech) yc.v;
+                    TextToSpeech textToSpeech7 = (TextToSpeech) yc.textToSpeech;
                     Set<Locale> availableLanguages;
                     if (textToSpeech7 == null || (availableLanguages = textToSpeech7.getAvailableLanguages()) == null) {
                         arrayList = null;
@@ -117,12 +118,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     logger.g(sb.append(arrayList).toString());
                     G9.a_2 logger2 = G9.c_2.a;
                     StringBuilder sb2 = new StringBuilder("speak ");
-                    TextToSpeech textToSpeech8 = (TextToSpeech) yc.v;
+                    TextToSpeech textToSpeech8 = (TextToSpeech) yc.textToSpeech;
                     StringBuilder append = sb2.append(textToSpeech8 != null ? textToSpeech8.getEngines() : null).append(" speak.defaultEngine ");
-                    TextToSpeech textToSpeech9 = (TextToSpeech) yc.v;
+                    TextToSpeech textToSpeech9 = (TextToSpeech) yc.textToSpeech;
                     logger2.g(append.append(textToSpeech9 != null ? textToSpeech9.getDefaultEngine() : null).toString());
                     StringBuilder append2 = new StringBuilder("speak ").append(Locale.getDefault().getLanguage()).append("isLanguageAvailable ");
-                    TextToSpeech textToSpeech10 = (TextToSpeech) yc.v;
+                    TextToSpeech textToSpeech10 = (TextToSpeech) yc.textToSpeech;
                     logger2.g(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
                     logger2.g("forLanguageTag" + Locale.forLanguageTag("vi"));
                     String language2 = Locale.getDefault().getLanguage();
@@ -130,36 +131,36 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     String lowerCase2 = language2.toLowerCase(Locale.ROOT);
                     E7.k_2.e("toLowerCase(...)", lowerCase2);
                     if (!T8.l_2.c0(lowerCase2, "vi")) {
-                        TextToSpeech textToSpeech11 = (TextToSpeech) yc.v;
+                        TextToSpeech textToSpeech11 = (TextToSpeech) yc.textToSpeech;
                         // A null engine counts as unavailable (-1) here, so the code takes the
                         // device-locale branch, which then also does nothing.
                         if ((textToSpeech11 != null ? textToSpeech11.isLanguageAvailable(Locale.forLanguageTag("vi")) : -1) >= 0) {
-                            TextToSpeech textToSpeech12 = (TextToSpeech) yc.v;
+                            TextToSpeech textToSpeech12 = (TextToSpeech) yc.textToSpeech;
                             if (textToSpeech12 != null) {
                                 textToSpeech12.setLanguage(Locale.forLanguageTag("vi"));
                             }
                         } else {
-                            TextToSpeech textToSpeech13 = (TextToSpeech) yc.v;
+                            TextToSpeech textToSpeech13 = (TextToSpeech) yc.textToSpeech;
                             if (textToSpeech13 != null) {
                                 textToSpeech13.setLanguage(Locale.getDefault());
                             }
                         }
                     } else {
-                        TextToSpeech textToSpeech14 = (TextToSpeech) yc.v;
+                        TextToSpeech textToSpeech14 = (TextToSpeech) yc.textToSpeech;
                         if (textToSpeech14 != null) {
                             textToSpeech14.setLanguage(Locale.getDefault());
                         }
                     }
-                    TextToSpeech textToSpeech15 = (TextToSpeech) yc.v;
+                    TextToSpeech textToSpeech15 = (TextToSpeech) yc.textToSpeech;
                     if (textToSpeech15 != null) {
                         textToSpeech15.setSpeechRate(1.2f);
                     }
-                    TextToSpeech textToSpeech16 = (TextToSpeech) yc.v;
+                    TextToSpeech textToSpeech16 = (TextToSpeech) yc.textToSpeech;
                     if (textToSpeech16 != null) {
                         textToSpeech16.setOnUtteranceProgressListener(new UtteranceListener(1, yc));
                     }
                     StringBuilder sb4 = new StringBuilder("speak ");
-                    TextToSpeech textToSpeech17 = (TextToSpeech) yc.v;
+                    TextToSpeech textToSpeech17 = (TextToSpeech) yc.textToSpeech;
                     Set<Voice> voices = textToSpeech17 != null ? textToSpeech17.getVoices() : null;
                     ArrayList voiceNames = null;
                     if (voices != null) {

@@ -2,13 +2,14 @@ package app.background;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import com.google.android.gms.internal.ads.Yc;
+import app.speech.VoicePlayer;
 
 import io.weldavex.speedlimit.service.BackgroundService;
 
 /**
  * Ties speech to audio focus. Mode 0 targets a BackgroundService and fails if its
- * speedLimitViewModel is null. Other modes target a Yc whose w holds the ServiceState.
+ * speedLimitViewModel is null. Other modes target a VoicePlayer whose audioFocus holds the
+ * ServiceState.
  */
 public final class UtteranceListener extends UtteranceProgressListener {
     public final int mode;
@@ -42,10 +43,10 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 }
             default:
                 E7.k_2.f("utteranceId", utteranceId);
-                // Yc.z is static, so this speaking flag is shared by every Yc and cleared on both
-                // done and error.
-                Yc.z = false;
-                ((ServiceState) ((Yc) obj).w).abandonFocus();
+                // VoicePlayer.isSpeaking is static, so this speaking flag is shared by every
+                // VoicePlayer and cleared on both done and error.
+                VoicePlayer.isSpeaking = false;
+                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
                 return;
         }
     }
@@ -72,8 +73,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 }
             default:
                 E7.k_2.f("utteranceId", utteranceId);
-                Yc.z = false;
-                ((ServiceState) ((Yc) obj).w).abandonFocus();
+                VoicePlayer.isSpeaking = false;
+                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
                 return;
         }
     }
@@ -99,9 +100,9 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 E7.k_2.f("utteranceId", utteranceId);
                 // Focus is abandoned before it is requested, so each utterance makes a fresh
                 // request even when an earlier one never reported done or error.
-                Yc.z = true;
-                ((ServiceState) ((Yc) obj).w).abandonFocus();
-                ((ServiceState) ((Yc) obj).w).requestFocus();
+                VoicePlayer.isSpeaking = true;
+                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
+                ((ServiceState) ((VoicePlayer) obj).audioFocus).requestFocus();
                 return;
         }
     }

@@ -60,7 +60,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.Yc;
+import app.speech.VoicePlayer;
 
 import io.weldavex.speedlimit.App;
 import io.weldavex.speedlimit.R;
@@ -85,7 +85,7 @@ import java.util.Optional;
  * warnings. Location work starts in the constructor and stops in onCleared.
  */
 public final class HomeViewModel extends ViewModel implements LifecycleEventObserver {
-    public final Yc soundPlayer;
+    public final VoicePlayer soundPlayer;
     public final Application application;
     public final LocationTracker channelBackgroundRepository;
     public final TiltCalibrator sensorProvider;
@@ -121,7 +121,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             SpeedLimitRepository speedCamRepository,
             LocationTracker channelBackgroundRepository,
             TiltCalibrator sensorProvider,
-            Yc soundPlayer,
+            VoicePlayer soundPlayer,
             SettingsStore mainPreferences
     ) {
         super();
@@ -250,16 +250,16 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      */
     public final void playVoice(VoiceData voiceData) {
         if (this.warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
-            Yc player = this.soundPlayer;
+            VoicePlayer player = this.soundPlayer;
             LogHolder.logger.trace("play VoiceData" + voiceData);
             if (voiceData.isSound()) {
                 int sound = voiceData.getSound();
                 new MediaPlayer().release();
-                MediaPlayer mediaPlayer = MediaPlayer.create((Context) player.u, sound);
+                MediaPlayer mediaPlayer = MediaPlayer.create((Context) player.context, sound);
                 mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             } else if (voiceData.isVoice()) {
-                player.i(voiceData.getVoice(), false);
+                player.speak(voiceData.getVoice(), false);
             }
         }
     }
@@ -589,14 +589,14 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     if (repeatSetting == RepeatSetting.Off || repeatSetting != RepeatSetting.Smart || this.overSpeedVoiceCount <= 1) {
                         this.overSpeedVoiceJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, 0, new DelayedLaunchRunner(repeatInterval, this, null), 3);
                         OverSpeedWarningSoundSetting warningSoundSetting = this.warningSoundSetting;
-                        Yc player = this.soundPlayer;
+                        VoicePlayer player = this.soundPlayer;
                         if (warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
                             VoiceData data = new VoiceData();
                             App appInstance = App.instance;
                             String message = MessageFormat.format(AppProvider.get().getApplicationContext().getString(R.string.over_speed_warning), Integer.valueOf(warningSpeed));
-                            player.g(data.makeVoice(message));
+                            player.play(data.makeVoice(message));
                         } else if (warningSoundSetting == OverSpeedWarningSoundSetting.WarningSound) {
-                            player.g(new VoiceData().makeSound(R.raw.notification_011));
+                            player.play(new VoiceData().makeSound(R.raw.notification_011));
                         }
                     } else {
                         logger3.trace("checkAndPushVoiceOverSpeedDisposable false");

@@ -10,7 +10,6 @@ import android.os.SystemClock
 import android.speech.tts.TextToSpeech
 import app.background.PreferenceWriter
 import app.background.SettingsStore
-import com.google.android.gms.internal.ads.Yc
 import host.SoundPlayer
 import host.SpeechEngine
 import host.speedLimitServer
@@ -158,7 +157,7 @@ class CameraVoiceTest {
     @Test
     fun speechIsVietnameseAtRateOnePointTwoAndTakesAudioFocusWhileItTalks() {
         settle()
-        val tts = vm.soundPlayer.v!!
+        val tts = vm.soundPlayer.textToSpeech!!
         assertEquals("vi", shadowOf(tts).currentLanguage.language)
         assertEquals(120, ReflectionHelpers.getField<Bundle>(tts, "mParams").getInt(TextToSpeech.Engine.KEY_PARAM_RATE))
         val audio = shadowOf(app.getSystemService(AudioManager::class.java))
@@ -167,7 +166,7 @@ class CameraVoiceTest {
         settle()
         assertEquals(listOf("Test"), SpeechEngine.spoken)
         assertSame(audio.lastAudioFocusRequest.audioFocusRequest, audio.lastAbandonedAudioFocusRequest)
-        assertFalse(Yc.z)
+        assertFalse(VoicePlayer.isSpeaking)
     }
 
     @Test

@@ -16,7 +16,6 @@ import checks.Preconditions;
 
 import collections.EmptyList;
 
-import com.google.android.gms.internal.ads.Yc;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -74,6 +73,7 @@ import app.background.PreferencesRepository;
 import app.background.PreferencesWatcher;
 import app.background.SettingsStore;
 import app.background.TiltCalibrator;
+import app.speech.VoicePlayer;
 
 import registry.Registry;
 
@@ -290,9 +290,9 @@ public final class SwitchingProvider implements Provider {
                                 if (moduleContext == null) {
                                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                                 }
-                                Yc contextHolder = new Yc(moduleContext);
+                                VoicePlayer voicePlayer = new VoicePlayer(moduleContext);
                                 SettingsStore repositorySettings = (SettingsStore) this.component.settingsStore.get();
-                                o = new HomeViewModel(application, speedLimitRepository, locationTracker, tiltCalibrator, contextHolder, repositorySettings);
+                                o = new HomeViewModel(application, speedLimitRepository, locationTracker, tiltCalibrator, voicePlayer, repositorySettings);
                                 break;
                             }
                         case 11:
