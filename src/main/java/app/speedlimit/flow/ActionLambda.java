@@ -25,7 +25,7 @@ public final class ActionLambda implements D7.a_2 {
         this.target = navController;
     }
 
-    public ActionLambda(E7.D_2 showToast, Activity activity) {
+    public ActionLambda(ConsumerLambda showToast, Activity activity) {
         this.kind = 1;
         this.target = showToast;
         this.source = activity;
@@ -49,10 +49,10 @@ public final class ActionLambda implements D7.a_2 {
                 f2.F_2.p(navController1, SettingRoute.INSTANCE, null, 6);
                 return q7.z_2.a;
             case 1:
-                // Kind 1 reads a string resource through the activity and hands it to the E7.D_2
-                // callback.
+                // Kind 1 reads a string resource through the activity and hands it to the
+                // ConsumerLambda callback.
                 String navController7 = ((Activity)this.source).getString(2131886462);
-                ((E7.D_2)this.target).invoke(navController7);
+                ((ConsumerLambda)this.target).invoke(navController7);
                 return q7.z_2.a;
             case 2:
                 OverlayPermissionAction navController17 = (OverlayPermissionAction)this.source;
@@ -88,7 +88,7 @@ public final class ActionLambda implements D7.a_2 {
                 return descriptor;
             default:
                 // Any other kind treats source as a name and target as a k9.X_2.
-                return g7.d_2.e((String) this.source, i9.h_2.m, new i9.f_2[0], new E7.D_2(8, (k9.X_2) this.target));
+                return g7.d_2.e((String) this.source, i9.h_2.m, new i9.f_2[0], new ConsumerLambda(8, (k9.X_2) this.target));
         }
     }
 }

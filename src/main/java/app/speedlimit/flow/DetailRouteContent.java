@@ -40,9 +40,9 @@ public final class DetailRouteContent implements D7.p_2 {
             case 0:
                 S.p_2 composer = (S.p_2)obj3;
                 Activity activity = this.activity;
-                // This E7.D_2 wraps the activity and is the URL opener behind all three link
-                // callbacks.
-                E7.D_2 onOpenLink = new E7.D_2(2, activity);
+                // This ConsumerLambda wraps the activity and is the URL opener behind all three
+                // link callbacks.
+                ConsumerLambda onOpenLink = new ConsumerLambda(2, activity);
                 f2.F_2 navController = this.navController;
                 NavigateAction navigate = new NavigateAction(navController, 1);
 

@@ -6,9 +6,9 @@ package app.speedlimit.flow;
  */
 public final class OpenUrlAction implements D7.a_2 {
     public final int kind;
-    public final E7.D_2 openUrl;
+    public final ConsumerLambda openUrl;
 
-    public OpenUrlAction(E7.D_2 openUrl, int kind) {
+    public OpenUrlAction(ConsumerLambda openUrl, int kind) {
         this.kind = kind;
         this.openUrl = openUrl;
     }

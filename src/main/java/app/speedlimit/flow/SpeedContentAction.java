@@ -53,8 +53,8 @@ public final class SpeedContentAction implements D7.n_2 {
 
                     // Callbacks passed in order: open overlay settings, recheck location
                     // permission, run the overlay check coroutine (RouteCheckAction mode 1), then
-                    // E7.D_2.
-                    MainScreen.SpeedLimitScreen(speedLimitActivity, this.navController, homeViewModel, preferencesWatcher, new OverlayPermissionAction(speedLimitActivity, 0), new OverlayPermissionAction(speedLimitActivity, 1), new RouteCheckAction(speedLimitActivity, this.navController, 1), new E7.D_2(3, speedLimitActivity), composer, 4680);
+                    // ConsumerLambda.
+                    MainScreen.SpeedLimitScreen(speedLimitActivity, this.navController, homeViewModel, preferencesWatcher, new OverlayPermissionAction(speedLimitActivity, 0), new OverlayPermissionAction(speedLimitActivity, 1), new RouteCheckAction(speedLimitActivity, this.navController, 1), new ConsumerLambda(3, speedLimitActivity), composer, 4680);
                     return unit;
                 }
                 composer.R();

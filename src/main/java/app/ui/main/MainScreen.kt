@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import app.background.PreferencesWatcher
 import app.home.HomeViewModel
 import app.navigation.AppNavigation
+import app.speedlimit.flow.ConsumerLambda
 import app.speedlimit.flow.OverlayPermissionAction
 import app.speedlimit.flow.RouteCheckAction
 import io.weldavex.speedlimit.R
@@ -15,7 +16,7 @@ object MainScreen {
     fun SpeedLimitScreen(
         activity: SpeedLimitActivity, navController: f2.F_2, viewModel: HomeViewModel, adManager: PreferencesWatcher,
         onOpenOverlaySettings: OverlayPermissionAction, onCheckLocation: OverlayPermissionAction,
-        onIntroClosed: RouteCheckAction, onPremiumResult: E7.D_2, composer: Composer, changed: Int,
+        onIntroClosed: RouteCheckAction, onPremiumResult: ConsumerLambda, composer: Composer, changed: Int,
     ) = AppNavigation.AppNavHost(
         activity, navController, viewModel, adManager, onOpenOverlaySettings, onCheckLocation, onIntroClosed,
         object : functions.ResultCallback {

@@ -5,7 +5,6 @@ import D4.i_2
 import D4.p_2
 import D4.t_2
 import E6.b_2
-import E7.D_2
 import L3.C0_2
 import L3.D0_2
 import L3.E0_2
@@ -30,6 +29,7 @@ import com.google.android.gms.internal.ads.va
 import core.AdsInitListener
 import app.speedlimit.flow.ApplicationComponent as AppComponent
 import app.speedlimit.flow.BenchmarkLogTree as AppLogTree
+import app.speedlimit.flow.ConsumerLambda
 import core.OnBackgroundTask
 import core.OnCreateTask
 import app.background.SpeedLimitGlobals
@@ -180,7 +180,7 @@ class App : Application(), d_2, b_2 {
         backgroundServiceIntent = Intent(applicationContext, BackgroundService::class.java)
 
         // Remote config: settings, defaults from XML, then fetch
-        val fetchCallback = D_2(1, this)
+        val fetchCallback = ConsumerLambda(1, this)
         val directExecutor = j.INSTANCE
         SpeedLimitGlobals.app = this
         val settingsBuilder = D.a_2()

@@ -1,4 +1,4 @@
-package E7
+package app.speedlimit.flow
 
 import android.app.Activity
 import android.content.Intent
@@ -13,7 +13,7 @@ import app.background.SpeedLimitGlobals
  * link in the browser, 3 shows the Go Premium screen's result to the user, 8 gives an object's
  * serial descriptor the object serializer's annotations.
  */
-class D_2(private val kind: Int, private val owner: Any) : (Any?) -> Unit {
+class ConsumerLambda(private val kind: Int, private val owner: Any) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {
             1 -> if ((arg as D4.u_2).isSuccessful) SpeedLimitGlobals.isActive.value = true
