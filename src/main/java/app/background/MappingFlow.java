@@ -16,7 +16,7 @@ public final class MappingFlow implements Z8.f_2 {
 
     @Override
     public final Object a(Z8.g collector, u7.c_2 completion) {
-        Q.m_2 mappingCollector = new Q.m_2(collector, this.transform, this.key, 1);
+        PreferenceValueCollector mappingCollector = new PreferenceValueCollector(collector, this.transform, this.key, 1);
         Object obj = this.source.a(mappingCollector, completion);
         // The suspension marker passes through unchanged. Any other result becomes the common
         // completion value.

@@ -3,9 +3,9 @@ package app.background;
 public final class ResultContinuation extends w7.c_2 {
     public Object result;
     public int label;
-    public final Q.m_2 owner;
+    public final PreferenceValueCollector owner;
 
-    public ResultContinuation(Q.m_2 collector, u7.c_2 completion) {
+    public ResultContinuation(PreferenceValueCollector collector, u7.c_2 completion) {
         super(completion);
         this.owner = collector;
     }
