@@ -168,16 +168,16 @@ public final class PremiumBoxContent implements o_2 {
             String title = v0.c_2.b0(2131886120, composer).toUpperCase(Locale.ROOT);
             E7.k_2.e("toUpperCase(...)", title);
             X0_2 localColorScheme = o0_2.a;
-            i3_2.b(title, null, j7.g.h((m0_2) composer.k(localColorScheme)), G7.a_2.v(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i3_2.b(title, null, PremiumColors.textColor((m0_2) composer.k(localColorScheme)), G7.a_2.v(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             float tinySpacing = 4;
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, tinySpacing));
-            i3_2.b(v0.c_2.b0(2131886456, composer), null, j7.g.h((m0_2) composer.k(localColorScheme)), G7.a_2.v(12), null, null, null, 0L, null,
+            i3_2.b(v0.c_2.b0(2131886456, composer), null, PremiumColors.textColor((m0_2) composer.k(localColorScheme)), G7.a_2.v(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             e0.o_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float horizontalPadding = 16;
-            k5.b_2.h(androidx.compose.foundation.layout.a_2.l(fillWidthModifier, horizontalPadding, 0.0F, 2), composer, 6);
+            PremiumComponents.FeatureTable(androidx.compose.foundation.layout.a_2.l(fillWidthModifier, horizontalPadding, 0.0F, 2), composer, 6);
             // Closes the scrolling column. The bottom column that follows is its sibling.
             composer.q(true);
             C_2 bottomPolicy = A_2.a(topArrangement, startAlignment, composer, 0);
@@ -237,7 +237,7 @@ public final class PremiumBoxContent implements o_2 {
             D7.k_2 yearlyOnClick = (D7.k_2) yearlyCallback;
             composer.q(false);
             // Only the yearly card shows a discount. The monthly card is always given 0.
-            k5.b_2.g(yearlyModifier, yearlyLabel, this.priceYearly, percentOffYearly, yearlySelected, yearlyOnClick, composer, 0);
+            PremiumComponents.PlanCard(yearlyModifier, yearlyLabel, this.priceYearly, percentOffYearly, yearlySelected, yearlyOnClick, composer, 0);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, horizontalPadding));
             e0.o_2 monthlyModifier = androidx.compose.foundation.layout.c_2.q(j2.a_2.C(modifier, 1.0F), planCardHeight);
             String monthlyLabel = v0.c_2.b0(2131886443, composer);
@@ -252,13 +252,13 @@ public final class PremiumBoxContent implements o_2 {
             }
             D7.k_2 monthlyOnClick = (D7.k_2) monthlyCallback;
             composer.q(false);
-            k5.b_2.g(monthlyModifier, monthlyLabel, priceMonthly, 0, monthlySelected, monthlyOnClick, composer, 3072);
+            PremiumComponents.PlanCard(monthlyModifier, monthlyLabel, priceMonthly, 0, monthlySelected, monthlyOnClick, composer, 3072);
             // Closes the plan row.
             composer.q(true);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding));
             e0.o_2 infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     horizontalPadding, 0.0F, 2);
-            long infoColor = j7.g.h((m0_2) composer.k(localColorScheme));
+            long infoColor = PremiumColors.textColor((m0_2) composer.k(localColorScheme));
             long infoFontSize = G7.a_2.v(12);
             X0.i_2 centerAlign = new X0.i_2(3);
             i3_2.b(infoText, infoModifier, infoColor, infoFontSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
@@ -291,7 +291,7 @@ public final class PremiumBoxContent implements o_2 {
             boolean restoreChanged = loadingChanged | composer.f(onRestoreClick);
             Object restoreCallback = composer.M();
             if (restoreChanged || restoreCallback == emptySlot) {
-                restoreCallback = new i7.C_2(loading, onRestoreClick);
+                restoreCallback = new RestoreClickAction(loading, onRestoreClick);
                 composer.h0(restoreCallback);
             }
             D7.a_2 restoreOnClick = (D7.a_2) restoreCallback;
@@ -303,14 +303,14 @@ public final class PremiumBoxContent implements o_2 {
             // Progress indicator drawn over the restore button while loading
             if (loading) {
                 // A 32 square indicator is centered over the restore button.
-                u1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.p(modifier, 32), center), j7.g.c, 0.0F, v_2.c, 0, composer, 3120);
+                u1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.p(modifier, 32), center), PremiumColors.progressColor, 0.0F, v_2.c, 0, composer, 3120);
             }
             composer.q(false);
             // Closes the box around the restore button.
             composer.q(true);
             e0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     horizontalPadding, 0.0F, 2);
-            i3_2.b(v0.c_2.b0(2131886509, composer), noteModifier, j7.g.h((m0_2) composer.k(localColorScheme)), G7.a_2.v(12), null, null, null, 0L, null,
+            i3_2.b(v0.c_2.b0(2131886509, composer), noteModifier, PremiumColors.textColor((m0_2) composer.k(localColorScheme)), G7.a_2.v(12), null, null, null, 0L, null,
                     new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing));
             // Closes the bottom column and then the outer column, in that order.
@@ -326,7 +326,7 @@ public final class PremiumBoxContent implements o_2 {
             boolean iconClickChanged = composer.f(onIconClick);
             Object iconCallback = composer.M();
             if (iconClickChanged || iconCallback == emptySlot) {
-                iconCallback = new Q6.z_2(onIconClick, 16);
+                iconCallback = new IconClickAction(onIconClick, 16);
                 composer.h0(iconCallback);
             }
             D7.a_2 iconOnClick = (D7.a_2) iconCallback;
@@ -334,7 +334,7 @@ public final class PremiumBoxContent implements o_2 {
             // The clickable area includes the 24 icon, with 4 of padding applied inside it.
             e0.o_2 clickableIconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(iconModifier, false, null,
                     iconOnClick, 7), tinySpacing);
-            H0_2.a(p4.e_2.B(2131231034, composer), "", clickableIconModifier, j7.g.f, composer, 3128, 0);
+            H0_2.a(p4.e_2.B(2131231034, composer), "", clickableIconModifier, PremiumColors.iconTint, composer, 3128, 0);
         }
         return q7.z_2.a;
     }

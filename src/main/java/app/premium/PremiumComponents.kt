@@ -1,4 +1,4 @@
-package k5
+package app.premium
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -18,15 +18,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.premium.PremiumFeatureData
 import io.weldavex.speedlimit.R
 
-/** The Go-Premium screen's pieces (R8 name): g a plan card, h the features Premium brings. */
-object b_2 {
+/**
+ * The Go-Premium screen's pieces: PlanCard a plan card, FeatureTable the features Premium
+ * brings.
+ */
+object PremiumComponents {
     /** A plan: its label, price and saving; the selected plan has a thick border. */
     @JvmStatic
     @Composable
-    fun g(modifier: Modifier, label: String, price: String, percentOff: Int, selected: Boolean, onClick: (Any?) -> Any?) {
+    fun PlanCard(modifier: Modifier, label: String, price: String, percentOff: Int, selected: Boolean, onClick: (Any?) -> Any?) {
         OutlinedCard(
             modifier.clickable { onClick(Unit) },
             border = BorderStroke(if (selected) 3.dp else 1.dp, MaterialTheme.colorScheme.primary),
@@ -46,7 +48,7 @@ object b_2 {
     /** The features and which of them are free: Premium brings them all. */
     @JvmStatic
     @Composable
-    fun h(modifier: Modifier) {
+    fun FeatureTable(modifier: Modifier) {
         val features = listOf(
             PremiumFeatureData(stringResource(R.string.premium_feature_speed), true),
             PremiumFeatureData(stringResource(R.string.premium_feature_cameras), false),
