@@ -1,13 +1,10 @@
-// An R8-merged class: t is kotlin's Map.toMap, k its mapCapacity; c is the app's Recover-account
-// screen (ParcelUtils.PromptScaffold).
+// An R8-merged class: k sizes a map for expectedSize entries (Kotlin's mapCapacity uses another
+// rule, so k stays); c is the app's Recover-account screen (ParcelUtils.PromptScaffold).
 package app.util2
 
 import androidx.compose.runtime.Composer
 
 object B_2 {
-    @JvmStatic
-    fun t(map: Map<*, *>): Map<*, *> = map.toMap()
-
     @JvmStatic
     fun k(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else expectedSize + expectedSize / 3
 

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Content for MenuRoute (kind 0) and LoginRoute (kind 1). The two constructors take the same types
  * in a different order, and that order alone decides the kind.
@@ -98,7 +100,7 @@ public final class DetailRouteContent implements D7.p_2 {
                 if (args == null) {
                     args = new Bundle();
                 }
-                Map arguments = app.util2.B_2.t(it.u.x);
+                Map arguments = MapsKt.toMap(it.u.x);
                 // A LinkedHashMap keeps the argument entries in iteration order. Each value is
                 // unwrapped from its f2.g through field a.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(app.util2.B_2.k(arguments.size()));
