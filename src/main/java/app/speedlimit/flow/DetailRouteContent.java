@@ -103,7 +103,7 @@ public final class DetailRouteContent implements D7.p_2 {
                 Map arguments = MapsKt.toMap(it.u.x);
                 // A LinkedHashMap keeps the argument entries in iteration order. Each value is
                 // unwrapped from its f2.g through field a.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(app.util2.B_2.k(arguments.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(app.util2.RouteHelpers.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>)arguments.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((f2.g)entry.getValue()).a);
                 }

@@ -26,7 +26,7 @@ public final class RouteContent implements D7.p_2 {
             case 1:
                 composer = (S.p_2)obj3;
                 f2.F_2 navController = (f2.F_2)this.target;
-                app.util2.B_2.c(new NavigateAction(navController, 8), new NavigateAction(navController, 9), composer, 0);
+                app.util2.RouteHelpers.RecoverAccountScreen(new NavigateAction(navController, 8), new NavigateAction(navController, 9), composer, 0);
                 return q7.z_2.a;
             case 2:
                 composer = (S.p_2)obj3;
