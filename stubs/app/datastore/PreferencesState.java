@@ -1,5 +1,5 @@
 // Stand-in: `app.datastore.PreferencesState` is DataStore's MutablePreferences under another name,
-// as the edit blocks (SetIntAction, ClearDataAction, ...) see it. It wraps the MutablePreferences
+// as the edit blocks (SetSlopeOffsetAction, ClearDataAction, ...) see it. It wraps the MutablePreferences
 // that DataStore's edit hands over and writes straight through to it.
 package app.datastore;
 
