@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Content for MenuRoute (kind 0) and LoginRoute (kind 1). The two constructors take the same types
  * in a different order, and that order alone decides the kind.
@@ -41,9 +43,9 @@ public final class DetailRouteContent implements D7.p_2 {
             case 0:
                 S.p_2 composer = (S.p_2)obj3;
                 Activity activity = this.activity;
-                // This E7.D_2 wraps the activity and is the URL opener behind all three link
-                // callbacks.
-                E7.D_2 onOpenLink = new E7.D_2(2, activity);
+                // This ConsumerLambda wraps the activity and is the URL opener behind all three
+                // link callbacks.
+                ConsumerLambda onOpenLink = new ConsumerLambda(2, activity);
                 f2.F_2 navController = this.navController;
                 NavigateAction navigate = new NavigateAction(navController, 1);
 
@@ -99,10 +101,10 @@ public final class DetailRouteContent implements D7.p_2 {
                 if (args == null) {
                     args = new Bundle();
                 }
-                Map arguments = app.util2.B_2.t(it.u.x);
+                Map arguments = MapsKt.toMap(it.u.x);
                 // A LinkedHashMap keeps the argument entries in iteration order. Each value is
                 // unwrapped from its f2.g through field a.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(app.util2.B_2.k(arguments.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(app.util2.RouteHelpers.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>)arguments.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((f2.g)entry.getValue()).a);
                 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenUrlAction implements Function0 {
     public final int kind;
-    public final E7.D_2 openUrl;
+    public final ConsumerLambda openUrl;
 
-    public OpenUrlAction(E7.D_2 openUrl, int kind) {
+    public OpenUrlAction(ConsumerLambda openUrl, int kind) {
         this.kind = kind;
         this.openUrl = openUrl;
     }

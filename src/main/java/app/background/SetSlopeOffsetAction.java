@@ -4,26 +4,25 @@ import app.datastore.PreferencesState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that writes arg1 under slopeOffsetKey. Other keys are left unchanged.
+ * Edit block that writes offset under slopeOffsetKey. Other keys are left unchanged.
  */
-public final class SetIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSlopeOffsetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final int arg1;
+    public final int offset;
 
-    public SetIntAction(int arg1, Continuation completion) {
+    public SetSlopeOffsetAction(int offset, Continuation completion) {
         super(2, completion);
-        this.arg1 = arg1;
+        this.offset = offset;
     }
 
     @Override
     public final Continuation create(Object state, Continuation completion) {
-        // The copy must carry arg1, because the body reads it from the new instance.
-        SetIntAction action = new SetIntAction(this.arg1, completion);
+        // The copy must carry offset, because the body reads it from the new instance.
+        SetSlopeOffsetAction action = new SetSlopeOffsetAction(this.offset, completion);
         action.state = state;
         return action;
     }
@@ -31,16 +30,15 @@ public final class SetIntAction extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object prefs, Object k) {
         // Runs the body at once and always returns Unit.
-        SetIntAction action = (SetIntAction) this.create((PreferencesState) prefs, (Continuation) k);
+        SetSlopeOffsetAction action = (SetSlopeOffsetAction) this.create((PreferencesState) prefs, (Continuation) k);
         action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((PreferencesState) this.state).set(SettingsStore.slopeOffsetKey, arg1);
+        ((PreferencesState) this.state).set(SettingsStore.slopeOffsetKey, offset);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-package Q6;
+package app.premium;
 
 import kotlin.jvm.functions.Function0;
 
-/** A click that runs the action it wraps (R8 name; kind 16 is the Go-Premium corner icon). */
-public final class z_2 implements Function0 {
+/** A click that runs the action it wraps (kind 16 is the Go-Premium corner icon). */
+public final class IconClickAction implements Function0 {
     public final Function0 action;
     public final int kind;
 
-    public z_2(Function0 action, int kind) {
+    public IconClickAction(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
-package i7;
+package app.premium;
 
 import kotlin.jvm.functions.Function0;
 
-/** The restore button's click (R8 name): does nothing while a restore is already loading. */
-public final class C_2 implements Function0 {
+/** The restore button's click: does nothing while a restore is already loading. */
+public final class RestoreClickAction implements Function0 {
     public final boolean loading;
     public final Function0 onClick;
 
-    public C_2(boolean loading, Function0 onClick) {
+    public RestoreClickAction(boolean loading, Function0 onClick) {
         this.loading = loading;
         this.onClick = onClick;
     }
