@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Configures a TextToSpeech engine once it is initialised. Mode 0 targets a BackgroundService,
  * whose engine must already be set. Any other mode targets a Yc, whose engine in v may be null.
@@ -40,9 +43,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     E7.k_2.e("getLanguage(...)", language);
                     String lowerCase = language.toLowerCase(Locale.ROOT);
                     E7.k_2.e("toLowerCase(...)", lowerCase);
-                    // If T8.l_2.c0 rejects the lower-cased device language against "vi",
+                    // If StringsKt.equals rejects the lower-cased device language against "vi",
                     // Vietnamese is tried explicitly. Otherwise the device locale is used.
-                    if (!T8.l_2.c0(lowerCase, "vi")) {
+                    if (!StringsKt.equals(lowerCase, "vi", true)) {
                         TextToSpeech textToSpeech = backgroundService.textToSpeech;
                         // In this mode a missing engine is a hard failure: every branch ends in
                         // throw null.
@@ -109,7 +112,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     if (textToSpeech7 == null || (availableLanguages = textToSpeech7.getAvailableLanguages()) == null) {
                         arrayList = null;
                     } else {
-                        arrayList = new ArrayList(r7.p_2.T(availableLanguages, 10));
+                        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableLanguages, 10));
                         for (Locale locale2 : availableLanguages) {
                             arrayList.add(locale2.getLanguage());
                         }
@@ -129,7 +132,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     E7.k_2.e("getLanguage(...)", language2);
                     String lowerCase2 = language2.toLowerCase(Locale.ROOT);
                     E7.k_2.e("toLowerCase(...)", lowerCase2);
-                    if (!T8.l_2.c0(lowerCase2, "vi")) {
+                    if (!StringsKt.equals(lowerCase2, "vi", true)) {
                         TextToSpeech textToSpeech11 = (TextToSpeech) yc.v;
                         // A null engine counts as unavailable (-1) here, so the code takes the
                         // device-locale branch, which then also does nothing.
@@ -163,7 +166,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     Set<Voice> voices = textToSpeech17 != null ? textToSpeech17.getVoices() : null;
                     ArrayList voiceNames = null;
                     if (voices != null) {
-                        voiceNames = new ArrayList(r7.p_2.T(voices, 10));
+                        voiceNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(voices, 10));
                         for (Voice voice : voices) {
                             voiceNames.add(voice.getName());
                         }

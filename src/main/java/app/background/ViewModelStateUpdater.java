@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Pushes each HomeUiState into the bubble's state flow: speed and limit, road name, active flag,
  * and the speed-camera sign. create stores the emitted state in state for invokeSuspend.
@@ -76,11 +78,11 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         }
         ServiceState signViewModel = service.getBubbleViewModel();
         List speedCams = uiState.speedCam;
-        SpeedCam best = (SpeedCam) r7.n_2.j0(speedCams);
+        SpeedCam best = (SpeedCam) CollectionsKt.firstOrNull(speedCams);
         // Builds and logs "distance type" pairs for every camera. This is diagnostic only.
         StringBuilder builder = new StringBuilder("getOnlyBest size ").append(speedCams.size()).append(' ');
         Iterable iterable = (Iterable) speedCams;
-        ArrayList list = new ArrayList<>(r7.p_2.T(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SpeedCam cam : (Iterable<SpeedCam>) iterable) {
             list.add(cam.distance + " " + cam.type + ", ");
         }
@@ -90,7 +92,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         while (true) {
             if (!iterator.hasNext()) {
                 // Reached only when no camera qualified, so best keeps the value chosen from
-                // r7.n_2.j0.
+                // firstOrNull.
                 G9.c_2.a.a("getOther Not Best " + best);
                 break;
             }

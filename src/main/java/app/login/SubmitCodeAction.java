@@ -9,6 +9,8 @@ import androidx.lifecycle.P_2;
 
 import app.speedlimit.flow.InvokeWrapper;
 
+import kotlin.text.StringsKt;
+
 /**
  * Receives code and phone, hides the keyboard when a controller exists, then starts a LoginChecker
  * in the view model's scope.
@@ -37,8 +39,8 @@ public final class SubmitCodeAction implements D7.n_2 {
         if (keyboardController != null) {
             ((v0_2) keyboardController).a();
         }
-        String trimmedCode = T8.l_2.B0(code).toString();
-        String trimmedPhone = T8.l_2.B0(phone).toString();
+        String trimmedCode = StringsKt.trim(code).toString();
+        String trimmedPhone = StringsKt.trim(phone).toString();
         // The success callback is wrapped with tag 15 before it reaches LoginChecker.
         InvokeWrapper onDone = new InvokeWrapper(this.onSuccess, 15);
         E7.k_2.f("code", trimmedCode);

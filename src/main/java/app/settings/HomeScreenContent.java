@@ -19,6 +19,8 @@ import app.speedlimit.flow.RouteActionCallback;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Screen body for the settings screen. It picks between the offline placeholder and BannerContent,
  * then draws whichever option sheet and dialogs are flagged visible. It owns no state; every
@@ -167,7 +169,7 @@ public final class HomeScreenContent implements D7.o_2 {
                 int optionsRes = ((SettingItem) selectedOption.getValue()).optionsRes;
                 // The option list comes from the string-array resource of the selected option.
                 // selectedIndex is passed as is, with no bounds check against this list.
-                List options = r7.l_2.x(p9.b_2.I(composer).getStringArray(optionsRes));
+                List options = ArraysKt.asList(p9.b_2.I(composer).getStringArray(optionsRes));
                 String title = v0.c_2.b0(((SettingItem) selectedOption.getValue()).titleRes, composer);
                 composer.X(319370691);
                 Object dismissSlot = composer.M();

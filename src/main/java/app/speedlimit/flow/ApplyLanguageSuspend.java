@@ -12,6 +12,8 @@ import io.weldavex.speedlimit.data.LanguageSetting;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 /**
  * Applies the chosen language to the App's resources and as the app-wide locale list. It returns
  * early when the current first locale already matches the setting's code.
@@ -57,7 +59,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
         if (locale != null) {
             language = locale.getLanguage();
             if (language != null) {
-                if (T8.l_2.c0(language, this.setting.getCode())) {
+                if (StringsKt.equals(language, this.setting.getCode(), true)) {
                     G9.c_2.a.d("Already same locale: " + locale + " - app language: " + this.setting);
                     return q7.z_2.a;
                 }
