@@ -25,8 +25,8 @@ import palette.Palette;
 
 import q7.z_2;
 
-import app.util2.l_2;
-import app.util2.o_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeKt {
     public static final m0_2 lightColorScheme = o0_2.e(Palette.primaryLight, Palette.onPrimaryLight, Palette.primaryContainerLight, Palette.onPrimaryContainerLight, Palette.inversePrimaryLight, Palette.secondaryLight, Palette.onSecondaryLight, Palette.secondaryContainerLight, Palette.onSecondaryContainerLight, Palette.tertiaryLight, Palette.onTertiaryLight, Palette.tertiaryContainerLight, Palette.onTertiaryContainerLight, Palette.backgroundLight, Palette.onBackgroundLight, Palette.surfaceLight, Palette.onSurfaceLight, Palette.surfaceVariantLight, Palette.onSurfaceVariantLight, Palette.inverseSurfaceLight, Palette.inverseOnSurfaceLight, Palette.errorLight, Palette.onErrorLight, Palette.errorContainerLight, Palette.onErrorContainerLight, Palette.outlineLight, Palette.outlineVariantLight, Palette.scrimLight, Palette.surfaceBrightLight, Palette.surfaceContainerLight, Palette.surfaceContainerHighLight, Palette.surfaceContainerHighestLight, Palette.surfaceContainerLowLight, Palette.surfaceContainerLowestLight, Palette.surfaceDimLight, 524288, 0);
@@ -36,7 +36,7 @@ public abstract class ThemeKt {
 
     static {
         // The font list for the app's font family must not be empty.
-        if (((Collection) l_2.x(new E_2[]{p9.b_2.a(2131296259, A_2.x), p9.b_2.a(2131296258, A_2.A)})).isEmpty()) {
+        if (((Collection) CollectionsKt.listOf(new E_2[]{p9.b_2.a(2131296259, A_2.x), p9.b_2.a(2131296258, A_2.A)})).isEmpty()) {
             // Throwing during class initialization makes the first use of ThemeKt fail, and later
             // uses fail as well.
             throw new IllegalStateException("At least one font should be passed to FontFamily");
@@ -49,7 +49,7 @@ public abstract class ThemeKt {
     /**
      * The gradient runs horizontally from x 0 to infinity at y 0, spanning the whole drawn width.
      */
-    public static final F_2 gradientBrush = new F_2(o_2.O(new v_2[]{new v_2(M_2.d(4293757062L)), new v_2(M_2.d(4292297791L))}), g8.v_2.a(0.0F, 0.0F), g8.v_2.a(Float.POSITIVE_INFINITY, 0.0F), 0);
+    public static final F_2 gradientBrush = new F_2(ArraysKt.asList(new v_2[]{new v_2(M_2.d(4293757062L)), new v_2(M_2.d(4292297791L))}), g8.v_2.a(0.0F, 0.0F), g8.v_2.a(Float.POSITIVE_INFINITY, 0.0F), 0);
     public static final long secondaryColor = M_2.d(4293757062L);
     public static final long surfaceColor = M_2.d(4282420983L);
     public static final long onSurfaceColor = M_2.d(4283080179L);
