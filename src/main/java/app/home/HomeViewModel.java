@@ -1,7 +1,5 @@
 package app.home;
 
-import math.GeoMath;
-
 import tree.SpeedCamTree;
 
 import app.background.LocationTracker;
@@ -9,10 +7,6 @@ import app.background.SettingsStore;
 import app.background.TiltCalibrator;
 import app.background.VoiceAlert;
 
-import util.CollectionOps;
-import util.CollectionUtils;
-import util.EmptyLists;
-import util.ListSorter;
 import app.util2.ParcelUtils;
 
 import speedlimit.remote.SpeedLimitRepository;
@@ -40,9 +34,6 @@ import geometry.IndexPoint;
 import search.EmptyNodeSupplier;
 import search.NodeSearchFunction;
 import nodes.NodeSequence;
-import sequences.ConstrainOnce;
-import iteration.SequenceWrapper;
-import iterators.SequenceIterator;
 import entries.DataNode;
 import provider.AppProvider;
 import lookup.SpeedCamLookup;
@@ -78,6 +69,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Screen state holder for the speed display: it turns each location fix into a km/h reading, picks
@@ -140,7 +135,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         this.alertManager = new VoiceAlert(this, new IndexedCallback(27, this));
 
         ValueFlows.create("");
-        this.mutableUiState = ValueFlows.create(new HomeUiState(true, "", "", "", EmptyLists.empty, 0, 0, 0, false, "",
+        this.mutableUiState = ValueFlows.create(new HomeUiState(true, "", "", "", CollectionsKt.emptyList(), 0, 0, 0, false, "",
                 0, 0.0, 0.0, 0, false, false));
         this.uiState = new ReadOnlyValueFlow(this.mutableUiState);
         this.mutableDebugText = ValueFlows.create("");
@@ -339,18 +334,17 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     .map(new NodeSearchFunction(query))
                     .orElseGet(new EmptyNodeSupplier());
 
-            ConstrainOnce onceNodes = new ConstrainOnce(nodes);
-            SequenceWrapper wrapper = new SequenceWrapper(onceNodes);
-            ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(wrapper, 10));
+            Sequence onceNodes = SequencesKt.constrainOnce(nodes);
+            Iterable wrapper = SequencesKt.asIterable(onceNodes);
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(wrapper, 10));
             Iterator iterator = wrapper.iterator();
             while (true) {
-                SequenceIterator sequenceIterator = (SequenceIterator) iterator;
-                if (!sequenceIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                list.add(((DataNode) sequenceIterator.next()).data);
+                list.add(((DataNode) iterator.next()).data);
             }
-            ArrayList list2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
             // The distance is stored on each Data in place. The sort and the 60 m checks below
             // read that stored value.
@@ -364,7 +358,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 list2.add(data);
             }
 
-            for (Data data3 : (List<Data>) CollectionOps.sortedWithComparator(list2, new SortOrder(3))) {
+            for (Data data3 : (List<Data>) CollectionsKt.sortedWith(list2, new SortOrder(3))) {
                 double bearingDiff = bearingDifference(location.getBearing(), data3.bearing);
                 Double d2 = data3.distance;
                 // Entries whose distance could not be set are skipped entirely.
@@ -416,12 +410,12 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         }
         if (!bestChoiceData.isEmpty()) {
             if (bestChoiceData.size() > 1) {
-                ListSorter.sortWith(bestChoiceData, new SortOrder(1));
+                CollectionsKt.sortWith(bestChoiceData, new SortOrder(1));
             }
 
             Logger logger1 = LogHolder.logger;
             StringBuilder sb = new StringBuilder("bestChoiceData: ");
-            ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(bestChoiceData, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(bestChoiceData, 10));
 
             for (SpeedCamApp entry : (ArrayList<SpeedCamApp>) bestChoiceData) {
                 list.add(entry.getSpeedMax() + " - " + entry.getDistance() + " - " + entry.getName());
@@ -449,7 +443,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             if (nearbyCameras != null) {
                 Iterable nearbyCams1 = (Iterable) nearbyCameras;
 
-                ArrayList distanceAdded = new ArrayList(CollectionUtils.sizeOrDefault(nearbyCams1, 10));
+                ArrayList distanceAdded = new ArrayList(CollectionsKt.collectionSizeOrDefault(nearbyCams1, 10));
 
                 for (SpeedCam item1 : (Iterable<SpeedCam>) nearbyCams1) {
                     item1.distance = distanceMeters(
@@ -469,10 +463,10 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     double longitude1 = location.getLongitude();
                     double latitude1 = location.getLatitude();
                     double camLongitude = item2.longitude;
-                    double lonRad = GeoMath.toRadians(longitude1);
-                    double camLonRad = GeoMath.toRadians(camLongitude);
-                    double latRad = GeoMath.toRadians(latitude1);
-                    double camLatRad = GeoMath.toRadians(item2.latitude);
+                    double lonRad = Math.toRadians(longitude1);
+                    double camLonRad = Math.toRadians(camLongitude);
+                    double latRad = Math.toRadians(latitude1);
+                    double camLatRad = Math.toRadians(item2.latitude);
                     double deltaLon = camLonRad - lonRad;
                     double y = Math.sin(deltaLon) * Math.cos(camLatRad);
                     double cosLat = Math.cos(latRad);
@@ -512,17 +506,17 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     }
                 }
 
-                Iterable sortedByDistance = (Iterable) CollectionOps.sortedWithComparator(speedCamTypeFiltered, new SortOrder(0));
+                Iterable sortedByDistance = (Iterable) CollectionsKt.sortedWith(speedCamTypeFiltered, new SortOrder(0));
                 // At most four cameras are kept. They are sorted again with SortOrder(2) before
                 // going into the UI state.
-                sortedCameras = CollectionOps.takeFirst(sortedByDistance, 4);
+                sortedCameras = CollectionsKt.take(sortedByDistance, 4);
             } else {
-                sortedCameras = EmptyLists.empty;
+                sortedCameras = CollectionsKt.emptyList();
             }
 
             // The elapsed time is measured here. On this path the method returns before the
             // measurement at the end.
-            HomeUiState nearbyCamsState = HomeUiState.copy(currentState, null, null, CollectionOps.sortedWithComparator((Iterable) sortedCameras, new SortOrder(2)), 0, speedLimit, overSpeedEnabled, speedCamName, speedCamId, speedCamLat, speedCamLng, this.elapsedSinceLastUpdate(), true, false, 32879);
+            HomeUiState nearbyCamsState = HomeUiState.copy(currentState, null, null, CollectionsKt.sortedWith((Iterable) sortedCameras, new SortOrder(2)), 0, speedLimit, overSpeedEnabled, speedCamName, speedCamId, speedCamLat, speedCamLng, this.elapsedSinceLastUpdate(), true, false, 32879);
             mutableStateFlow.setValue(nearbyCamsState);
             int currentMax = this.currentMaxSpeed;
             // A new limit is announced only when a previous limit exists and differs. Because
@@ -615,7 +609,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             }
 
             Iterable cameraItems = (Iterable) ((HomeUiState) mutableStateFlow.getValue()).speedCam;
-            ArrayList mappedCameras = new ArrayList(CollectionUtils.sizeOrDefault(cameraItems, 10));
+            ArrayList mappedCameras = new ArrayList(CollectionsKt.collectionSizeOrDefault(cameraItems, 10));
             for (SpeedCam speedCam : (Iterable<SpeedCam>) cameraItems) {
                 double camLat = speedCam.latitude;
                 String name = speedCam.name;

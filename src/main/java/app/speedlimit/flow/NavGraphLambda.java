@@ -13,6 +13,8 @@ import graphics.GraphicsFunctions;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
+import kotlin.sequences.Sequence;
+
 import kotlinutil.KotlinUtils;
 
 import lambdas.Function1;
@@ -24,8 +26,6 @@ import navigation.PopUpToBuilder;
 import platform.Platform;
 
 import reflect.ClassReference;
-
-import sequences.Sequence;
 
 import serialization.PolymorphicSerializer;
 import serialization.Serializer;
