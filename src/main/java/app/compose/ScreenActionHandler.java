@@ -26,7 +26,7 @@ import app.settings.IntSettingWriter;
 import app.settings.SettingItem;
 import app.settings.SettingsViewModel;
 
-import ranges.ClampRange;
+import kotlin.ranges.IntRange;
 
 import geometry.PointerOffset;
 
@@ -104,10 +104,10 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                 // plus a drag of 100 gives 1050, which clamps to 880.
                 layoutParams.x = ScreenComposables.clamp(
                         layoutParams.x + (int) PointerOffset.getX(delta),
-                        new ClampRange(0, screenBounds.width() - contentWidth, 1));
+                        new IntRange(0, screenBounds.width() - contentWidth));
                 layoutParams.y = ScreenComposables.clamp(
                         layoutParams.y + (int) PointerOffset.getY(delta),
-                        new ClampRange(0, screenBounds.height() - contentHeight, 1));
+                        new IntRange(0, screenBounds.height() - contentHeight));
                 // The new x and y have no effect until the layout update is applied.
                 controller.updateLayout();
                 return Unit.INSTANCE;

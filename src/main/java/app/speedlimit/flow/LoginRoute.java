@@ -1,6 +1,5 @@
 package app.speedlimit.flow;
 
-import builders.StringBuilders;
 import serialization.SerialType;
 
 @SerialType
@@ -36,6 +35,6 @@ public final class LoginRoute {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendBooleanAndClose(new StringBuilder("Login(isBackButtonAvailable="), this.isBackButtonAvailable, ')');
+        return new StringBuilder("Login(isBackButtonAvailable=").append(this.isBackButtonAvailable).append(')').toString();
     }
 }

@@ -9,7 +9,6 @@ import serialinternal.GeneratedDescriptor;
 import serialization.SerialException;
 import serialization.Serializer;
 import serialoutput.ElementEncoder;
-import strings.StringConcat;
 
 /**
  * Hand-written serializer for LoginRoute's single boolean field, element index 0.
@@ -63,7 +62,7 @@ public final class LoginRouteSerializer implements ClassSerializer {
                 reading = false;
             } else if (index != 0) {
                 // Any index other than 0 throws SerialException.
-                throw new SerialException(StringConcat.withNumber(index, "An unknown field for index "));
+                throw new SerialException("An unknown field for index " + index);
             } else {
                 value = ((Boolean) decoder.readElement()).booleanValue();
                 // Marks the field as present. A repeated element overwrites the earlier value.

@@ -56,6 +56,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinutil.KotlinUtils;
 
 import logging.Logger;
@@ -92,8 +94,6 @@ import scheduling.IoScheduler;
 import scopes.ContextScope;
 
 import app.settings.SettingsViewModel;
-
-import stdlib.Lists;
 
 import storage.FileStorage;
 
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements Provider {
                                 ContextScope scope = Coroutines.scopeOf(KotlinUtils.plusContext(io, job));
                                 FileStorage storage = new FileStorage(FileSystems.SYSTEM, new FunctionAdapter(fileProducer, 2));
                                 DefaultHandler corruptionHandler = new DefaultHandler(6);
-                                List initializers = Lists.listOf(new MigrationInitializer(migrations, null));
+                                List initializers = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
                                 DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
                                 PreferencesDataStore preferencesDataStore = new PreferencesDataStore(dataStoreImpl);
                                 o = new PreferencesDataStore(preferencesDataStore);
