@@ -14,8 +14,9 @@ import graphics.GraphicsFunctions;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
 import kotlin.jvm.functions.Function1;
-import kotlinutil.KotlinUtils;
+import kotlin.sequences.Sequence;
 
+import kotlinutil.KotlinUtils;
 
 import navigation.NavDefaults;
 import navigation.NavOptionsBuilder;
@@ -24,8 +25,6 @@ import navigation.PopUpToBuilder;
 import platform.Platform;
 
 import reflect.ClassReference;
-
-import sequences.Sequence;
 
 import serialization.PolymorphicSerializer;
 import serialization.Serializer;
