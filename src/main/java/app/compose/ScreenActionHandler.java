@@ -13,7 +13,9 @@ import app.speedlimit.flow.InvokeWrapper;
 import runtime.MutableState;
 import runtime.State;
 
-import tasks.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.graphics.Rect;
 import android.view.WindowManager;
@@ -68,8 +70,8 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                 LogHolder.value.log(TextFormat.format("Updating user ", name, ", ", phone));
                 // The update runs in the view model scope, so it is tied to that view model's
                 // lifetime.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(user), null, 0,
-                        new UpdateUserAction(user, name, phone, callback, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(user), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new UpdateUserAction(user, name, phone, callback, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,8 +86,8 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                 Preconditions.checkNotNullParameter("<unused var>", phoneNumber);
                 SettingItem selectedSetting = (SettingItem) selectedSettingState.getValue();
                 Preconditions.checkNotNullParameter("dialogType", selectedSetting);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                        (scope, completion) -> new IntSettingWriter(selectedSetting, viewModel, value).write((Continuation) completion), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, completion) -> new IntSettingWriter(selectedSetting, viewModel, value).write((Continuation) completion));
                 return Unit.INSTANCE;
             }
             default: {
