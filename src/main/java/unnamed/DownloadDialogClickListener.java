@@ -11,7 +11,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.DispatcherRegistry;
 
 import internal.MainDispatcherHolder;
@@ -125,7 +128,7 @@ public final class DownloadDialogClickListener implements DialogInterface.OnClic
             WorkerScheduler context = DispatcherRegistry.defaultDispatcher;
             // Download and install run in UpdateInstaller, launched on a scope built from the main
             // dispatcher.
-            CoroutineLauncher.launch(CoroutineLauncher.createScope(MainDispatcherHolder.dispatcher), null, 0, new UpdateInstaller(controller, url, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstaller(controller, url, null));
         } catch (Exception e2) {
             // Clearing the static field makes the next attempt build a fresh dialog instead of
             // finding a dismissed one.

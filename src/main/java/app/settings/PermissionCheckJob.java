@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.errors.UnhandledCaseException;
 import app.geo.GeoMath;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +87,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
                             break;
                         } else {
                             // Both checks passed; the follow-up job runs in viewModelScope.
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> ReadPreferenceFlagKt.readPreferenceFlag(settingsViewModel, (Continuation) completion), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ReadPreferenceFlagKt.readPreferenceFlag(settingsViewModel, (Continuation) completion));
                             return Unit.INSTANCE;
                         }
                     }
@@ -104,7 +106,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
                                 this.locationFlow.setValue(bool2);
                                 break;
                             } else {
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> ReadPreferenceFlagKt.readPreferenceFlag(settingsViewModel, (Continuation) completion), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ReadPreferenceFlagKt.readPreferenceFlag(settingsViewModel, (Continuation) completion));
                                 return Unit.INSTANCE;
                             }
                         } else {

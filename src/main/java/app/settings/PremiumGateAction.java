@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.geo.GeoMath;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -43,14 +45,14 @@ public final class PremiumGateAction implements Function1 {
         // Checked in order: premium, location, overlays. Without premium, false is written
         // whatever was requested. Switching off needs no permission.
         if (!((Boolean) state.getValue()).booleanValue()) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, false, (Continuation) completion), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, false, (Continuation) completion));
             // Toast length 0 is LENGTH_SHORT.
             Toast.makeText(context, context.getString(R.string.feature_premium), 0).show();
         } else if (booleanValue && !GeoMath.hasPermission(context)) {
             // Here and in the overlay branch nothing is written; only the flag is raised.
             mutableState2.setValue(Boolean.TRUE);
         } else if (!booleanValue || Settings.canDrawOverlays(context)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, booleanValue, (Continuation) completion), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagEnabledKt.writeFlagEnabled(settingsViewModel, booleanValue, (Continuation) completion));
         } else {
             mutableState.setValue(Boolean.TRUE);
         }

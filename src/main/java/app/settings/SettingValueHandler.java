@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.logging.LogHolder;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -31,31 +33,31 @@ public final class SettingValueHandler implements Function1 {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // Only kind 0 logs the requested value.
                 LogHolder.tree.debug("setInfoCurrentSpeedEnabled: " + booleanValue);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, (scope, completion) -> WriteFlagTrackKt.WriteFlagTrack(settingsViewModel, booleanValue, (Continuation) completion), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagTrackKt.WriteFlagTrack(settingsViewModel, booleanValue, (Continuation) completion));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, 0, (scope, completion) -> new BooleanSettingWriter(settingsViewModel2, booleanValue2).write((Continuation) completion), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new BooleanSettingWriter(settingsViewModel2, booleanValue2).write((Continuation) completion));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel3), null, 0, (scope, completion) -> WriteFlagNotifyKt.WriteFlagNotify(settingsViewModel3, booleanValue3, (Continuation) completion), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagNotifyKt.WriteFlagNotify(settingsViewModel3, booleanValue3, (Continuation) completion));
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 int intValue = ((Integer) obj).intValue();
                 SettingsViewModel settingsViewModel4 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel4), null, 0, (scope, completion) -> WriteIntegerRetryKt.WriteIntegerRetry(settingsViewModel4, intValue, (Continuation) completion), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteIntegerRetryKt.WriteIntegerRetry(settingsViewModel4, intValue, (Continuation) completion));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel5 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel5), null, 0, (scope, completion) -> WriteFlagRemoteKt.writeFlagRemote(settingsViewModel5, booleanValue4, (Continuation) completion), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagRemoteKt.writeFlagRemote(settingsViewModel5, booleanValue4, (Continuation) completion));
                 unit = Unit.INSTANCE;
                 break;
         }

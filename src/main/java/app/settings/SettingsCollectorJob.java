@@ -2,13 +2,15 @@ package app.settings;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.coroutines.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Starts one collector per setting, each writing into its own state holder.
 public final class SettingsCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,16 +72,16 @@ public final class SettingsCollectorJob extends SuspendLambda implements Functio
         SettingsViewModel settingsViewModel = this.viewModel;
         // Each collector is a child of the received scope and is cancelled with it; this body
         // returns right after launching and waits for none of them.
-        CoroutineLauncher.launch(coroutineScope, null, 0, new LanguageCollectorJob(settingsViewModel, this.languageFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ThemeCollectorJob(settingsViewModel, this.themeFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new GpsCollectorJob(settingsViewModel, this.gpsFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new GreetingCollectorJob(settingsViewModel, this.greetingFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new CameraCollectorJob(settingsViewModel, this.warningFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ThresholdCollectorJob(settingsViewModel, this.thresholdFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new OverSpeedCollectorJob(settingsViewModel, this.overSpeedFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new RepeatCollectorJob(settingsViewModel, this.repeatFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new PremiumCollectorJob(settingsViewModel, this.premiumFlow, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new DialogCollectorJob(settingsViewModel, this.dialogFlow, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageCollectorJob(settingsViewModel, this.languageFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeCollectorJob(settingsViewModel, this.themeFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GpsCollectorJob(settingsViewModel, this.gpsFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GreetingCollectorJob(settingsViewModel, this.greetingFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraCollectorJob(settingsViewModel, this.warningFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdCollectorJob(settingsViewModel, this.thresholdFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverSpeedCollectorJob(settingsViewModel, this.overSpeedFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatCollectorJob(settingsViewModel, this.repeatFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumCollectorJob(settingsViewModel, this.premiumFlow, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialogCollectorJob(settingsViewModel, this.dialogFlow, null));
         return Unit.INSTANCE;
     }
 }

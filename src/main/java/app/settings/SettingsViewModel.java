@@ -1,7 +1,9 @@
 package app.settings;
 
 import app.background.SettingsStore;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,6 +27,6 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsFlow = FlowKt.asStateFlow(this.settingsState);
         // Loading starts on construction in viewModelScope, so it is cancelled when the ViewModel
         // is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsJob(this, null));
     }
 }

@@ -7,7 +7,9 @@ import text.AnnotatedText;
 import text.AnnotationRange;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.P_2;
 import app.settings.SettingItem;
 import app.settings.SettingsViewModel;
@@ -91,7 +93,7 @@ public final class ClickHandler implements Function1 {
                 // The switch state updates immediately. The flag is persisted afterwards through
                 // WriteFlagSync in a launched coroutine.
                 isBubbleWithoutBackground.setValue(value);
-                CoroutineLauncher.launch(P_2.j(viewModel), null, 0, (scope, completion) -> WriteFlagSyncKt.WriteFlagSync(viewModel, booleanValue, (Continuation) completion), 3);
+                BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagSyncKt.WriteFlagSync(viewModel, booleanValue, (Continuation) completion));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -5,7 +5,9 @@ import app.settings.SettingsViewModel;
 import app.settings.WriteIntegerSettingKt;
 import checks.NullChecks;
 import core.UnitValue;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
@@ -74,8 +76,8 @@ public final class FontSizeCallback implements Function1 {
                 // written afterwards in a launched coroutine.
                 showBubblePreview.setValue(Boolean.FALSE);
                 bubbleSize.setIntValue(size);
-                CoroutineLauncher.launch(P_2.j(viewModel), null, 0,
-                        (scope, completion) -> WriteIntegerSettingKt.writeIntegerSetting(viewModel, size, (Continuation) completion), 3);
+                BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, completion) -> WriteIntegerSettingKt.writeIntegerSetting(viewModel, size, (Continuation) completion));
                 return UnitValue.INSTANCE;
             }
         }

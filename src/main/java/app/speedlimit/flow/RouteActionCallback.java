@@ -7,9 +7,11 @@ import app.premium.SubscriptionViewModel;
 import checks.NullChecks;
 import compose.MutableValue;
 import core.UnitValue;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.Navigator;
 import paging.PagerModel;
 import permissions.PermissionRequester;
@@ -58,7 +60,7 @@ public final class RouteActionCallback implements Function0 {
                 if (pagerModel.currentPage() >= 2) {
                     ((Function0) this.second).invoke();
                 } else {
-                    CoroutineLauncher.launch(scope, null, 0, new CounterLoop(pagerModel, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterLoop(pagerModel, null));
                 }
                 return UnitValue.INSTANCE;
             // Launches PlanRefreshJob in the scope with the view model and the result callback in
@@ -66,7 +68,7 @@ public final class RouteActionCallback implements Function0 {
             case 2:
                 Scope coroutineScope = (Scope) this.first;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.second;
-                CoroutineLauncher.launch(coroutineScope, null, 0, new PlanRefreshJob(subscriptionViewModel, (Function1) this.third, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanRefreshJob(subscriptionViewModel, (Function1) this.third, null));
                 return UnitValue.INSTANCE;
             // Both state values are set before the permission request runs: the dialog is hidden
             // and the overlay flag is set to true.
