@@ -5,9 +5,13 @@ import D7.n_2;
 import S.Z_2;
 
 import W8.x_2;
-import W8.y_2;
 
 import g2.E_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q7.z_2;
 
@@ -52,7 +56,7 @@ public final class ThemeSettingEffect extends
         final Z_2 mutableState = this.$state;
         final boolean darkTheme = this.$darkTheme;
         // Collection runs in the launched child, so this body returns at once without suspending.
-        y_2.t(scope, null, 0, new PreloadCoroutine(darkTheme, mutableState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadCoroutine(darkTheme, mutableState, null));
         return z_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.background;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Given a scope, starts the service's three background jobs in it.
@@ -34,9 +37,9 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
         BackgroundService backgroundService = this.service;
         // All three jobs are handed to the same scope in this order. No result is read back, so
         // this body returns without waiting on them.
-        W8.y_2.t(scope, null, 0, new ServiceRepositoryCollector(backgroundService), 3);
-        W8.y_2.t(scope, null, 0, new SettingsSyncJob(backgroundService), 3);
-        W8.y_2.t(scope, null, 0, new SettingsFlowJob(backgroundService), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRepositoryCollector(backgroundService));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncJob(backgroundService));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsFlowJob(backgroundService));
         return q7.z_2.a;
     }
 }

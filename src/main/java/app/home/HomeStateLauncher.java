@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
 
     public Object scope;
@@ -38,49 +42,49 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
         final HomeViewModel viewModel = this.viewModel;
         // Seven coroutines are started on the same stored scope. Each one is given the view model
         // and a null continuation.
-        W8.y_2.t(
+        BuildersKt.launch(
                 scope,
-                null,
-                0,
-                new GpsStartCoroutine(viewModel, null), (int) 3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new GpsStartCoroutine(viewModel, null)
         );
 
 
-        W8.y_2.t(
-                scope, null, 0,
-                new RepeatSettingLoader(viewModel,  null), (int) 3
+        BuildersKt.launch(
+                scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RepeatSettingLoader(viewModel,  null)
 
         );
 
-        W8.y_2.t(
+        BuildersKt.launch(
                 scope,
-                 null, 0,
-                new ThresholdWarningSettingLoader(viewModel,  null), (int) 3
+                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ThresholdWarningSettingLoader(viewModel,  null)
         );
 
-        W8.y_2.t(
+        BuildersKt.launch(
                 scope,
-                 null,0,
-                new OverSpeedWarningSoundSettingLoader(viewModel,  null), (int) 3
+                 EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT,
+                new OverSpeedWarningSoundSettingLoader(viewModel,  null)
         );
 
-        W8.y_2.t(
+        BuildersKt.launch(
                 scope,
-                 null, 0,
-                new AlertEnabledSettingLoader(viewModel,  null), (int)3
+                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AlertEnabledSettingLoader(viewModel,  null)
         );
 
-        W8.y_2.t(
+        BuildersKt.launch(
                 scope,
-                 null, 0,
-                new AudioEnabledSettingLoader(viewModel,  null), (int) 3
+                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AudioEnabledSettingLoader(viewModel,  null)
         );
 
-        W8.y_2.t(
+        BuildersKt.launch(
                 scope,
-                 null,
-                0,
-                new DataFlowCollector(viewModel, null), (int) 3
+                 EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new DataFlowCollector(viewModel, null)
         );
 
         return q7.z_2.a;

@@ -3,12 +3,13 @@ package app.login;
 import E0.a1;
 import E0.v0_2;
 
-import W8.y_2;
-
 import androidx.lifecycle.P_2;
 
 import app.speedlimit.flow.InvokeWrapper;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives code and phone, hides the keyboard when a controller exists, then starts a LoginChecker
@@ -46,7 +47,7 @@ public final class SubmitCodeAction implements D7.n_2 {
         E7.k_2.f("phoneNumber", trimmedPhone);
         // The log message carries neither the code nor the phone number.
         G9.c_2.a.d("Code submitted");
-        y_2.t(P_2.j(viewModel), null, 0, new LoginChecker(trimmedCode, viewModel, trimmedPhone, onDone, null), 3);
+        BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginChecker(trimmedCode, viewModel, trimmedPhone, onDone, null));
         return q7.z_2.a;
     }
 }

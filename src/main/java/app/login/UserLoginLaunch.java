@@ -1,11 +1,15 @@
 package app.login;
 
 import W8.x_2;
-import W8.y_2;
 
 import g2.E_2;
 
 import io.weldavex.speedlimit.data.firestore.User;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q7.z_2;
 
@@ -43,7 +47,7 @@ public final class UserLoginLaunch extends w7.i_2 implements D7.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E_2.H(result);
         // The started job is not kept, and the result is returned at once.
-        y_2.c((x_2) this.scope, new UserUpdater(this.user, this.viewModel, null)).start();
+        BuildersKt.async((x_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserUpdater(this.user, this.viewModel, null)).start();
         return z_2.a;
     }
 }

@@ -8,7 +8,10 @@ import app.overlay.FloatingOverlayController;
 import app.settings.RefreshUserDataKt;
 import app.settings.SettingsViewModel;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class for several actions, chosen by kind. source and target are cast differently
@@ -66,7 +69,7 @@ public final class ActionLambda implements Function0 {
             case 3:
                 FloatingOverlayController navController = (FloatingOverlayController)this.source;
                 BackgroundService this$ = (BackgroundService)this.target;
-                W8.y_2.t(androidx.lifecycle.P_2.h(navController), null, 0, new CycleWarningSoundJob(this$, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.h(navController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CycleWarningSoundJob(this$, null));
                 return q7.z_2.a;
             case 4:
                 SettingsViewModel viewModel = (SettingsViewModel)this.source;
@@ -74,7 +77,7 @@ public final class ActionLambda implements Function0 {
                 // The flag is set to false before the refresh coroutine is launched, not after it
                 // finishes.
                 downloads.setValue(Boolean.FALSE);
-                W8.y_2.t(androidx.lifecycle.P_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> RefreshUserDataKt.RefreshUserData(viewModel, (kotlin.coroutines.Continuation) completion), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> RefreshUserDataKt.RefreshUserData(viewModel, (kotlin.coroutines.Continuation) completion));
                 return q7.z_2.a;
             case 5:
                 k9.x_2 serializer = (k9.x_2)this.source;

@@ -1,6 +1,9 @@
 package app.speedlimit.flow;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspend block that hands SpeedLimitEnqueue and IntroShownCheck to one shared scope.
@@ -49,9 +52,9 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
         SpeedLimitActivity activity = this.activity;
         // Both blocks are handed to the same scope one after the other. Nothing here waits between
         // them or checks their results.
-        W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> SpeedLimitEnqueueKt.SpeedLimitEnqueue(activity, routeAction, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SpeedLimitEnqueueKt.SpeedLimitEnqueue(activity, routeAction, (kotlin.coroutines.Continuation) c));
         f2.F_2 navController = this.navController;
-        W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> IntroShownCheckKt.IntroShownCheck(activity, navController, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> IntroShownCheckKt.IntroShownCheck(activity, navController, (kotlin.coroutines.Continuation) c));
         return q7.z_2.a;
     }
 }

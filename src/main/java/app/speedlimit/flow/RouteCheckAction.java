@@ -2,7 +2,10 @@ package app.speedlimit.flow;
 
 import app.home.HomeViewModel;
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback object with three behaviours picked by mode. The two-argument constructor always
@@ -58,7 +61,7 @@ public final class RouteCheckAction implements Function0 {
                 E7.k_2.f("this$0", speedLimitActivity);
                 E7.k_2.f("$navController", navController);
                 W8.x_2 scope = androidx.lifecycle.P_2.h(speedLimitActivity);
-                W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> OverlayPermissionCheckKt.OverlayPermissionCheck(navController, speedLimitActivity, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> OverlayPermissionCheckKt.OverlayPermissionCheck(navController, speedLimitActivity, (kotlin.coroutines.Continuation) c));
                 return unit;
             default:
                 navController.o(HomeRoute.INSTANCE, new NavGraphLambda(10));

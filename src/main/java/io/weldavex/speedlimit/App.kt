@@ -11,9 +11,6 @@ import L3.D0_2
 import L3.E0_2
 import L3.a0_2
 import L3.r_2
-import W8.F_2
-import W8.T_2
-import W8.y_2
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -41,6 +38,9 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
 import k5.g
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
@@ -286,7 +286,7 @@ class App : Application(), d_2, b_2 {
 
         initializeAds()
         androidx.lifecycle.E_2.B.y.a(this)
-        y_2.t(T_2.t, null, 0, OnCreateTask(this, null), 3)
+        GlobalScope.launch(block = OnCreateTask(this, null))
     }
 
     override fun p(owner: u_2) {
@@ -301,7 +301,7 @@ class App : Application(), d_2, b_2 {
     override fun t(owner: u_2) {
         G9.c_2.a.a("on background")
 
-        // Starts OnBackgroundTask on the F_2.b context when the app moves to the background.
-        y_2.t(T_2.t, F_2.b, 0, OnBackgroundTask(this, null), 2)
+        // Starts OnBackgroundTask on Dispatchers.IO when the app moves to the background.
+        GlobalScope.launch(Dispatchers.IO, block = OnBackgroundTask(this, null))
     }
 }

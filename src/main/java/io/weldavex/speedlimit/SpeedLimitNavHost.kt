@@ -9,6 +9,8 @@ import androidx.navigation.NavHostController
 import app.speedlimit.flow.LaunchFlowSuspend
 import app.speedlimit.flow.RouteCheckAction
 import app.speedlimit.flow.SpeedContentAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import viewmodel.MainViewModel
 
 /**
@@ -20,7 +22,7 @@ fun SpeedLimitNavHost(navController: NavHostController, viewModel: MainViewModel
     val activity = LocalContext.current as SpeedLimitActivity
     val nav = remember(navController) { f2.F_2(navController) }
     LaunchedEffect(nav) {
-        W8.y_2.t(this, null, 0, LaunchFlowSuspend(activity, RouteCheckAction(activity, nav, 0), nav, null), 3)
+        launch(block = LaunchFlowSuspend(activity, RouteCheckAction(activity, nav, 0), nav, null) as suspend CoroutineScope.() -> Unit)
     }
     SpeedContentAction(activity, nav, 1).h(S.p_2.of(currentComposer), 0)
 }
