@@ -16,6 +16,12 @@ import io.weldavex.speedlimit.data.ThresholdWarningSetting;
 
 import geo.GeoPoint;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import state.MutableValueFlow;
 
 /**
@@ -40,7 +46,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                   GPSSetting gpsSetting = (GPSSetting)t;
                   // A new job is started for every GPSSetting value and added to viewModel.jobs.
                   // Earlier entries are not removed here.
-                  W8.B_2 job = W8.y_2.t(P_2.j(viewModel), null, 0, new GpsSettingCoroutine(viewModel, gpsSetting, null), 3);
+                  Job job = BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GpsSettingCoroutine(viewModel, gpsSetting, null));
                   viewModel.jobs.add(job);
 
 
@@ -124,8 +130,8 @@ public final class HomeSettingsCollector implements Z8.g  {
                   if (location != null) {
                       HomeViewModel vm = viewModel;
                       vm.lastLocation = location;
-                      // The logged time spans updateLocation and the W8.y_2.t call that starts
-                      // FetchSpeedLimitCoroutine.
+                      // The logged time spans updateLocation and the BuildersKt.launch call that
+                      // starts FetchSpeedLimitCoroutine.
                       long measureTimeMillis = System.currentTimeMillis();
                       vm.lastLocation = location;
                       vm.updateLiveData(location);
@@ -134,7 +140,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                       GeoPoint point = new GeoPoint(longitude, latitude);
 
                       logger.a("requestDataInService " + latitude + " , " + longitude);
-                      W8.y_2.t(P_2.j(vm), null, 0, new FetchSpeedLimitCoroutine(point, vm, null), 3);
+                      BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSpeedLimitCoroutine(point, vm, null));
                       logger.a(l0.r_2.y("Time: ", System.currentTimeMillis() - measureTimeMillis));
                   }
 

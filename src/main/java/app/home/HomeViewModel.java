@@ -17,11 +17,13 @@ import app.util2.ParcelUtils;
 
 import speedlimit.remote.SpeedLimitRepository;
 
-import async.ActiveJob;
-import async.CoroutineDispatchers;
-import async.CoroutineLauncher;
-import async.JobHandle;
-import async.LaunchedJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import state.MutableValueFlow;
 import state.ReadOnlyValueFlow;
@@ -97,11 +99,11 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
     public final VoiceAlert alertManager;
     public long lastUpdateTime;
     public Location lastLocation;
-    public LaunchedJob voiceCheckJob;
+    public Job voiceCheckJob;
 
     public final ArrayList jobs;
     public boolean locationStarted;
-    public LaunchedJob overSpeedVoiceJob;
+    public Job overSpeedVoiceJob;
     public int overSpeedVoiceCount;
     public GeoPoint startPoint;
     public GeoPoint endPoint;
@@ -153,7 +155,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         // nothing starts here, and startLocationUpdates has to be called again later.
         startLocationUpdates();
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new HomeStateLauncher(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeStateLauncher(this, null));
     }
 
     @Override
@@ -167,9 +169,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      * and false while the previous one is still active.
      */
     public final boolean startVoiceCheck() {
-        ActiveJob job = this.voiceCheckJob;
+        Job job = this.voiceCheckJob;
         if (!(job != null && job.isActive())) {
-            this.voiceCheckJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, 0, new DelayedTaskRunner(2, null), 3);
+            this.voiceCheckJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTaskRunner(2, null));
             return true;
         }
         return false;
@@ -214,13 +216,13 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             if (!this.locationStarted) {
                 this.locationStarted = true;
                 LogHolder.logger.debug("initLocation");
-                LaunchedJob firstJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new GpsSettingLoader(this, null), 3);
+                Job firstJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GpsSettingLoader(this, null));
                 ArrayList jobList = this.jobs;
                 jobList.add(firstJob);
-                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new FlowLauncher(this, null), 3));
-                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ClientStartCoroutine(this, null), 3));
-                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ConfigWaitCoroutine(this, null), 3));
-                jobList.add(CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StatusUpdateLoop(this, null), 3));
+                jobList.add(BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(this, null)));
+                jobList.add(BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientStartCoroutine(this, null)));
+                jobList.add(BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigWaitCoroutine(this, null)));
+                jobList.add(BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusUpdateLoop(this, null)));
             }
             return;
         }
@@ -233,14 +235,14 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      */
     public final void onBalanceClicked() {
         LogHolder.logger.debug("onBalanceClicked");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StopCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopCoroutine(this, null));
         this.startPoint = new GeoPoint(/*lon*/0.0, /*lat*/0.0);
         this.endPoint = new GeoPoint(0.0, 0.0);
         Location location = this.lastLocation;
         if (location != null) {
             double longitude = location.getLongitude();
             GeoPoint geoPoint = new GeoPoint(longitude, location.getLatitude());
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchSpeedLimitCoroutine(geoPoint, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSpeedLimitCoroutine(geoPoint, this, null));
         }
     }
 
@@ -280,7 +282,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
 
             while (it.hasNext()) {
                 Object next = it.next();
-                JobHandle job = (JobHandle) next;
+                Job job = (Job) next;
                 job.cancel(null);
             }
             this.channelBackgroundRepository.stopLocationUpdates();
@@ -544,7 +546,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 Logger logger3 = LogHolder.logger;
                 logger3.trace("playOverSpeedVoice ");
 
-                ActiveJob overSpeedJob = this.overSpeedVoiceJob;
+                Job overSpeedJob = this.overSpeedVoiceJob;
                 if (overSpeedJob == null || !overSpeedJob.isActive()) {
                     logger3.trace("repeatSetting: " + this.repeatSetting);
                     RepeatSetting currentRepeatSetting = this.repeatSetting;
@@ -587,7 +589,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     // Under Smart, a warning is allowed only while overSpeedVoiceCount is at most
                     // 1. Every other setting, Off included, warns whenever no job is active.
                     if (repeatSetting == RepeatSetting.Off || repeatSetting != RepeatSetting.Smart || this.overSpeedVoiceCount <= 1) {
-                        this.overSpeedVoiceJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, 0, new DelayedLaunchRunner(repeatInterval, this, null), 3);
+                        this.overSpeedVoiceJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLaunchRunner(repeatInterval, this, null));
                         OverSpeedWarningSoundSetting warningSoundSetting = this.warningSoundSetting;
                         Yc player = this.soundPlayer;
                         if (warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
@@ -608,7 +610,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 // When the speed is no longer over the limit, the counter is reset and the
                 // cooldown is cancelled, so the next over-speed warns at once.
                 this.overSpeedVoiceCount = 0;
-                ActiveJob job = this.overSpeedVoiceJob;
+                Job job = this.overSpeedVoiceJob;
                 if (job != null) {
                     job.cancel(null);
                 }
