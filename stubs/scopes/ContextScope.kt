@@ -1,10 +1,6 @@
-// Stands for kotlinx.coroutines' CoroutineScope (invented names): ContextScope is the scope made
-// from a context, Scope any scope.
+// Stands for kotlinx.coroutines' CoroutineScope (invented name): Scope is any scope.
 package scopes
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-
-class ContextScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 interface Scope : CoroutineScope

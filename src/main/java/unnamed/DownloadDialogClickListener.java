@@ -13,9 +13,10 @@ import android.widget.Toast;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.DispatcherRegistry;
 
 import internal.MainDispatcherHolder;
 
@@ -25,8 +26,6 @@ import io.weldavex.speedlimit.SpeedLimitActivity;
 import java.io.File;
 
 import jvm.Intrinsics;
-
-import scheduling.WorkerScheduler;
 
 import app.background.ServiceState;
 
@@ -125,7 +124,7 @@ public final class DownloadDialogClickListener implements DialogInterface.OnClic
             File file = new File(speedLimitActivity.getFilesDir(), ".apk");
             file.mkdir();
             controller.apkFile = new File(file, ".speedlimit.apk");
-            WorkerScheduler context = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher context = Dispatchers.getDefault();
             // Download and install run in UpdateInstaller, launched on a scope built from the main
             // dispatcher.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstaller(controller, url, null));

@@ -27,12 +27,12 @@ import builders.TaskBuilder;
 import callbacks.NoOpFailure;
 import checks.Checks;
 import cleanup.Unregister;
-import coroutines.DispatcherHolder;
 import holders.Holder;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -204,7 +204,7 @@ final public class LocationTracker {
         this.isTracking.setValue(Boolean.TRUE);
         // The first fix's gap counts from the start of tracking.
         this.startTime = System.currentTimeMillis();
-        Object result = BuildersKt.withContext(DispatcherHolder.dispatcher, new LocationRequestJob(setting, this, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new LocationRequestJob(setting, this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

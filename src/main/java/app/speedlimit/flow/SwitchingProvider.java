@@ -21,9 +21,12 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import counter.CounterViewModel;
 
@@ -86,10 +89,6 @@ import remoteconfig.RemoteConfig;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
-
-import scheduling.IoScheduler;
-
-import scopes.ContextScope;
 
 import app.settings.SettingsViewModel;
 
@@ -165,11 +164,11 @@ public final class SwitchingProvider implements Provider {
                                 // The initializer gets an empty migration list, so no migrations
                                 // are registered for this store.
                                 EmptyList migrations = EmptyList.INSTANCE;
-                                IoScheduler io = Dispatchers.IO;
+                                CoroutineDispatcher io = Dispatchers.getIO();
                                 // The store's scope runs on the IO dispatcher under a supervisor
                                 // job, so one failed child task does not cancel the whole scope.
-                                SupervisorJob job = Coroutines.supervisorJob();
-                                ContextScope scope = Coroutines.scopeOf(KotlinUtils.plusContext(io, job));
+                                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(KotlinUtils.plusContext(io, job));
                                 FileStorage storage = new FileStorage(FileSystems.SYSTEM, new FunctionAdapter(fileProducer, 2));
                                 DefaultHandler corruptionHandler = new DefaultHandler(6);
                                 List initializers = Lists.listOf(new MigrationInitializer(migrations, null));
