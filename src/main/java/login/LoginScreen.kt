@@ -12,7 +12,6 @@ import app.speedlimit.flow.HiltViewModelFactory
 import bridge.composed
 import bridge.scoped
 import component.getClientComponent
-import kotlinx.coroutines.CoroutineScope
 import unnamed.ScreenContentComposable
 
 /**
@@ -31,7 +30,7 @@ object LoginScreen {
                     object : () -> Any? {
                         override fun invoke(): Any? = onBack.invoke()
                     },
-                    object : internal.ScopeImpl, scopes.Scope, CoroutineScope by scope {},
+                    scope,
                     object : (Any?) -> Any?, core.FunctionMarker {
                         override fun invoke(p1: Any?): Any? = onResult(p1)
                     },

@@ -11,6 +11,7 @@ import core.FunctionMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.Weight;
 
@@ -20,8 +21,6 @@ import functions.SuspendFunction2;
 import graphics.ColorUtils;
 
 import helpers.CompositionHelpers;
-
-import internal.ScopeImpl;
 
 import io.weldavex.speedlimit.data.firestore.User;
 import io.weldavex.speedlimit.data.firestore.UserKt;
@@ -354,7 +353,7 @@ public final class ScreenContentComposable implements Function3 {
                         composer.end(false);
                         SelectPlanAction firstPlanAction = new SelectPlanAction(viewModel, 0);
                         SelectPlanAction secondPlanAction = new SelectPlanAction(viewModel, 1);
-                        RouteActionCallback routeCallback = new RouteActionCallback((ScopeImpl) argW, viewModel, (Function1) argX, 2);
+                        RouteActionCallback routeCallback = new RouteActionCallback((CoroutineScope) argW, viewModel, (Function1) argX, 2);
                         PlanPosition billingPeriod = state.selectedPosition;
                         // Only the paddingValues bits (0xe) of the changed mask are passed down.
                         // paddingValues is the only parameter of this lambda that is forwarded.

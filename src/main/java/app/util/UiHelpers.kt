@@ -53,9 +53,7 @@ import bridge.content
 import bridge.scoped
 import icons.IconImage
 import io.weldavex.speedlimit.R
-import kotlinx.coroutines.CoroutineScope
 import lambda.ComposableContent
-import scopes.Scope
 import signs.SpeedSigns
 import runtime.FloatState
 
@@ -234,7 +232,7 @@ open class UiHelpers {
         fun ViewModelScreen(pager: CounterState, onSkip: () -> Any?, onFinished: () -> Any?, composer: Composer, changed: Int) =
             composed(composer) {
                 val scope = rememberCoroutineScope()
-                val onNext = RouteActionCallback(pager, onFinished, object : Scope, CoroutineScope by scope {}, 1)
+                val onNext = RouteActionCallback(pager, onFinished, scope, 1)
                 Column(Modifier.fillMaxSize()) {
                     HorizontalPager(pager.state, Modifier.weight(1f).fillMaxWidth()) { page ->
                         Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {

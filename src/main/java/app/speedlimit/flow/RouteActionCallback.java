@@ -11,11 +11,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import navigation.Navigator;
 import paging.PagerModel;
 import permissions.PermissionRequester;
-import scopes.Scope;
 
 /**
  * One class serves several callbacks. kind picks the action, and what first, second and third hold
@@ -56,7 +56,7 @@ public final class RouteActionCallback implements Function0 {
             // scope instead.
             case 1:
                 PagerModel pagerModel = (PagerModel) this.first;
-                Scope scope = (Scope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 if (pagerModel.currentPage() >= 2) {
                     ((Function0) this.second).invoke();
                 } else {
@@ -66,7 +66,7 @@ public final class RouteActionCallback implements Function0 {
             // Launches PlanRefreshJob in the scope with the view model and the result callback in
             // third.
             case 2:
-                Scope coroutineScope = (Scope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.second;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanRefreshJob(subscriptionViewModel, (Function1) this.third, null));
                 return UnitValue.INSTANCE;
