@@ -18,8 +18,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import internal.MainDispatcherHolder;
-
 import io.weldavex.speedlimit.R;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
@@ -127,7 +125,7 @@ public final class DownloadDialogClickListener implements DialogInterface.OnClic
             CoroutineDispatcher context = Dispatchers.getDefault();
             // Download and install run in UpdateInstaller, launched on a scope built from the main
             // dispatcher.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstaller(controller, url, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstaller(controller, url, null));
         } catch (Exception e2) {
             // Clearing the static field makes the next attempt build a fresh dialog instead of
             // finding a dismissed one.
