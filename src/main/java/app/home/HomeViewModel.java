@@ -24,9 +24,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import state.MutableValueFlow;
-import state.ReadOnlyValueFlow;
 import state.ValueFlows;
 
 import geo.GeoPoint;
@@ -92,9 +93,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
     public final LocationTracker channelBackgroundRepository;
     public final TiltCalibrator sensorProvider;
     public final SettingsStore mainPreferences;
-    public final ReadOnlyValueFlow uiState;
+    public final StateFlow uiState;
     public final MutableValueFlow<HomeUiState> mutableUiState;
-    public final ReadOnlyValueFlow debugText;
+    public final StateFlow debugText;
     public final MutableValueFlow mutableDebugText;
     public final VoiceAlert alertManager;
     public long lastUpdateTime;
@@ -144,9 +145,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         ValueFlows.create("");
         this.mutableUiState = ValueFlows.create(new HomeUiState(true, "", "", "", EmptyLists.empty, 0, 0, 0, false, "",
                 0, 0.0, 0.0, 0, false, false));
-        this.uiState = new ReadOnlyValueFlow(this.mutableUiState);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         this.mutableDebugText = ValueFlows.create("");
-        this.debugText = new ReadOnlyValueFlow(this.mutableDebugText);
+        this.debugText = FlowKt.asStateFlow(this.mutableDebugText);
         this.jobs = new ArrayList();
 
         LogHolder.logger.info("HomeViewModel init");

@@ -3,9 +3,11 @@ package app.login;
 import app.background.SettingsStore;
 import app.base.BaseViewModel;
 
-import Z8.H_2;
 import Z8.M_2;
 import Z8.X_2;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import speedlimit.remote.UserRepository;
 
@@ -13,7 +15,7 @@ import E7.k_2;
 
 public final class LoginViewModel extends BaseViewModel {
     public final X_2 loginState;
-    public final H_2 loginStateFlow;
+    public final StateFlow loginStateFlow;
     public final SettingsStore mainPreferences;
     public final UserRepository userRepository;
     public final String deviceId;
@@ -31,7 +33,7 @@ public final class LoginViewModel extends BaseViewModel {
         this.loginState = state;
         // loginStateFlow wraps the same state object, so every write below reaches the screen's
         // collector.
-        this.loginStateFlow = new H_2(state);
+        this.loginStateFlow = FlowKt.asStateFlow(state);
     }
 
     public static final void updateLoadingState(LoginViewModel viewModel, boolean isLoading) {
