@@ -77,7 +77,7 @@ public final class ActionLambda implements Function0 {
                 // The flag is set to false before the refresh coroutine is launched, not after it
                 // finishes.
                 downloads.setValue(Boolean.FALSE);
-                BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> RefreshUserDataKt.RefreshUserData(viewModel, (kotlin.coroutines.Continuation) completion));
+                BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> RefreshUserDataKt.RefreshUserData(viewModel, (kotlin.coroutines.Continuation) completion));
                 return q7.z_2.a;
             case 5:
                 k9.x_2 serializer = (k9.x_2)this.source;

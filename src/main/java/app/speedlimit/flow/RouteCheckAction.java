@@ -61,7 +61,7 @@ public final class RouteCheckAction implements Function0 {
                 E7.k_2.f("this$0", speedLimitActivity);
                 E7.k_2.f("$navController", navController);
                 W8.x_2 scope = androidx.lifecycle.P_2.h(speedLimitActivity);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> OverlayPermissionCheckKt.OverlayPermissionCheck(navController, speedLimitActivity, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> OverlayPermissionCheckKt.OverlayPermissionCheck(navController, speedLimitActivity, (kotlin.coroutines.Continuation) c));
                 return unit;
             default:
                 navController.o(HomeRoute.INSTANCE, new NavGraphLambda(10));
