@@ -11,10 +11,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
-
-import internal.MainDispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import io.weldavex.speedlimit.R;
 import io.weldavex.speedlimit.SpeedLimitActivity;
@@ -22,8 +24,6 @@ import io.weldavex.speedlimit.SpeedLimitActivity;
 import java.io.File;
 
 import jvm.Intrinsics;
-
-import scheduling.WorkerScheduler;
 
 import app.background.ServiceState;
 
@@ -122,10 +122,10 @@ public final class DownloadDialogClickListener implements DialogInterface.OnClic
             File file = new File(speedLimitActivity.getFilesDir(), ".apk");
             file.mkdir();
             controller.apkFile = new File(file, ".speedlimit.apk");
-            WorkerScheduler context = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher context = Dispatchers.getDefault();
             // Download and install run in UpdateInstaller, launched on a scope built from the main
             // dispatcher.
-            CoroutineLauncher.launch(CoroutineLauncher.createScope(MainDispatcherHolder.dispatcher), null, 0, new UpdateInstaller(controller, url, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstaller(controller, url, null));
         } catch (Exception e2) {
             // Clearing the static field makes the next attempt build a fresh dialog instead of
             // finding a dismissed one.
