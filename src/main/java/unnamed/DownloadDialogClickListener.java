@@ -21,7 +21,7 @@ import io.weldavex.speedlimit.SpeedLimitActivity;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.WorkerScheduler;
 
@@ -48,7 +48,7 @@ public final class DownloadDialogClickListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Intrinsics.checkNotNullParameter("$context", activity);
+        Intrinsics.checkNotNullParameter(activity, "$context");
         ServiceState controller = this.controller;
         String url = downloadUrl;
         dialog.dismiss();

@@ -29,8 +29,8 @@ import io.weldavex.speedlimit.data.firestore.UserKt;
 import java.util.Date;
 import java.util.List;
 
-import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import layout.Arrangements;
 import layout.BoxContentScope;
@@ -132,7 +132,7 @@ public final class ScreenContentComposable implements Function3 {
                     ColumnContentScope columnScope = (ColumnContentScope) receiver;
                     composer = (Composer) composerObj;
                     intValue = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // The block is skipped only when the parameter bits report no change and the
                     // composer allows skipping. The receiver's bits are not tested here.
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -212,7 +212,7 @@ public final class ScreenContentComposable implements Function3 {
                     BoxContentScope boxScope = (BoxContentScope) receiver;
                     composer = (Composer) composerObj;
                     intValue = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter("$this$LoadingBox", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$LoadingBox");
                     // If the receiver bits (0xe) are unset, composer.changed fills them: 4 when
                     // changed, 2 when the same. Example: 16 with an unchanged scope gives 18, and
                     // 18 & 0x5b is 18, so the block is skipped.
@@ -246,7 +246,7 @@ public final class ScreenContentComposable implements Function3 {
                     ColumnContentScope cardScope = (ColumnContentScope) receiver;
                     composer = (Composer) composerObj;
                     intValue = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as kind 1: receiver bits come from composer.changed when
                     // unset, and the block is skipped only when the masked value is 18.
                     if ((((intValue & 0xe) == 0 ? (composer.changed(cardScope) ? 4 : 2) | intValue : intValue) & 0x5b) == 18 && composer.getSkipping()) {
@@ -289,14 +289,14 @@ public final class ScreenContentComposable implements Function3 {
                                 ImagePainter iconPainter = PainterResources.painterResource(iconRef.element, composer);
                                 ColorPalette iconPalette = (ColorPalette) composer.consume(PaletteLocals.localPalette);
                                 ColorPalette defaultPalette = ThemeKt.defaultPalette;
-                                Intrinsics.checkNotNullParameter("<this>", iconPalette);
+                                Intrinsics.checkNotNullParameter(iconPalette, "<this>");
                                 IconKit.icon(iconPainter, "Some icon", iconModifier, ColorUtils.fromArgb(4282400832L), composer, 48, 0);
                             }
                         }
                         composer.end(false);
                         ColorPalette textPalette = (ColorPalette) composer.consume(PaletteLocals.localPalette);
                         ColorPalette defaultPalette = ThemeKt.defaultPalette;
-                        Intrinsics.checkNotNullParameter("<this>", textPalette);
+                        Intrinsics.checkNotNullParameter(textPalette, "<this>");
                         long textColor = ColorUtils.fromArgb(4282400832L);
                         TextStyling textStyle = new TextStyling(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyling(), 16252927);
                         Weight mediumWeight = new Weight(500);
@@ -313,7 +313,7 @@ public final class ScreenContentComposable implements Function3 {
                     ContentPadding paddingValues = (ContentPadding) receiver;
                     composer = (Composer) composerObj;
                     intValue = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Receiver bits are filled as in the other kinds before the 0x5b skip test.
                     if ((intValue & 0xe) == 0) {
                         intValue |= !composer.changed(paddingValues) ? 2 : stableBits;

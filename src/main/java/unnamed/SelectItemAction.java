@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.SuspendFunction2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -28,9 +28,9 @@ public final class SelectItemAction implements Function0 {
     @Override
     public final Object invoke() {
         String item = this.item;
-        Intrinsics.checkNotNullParameter("$content", item);
+        Intrinsics.checkNotNullParameter(item, "$content");
         MutableState positionState = this.positionState;
-        Intrinsics.checkNotNullParameter("$positionRemembered$delegate", positionState);
+        Intrinsics.checkNotNullParameter(positionState, "$positionRemembered$delegate");
         int intValue = ((Number) positionState.getValue()).intValue();
         int index = this.index;
         // Clicking the entry that is already selected does nothing, not even the callback.

@@ -10,7 +10,7 @@ import functions.SuspendFunction2;
 
 import app.geo.GeoMath;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableContent;
 
@@ -46,7 +46,7 @@ public final class WrappedComposableLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.data;
-                Intrinsics.checkNotNullParameter("$content", text);
+                Intrinsics.checkNotNullParameter(text, "$content");
                 // The saved mask is reused with its lowest bit set before the composable is called
                 // again.
                 int changed2 = ComposerKt.updateChangedFlags(this.changedBits | 1);
