@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import app.flow.FlowState;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ResultCallback;
 import functions.SuspendFunction2;
@@ -76,9 +76,9 @@ public final class DialogContentAdapter implements SuspendFunction2 {
                 String title1 = title;
                 // Only this branch rejects a null title or message; mode 0 passes them through
                 // unchecked.
-                Preconditions.checkNotNullParameter("$title", title1);
+                Intrinsics.checkNotNullParameter(title1, "$title");
                 String message1 = message;
-                Preconditions.checkNotNullParameter("$message", message1);
+                Intrinsics.checkNotNullParameter(message1, "$message");
                 // In this branch extraFlags goes through updateChangedFlags, while flags is passed
                 // to showDialog unchanged.
                 int changedFlags2 = ComposeUtils.updateChangedFlags(extraFlags| 1);

@@ -3,7 +3,7 @@ package app.compose;
 import functions.Function0;
 import functions.SuspendFunction2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogHolder;
 
@@ -62,8 +62,8 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                 String name = (String) a1;
                 String phone = (String) a2;
                 UserStore user = (UserStore) target;
-                Preconditions.checkNotNullParameter("name", name);
-                Preconditions.checkNotNullParameter("phone", phone);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 InvokeWrapper callback = new InvokeWrapper((Function0) extra, 5);
                 LogHolder.value.log(TextFormat.format("Updating user ", name, ", ", phone));
                 // The update runs in the view model scope, so it is tied to that view model's
@@ -79,11 +79,11 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                 // The dialog type is read when invoke runs, so the setting in effect at that
                 // moment is written.
                 State selectedSettingState = (MutableState) extra;
-                Preconditions.checkNotNullParameter("$settingDialogType$delegate", selectedSettingState);
+                Intrinsics.checkNotNullParameter(selectedSettingState, "$settingDialogType$delegate");
                 // The string argument is only null-checked and is not used.
-                Preconditions.checkNotNullParameter("<unused var>", phoneNumber);
+                Intrinsics.checkNotNullParameter(phoneNumber, "<unused var>");
                 SettingItem selectedSetting = (SettingItem) selectedSettingState.getValue();
-                Preconditions.checkNotNullParameter("dialogType", selectedSetting);
+                Intrinsics.checkNotNullParameter(selectedSetting, "dialogType");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                         (scope, completion) -> new IntSettingWriter(selectedSetting, viewModel, value).write((Continuation) completion), 3);
                 return Unit.INSTANCE;

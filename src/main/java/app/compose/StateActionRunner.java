@@ -3,7 +3,7 @@ package app.compose;
 import functions.Function0;
 import functions.SuspendFunction2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.State;
@@ -44,9 +44,9 @@ public final class StateActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 State activeCodeState = firstState;
-                Preconditions.checkNotNullParameter("$activeCode$delegate", activeCodeState);
+                Intrinsics.checkNotNullParameter(activeCodeState, "$activeCode$delegate");
                 State phoneNumberState = secondState;
-                Preconditions.checkNotNullParameter("$phoneNumber$delegate", phoneNumberState);
+                Intrinsics.checkNotNullParameter(phoneNumberState, "$phoneNumber$delegate");
                 String activeCode = (String) activeCodeState.getValue();
                 String phoneNumber = (String) phoneNumberState.getValue();
                 // The handler's return value is discarded and Unit is always returned.

@@ -4,7 +4,7 @@ import drawing.ContentDrawScope;
 
 import functions.ResultCallback;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.WebClient;
 
@@ -38,23 +38,23 @@ public final class StateSetterCallback implements ResultCallback {
             case 0:
                 String name = (String) arg;
                 MutableState nameRemembered = state;
-                Preconditions.checkNotNullParameter("$nameRemembered$delegate", nameRemembered);
-                Preconditions.checkNotNullParameter("it", name);
+                Intrinsics.checkNotNullParameter(nameRemembered, "$nameRemembered$delegate");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // Cases 0, 1, 3 and 4 all store the received string into the held state unchanged.
                 nameRemembered.setValue(name);
                 return Unit.INSTANCE;
             case 1:
                 String phone = (String) arg;
                 MutableState phoneRemembered = state;
-                Preconditions.checkNotNullParameter("$phoneRemembered$delegate", phoneRemembered);
-                Preconditions.checkNotNullParameter("it", phone);
+                Intrinsics.checkNotNullParameter(phoneRemembered, "$phoneRemembered$delegate");
+                Intrinsics.checkNotNullParameter(phone, "it");
                 phoneRemembered.setValue(phone);
                 return Unit.INSTANCE;
             case 2:
                 ContentDrawScope scope = (ContentDrawScope) arg;
                 State readyToDraw = state;
-                Preconditions.checkNotNullParameter("$readyToDraw$delegate", readyToDraw);
-                Preconditions.checkNotNullParameter("$this$drawWithContent", scope);
+                Intrinsics.checkNotNullParameter(readyToDraw, "$readyToDraw$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // Content is drawn only while the held state is true; otherwise nothing is drawn
                 // for this frame.
                 if (((Boolean) readyToDraw.getValue()).booleanValue()) {
@@ -64,22 +64,22 @@ public final class StateSetterCallback implements ResultCallback {
             case 3:
                 String code = (String) arg;
                 MutableState activeCode = state;
-                Preconditions.checkNotNullParameter("$activeCode$delegate", activeCode);
-                Preconditions.checkNotNullParameter("it", code);
+                Intrinsics.checkNotNullParameter(activeCode, "$activeCode$delegate");
+                Intrinsics.checkNotNullParameter(code, "it");
                 activeCode.setValue(code);
                 return Unit.INSTANCE;
             case 4:
                 String phoneNumber = (String) arg;
                 MutableState phoneNumberState = state;
-                Preconditions.checkNotNullParameter("$phoneNumber$delegate", phoneNumberState);
-                Preconditions.checkNotNullParameter("it", phoneNumber);
+                Intrinsics.checkNotNullParameter(phoneNumberState, "$phoneNumber$delegate");
+                Intrinsics.checkNotNullParameter(phoneNumber, "it");
                 phoneNumberState.setValue(phoneNumber);
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) arg;
                 MutableState isLoading = state;
-                Preconditions.checkNotNullParameter("$isLoading$delegate", isLoading);
-                Preconditions.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Every call builds a new WebView, so each invocation returns a distinct view.
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);

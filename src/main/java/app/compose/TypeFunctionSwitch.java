@@ -5,7 +5,7 @@ import java.util.List;
 
 import functions.SuspendFunction2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ClassDescriptor;
 
@@ -46,17 +46,17 @@ public final class TypeFunctionSwitch implements SuspendFunction2 {
                 String label = (String) a1;
                 String value = (String) a2;
                 // This branch only checks that both arguments are non-null and returns Unit.
-                Preconditions.checkNotNullParameter("<unused var>", label);
-                Preconditions.checkNotNullParameter("<unused var>", value);
+                Intrinsics.checkNotNullParameter(label, "<unused var>");
+                Intrinsics.checkNotNullParameter(value, "<unused var>");
                 return Unit.INSTANCE;
             }
             case 1: {
                 ClassDescriptor base = (ClassDescriptor) a1;
                 List types = (List) a2;
-                Preconditions.checkNotNullParameter("clazz", base);
-                Preconditions.checkNotNullParameter("types", types);
+                Intrinsics.checkNotNullParameter(base, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList mapped = TypeUtils.mapTypes(Variance.DEFAULT, types, true);
-                Preconditions.checkNotNull(mapped);
+                Intrinsics.checkNotNull(mapped);
                 // Branches 1 and 2 share these steps and differ only in the TypeMapper mode they
                 // pass and in how they handle the result.
                 return TypeUtils.findMatch(base, mapped, new TypeMapper(0, types));
@@ -64,10 +64,10 @@ public final class TypeFunctionSwitch implements SuspendFunction2 {
             case 2: {
                 ClassDescriptor base = (ClassDescriptor) a1;
                 List types = (List) a2;
-                Preconditions.checkNotNullParameter("clazz", base);
-                Preconditions.checkNotNullParameter("types", types);
+                Intrinsics.checkNotNullParameter(base, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList mapped = TypeUtils.mapTypes(Variance.DEFAULT, types, true);
-                Preconditions.checkNotNull(mapped);
+                Intrinsics.checkNotNull(mapped);
                 TypeResult result = TypeUtils.findMatch(base, mapped, new TypeMapper(1, types));
                 // A null match is returned as null without wrapping.
                 return result != null ? PermissionUtils.wrapForSafety(result) : null;
@@ -75,8 +75,8 @@ public final class TypeFunctionSwitch implements SuspendFunction2 {
             case 3: {
                 String acc = (String) a1;
                 ContextElement elem = (ContextElement) a2;
-                Preconditions.checkNotNullParameter("acc", acc);
-                Preconditions.checkNotNullParameter("element", elem);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(elem, "element");
                 // An empty accumulator yields just the element, so no leading separator appears:
                 // "" then A gives "A", and "A" then B gives "A, B".
                 return acc.length() == 0 ? elem.toString() : acc + ", " + elem;
@@ -84,8 +84,8 @@ public final class TypeFunctionSwitch implements SuspendFunction2 {
             default: {
                 CoroutineContext acc = (CoroutineContext) a1;
                 ContextElement element = (ContextElement) a2;
-                Preconditions.checkNotNullParameter("acc", acc);
-                Preconditions.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any existing element with the same key is dropped, so the new element replaces
                 // it.
                 CoroutineContext minusKey = acc.minusKey(element.getKey());

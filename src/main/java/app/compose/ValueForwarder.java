@@ -2,7 +2,7 @@ package app.compose;
 
 import functions.ResultCallback;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -28,7 +28,7 @@ public final class ValueForwarder implements ResultCallback {
             case 0: {
                 String text = (String) arg;
                 // A null text throws here before the callback runs.
-                Preconditions.checkNotNullParameter("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 callback.invoke(text);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import functions.Function0;
 import functions.ResultCallback;
 import functions.SuspendFunction2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.background.SensorData;
@@ -79,7 +79,7 @@ public final class ActionContent implements SuspendFunction2 {
             }
             case 2: {
                 SensorData second = (SensorData) this.second;
-                NullChecks.checkParam("$sensorData", second);
+                Intrinsics.checkNotNullParameter(second, "$sensorData");
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 UiHelpers.SensorDataContent((Modifier) this.first, second, this.onAction, composer, updatedFlags);
                 return UnitValue.INSTANCE;
@@ -88,9 +88,9 @@ public final class ActionContent implements SuspendFunction2 {
                 // Mode 3 uses onAction as the skip callback. Both callbacks are null-checked
                 // before rendering.
                 Function0 onSkip = this.onAction;
-                NullChecks.checkParam("$onSkip", onSkip);
+                Intrinsics.checkNotNullParameter(onSkip, "$onSkip");
                 Function0 onFinished = (Function0) this.second;
-                NullChecks.checkParam("$onFinished", onFinished);
+                Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 UiHelpers.ViewModelScreen((CounterState) this.first, onSkip, onFinished, composer, updatedFlags);
                 return UnitValue.INSTANCE;

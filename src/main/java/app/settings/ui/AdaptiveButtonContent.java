@@ -4,7 +4,7 @@ import layout.ButtonSpacing;
 import layout.ConstraintsScope;
 import functions.Function0;
 import functions.SuspendFunction3;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -34,7 +34,7 @@ public final class AdaptiveButtonContent implements SuspendFunction3 {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.checkParam("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0xe carry nothing about scope, scope is compared here (4 if changed, 2 if same).
         // Example: changed 16 with an unchanged scope gives 18, and 18 & 0x5b = 18 allows
         // skipping.

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import functions.ResultCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import switches.SwitchColors;
 
 public final class CheckedSwitchItem extends SwitchColors {
@@ -11,7 +11,7 @@ public final class CheckedSwitchItem extends SwitchColors {
     public CheckedSwitchItem(kotlin.jvm.functions.Function1 onCheckChanged, boolean isChecked) {
         super();
         // onCheckChanged can never be null after construction, which hashCode relies on.
-        NullChecks.checkParam("onCheckChanged", onCheckChanged);
+        Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         this.isChecked = isChecked;
         this.onCheckChanged = onCheckChanged;
     }
@@ -29,7 +29,7 @@ public final class CheckedSwitchItem extends SwitchColors {
         if (this.isChecked != otherChecked) {
             return false;
         }
-        if (!NullChecks.areEqual(this.onCheckChanged, other.onCheckChanged)) {
+        if (!Intrinsics.areEqual(this.onCheckChanged, other.onCheckChanged)) {
             return false;
         }
         return true;

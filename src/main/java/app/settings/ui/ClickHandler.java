@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import functions.ResultCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import platform.UriHandler;
 import text.AnnotatedText;
@@ -46,8 +46,8 @@ public final class ClickHandler implements ResultCallback {
             case 0: {
                 String text = (String) arg;
                 StateHolder stateHolder = (StateHolder) state;
-                NullChecks.checkParam("$text$delegate", stateHolder);
-                NullChecks.checkParam("it", text);
+                Intrinsics.checkNotNullParameter(stateHolder, "$text$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text state is stored before the callback is told, and the callback receives
                 // the same string.
                 stateHolder.setValue(text);
@@ -57,9 +57,9 @@ public final class ClickHandler implements ResultCallback {
             case 1: {
                 int offset = (Integer) arg;
                 AnnotatedText annotatedString = (AnnotatedText) callback;
-                NullChecks.checkParam("$annotatedString", annotatedString);
+                Intrinsics.checkNotNullParameter(annotatedString, "$annotatedString");
                 UriHandler uriHandler = (UriHandler) state;
-                NullChecks.checkParam("$uriHandler", uriHandler);
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 // Takes only the first URL annotation covering offset. A click outside any URL
                 // annotation does nothing.
                 AnnotationRange item = (AnnotationRange) ListUtils.firstOrNull(annotatedString.getStringAnnotations("URL", offset, offset));
@@ -71,10 +71,10 @@ public final class ClickHandler implements ResultCallback {
             case 2: {
                 SettingItem dialogType = (SettingItem) arg;
                 StateHolder settingDialogType = (StateHolder) state;
-                NullChecks.checkParam("$settingDialogType$delegate", settingDialogType);
+                Intrinsics.checkNotNullParameter(settingDialogType, "$settingDialogType$delegate");
                 StateHolder showSettingDialog = (StateHolder) callback;
-                NullChecks.checkParam("$showSettingDialog$delegate", showSettingDialog);
-                NullChecks.checkParam("value", dialogType);
+                Intrinsics.checkNotNullParameter(showSettingDialog, "$showSettingDialog$delegate");
+                Intrinsics.checkNotNullParameter(dialogType, "value");
                 // The type is stored before the show flag, so anything reacting to the flag finds
                 // the new type already set.
                 settingDialogType.setValue(dialogType);
@@ -87,7 +87,7 @@ public final class ClickHandler implements ResultCallback {
                 boolean booleanValue = value;
                 SettingsViewModel viewModel = (SettingsViewModel) callback;
                 StateHolder isBubbleWithoutBackground = (StateHolder) state;
-                NullChecks.checkParam("$isBubbleWithoutBackground$delegate", isBubbleWithoutBackground);
+                Intrinsics.checkNotNullParameter(isBubbleWithoutBackground, "$isBubbleWithoutBackground$delegate");
                 // The switch state updates immediately. The flag is persisted afterwards through
                 // WriteFlagSync in a launched coroutine.
                 isBubbleWithoutBackground.setValue(value);
@@ -97,9 +97,9 @@ public final class ClickHandler implements ResultCallback {
             default: {
                 int intValue = (Integer) arg;
                 StateHolder showBubblePreview = (StateHolder) state;
-                NullChecks.checkParam("$showBubblePreview$delegate", showBubblePreview);
+                Intrinsics.checkNotNullParameter(showBubblePreview, "$showBubblePreview$delegate");
                 IntStateHolder bubbleSize = (IntStateHolder) callback;
-                NullChecks.checkParam("$bubbleSize$delegate", bubbleSize);
+                Intrinsics.checkNotNullParameter(bubbleSize, "$bubbleSize$delegate");
                 // Unlike the bubble-size handler in FontSizeCallback, this shows the preview and
                 // does not persist the size.
                 showBubblePreview.setValue(Boolean.TRUE);

@@ -3,7 +3,7 @@ package app.settings.ui;
 import androidx.lifecycle.P_2;
 import app.settings.SettingsViewModel;
 import app.settings.WriteIntegerSettingKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
 import functions.ResultCallback;
@@ -38,10 +38,10 @@ public final class FontSizeCallback implements ResultCallback {
                 MapViewModel mapState = (MapViewModel) arg;
                 FontSizeRange fontSizeRange = (FontSizeRange) this.owner;
                 StateHolder readyToDraw = this.readyToDrawDelegate;
-                NullChecks.checkParam("$readyToDraw$delegate", readyToDraw);
+                Intrinsics.checkNotNullParameter(readyToDraw, "$readyToDraw$delegate");
                 FloatStateHolder fontSizeValue = (FloatStateHolder) this.fontSizeDelegate;
-                NullChecks.checkParam("$fontSizeValue$delegate", fontSizeValue);
-                NullChecks.checkParam("it", mapState);
+                Intrinsics.checkNotNullParameter(fontSizeValue, "$fontSizeValue$delegate");
+                Intrinsics.checkNotNullParameter(mapState, "it");
                 // Shrinks the font one step at a time until it fits or reaches the minimum.
                 if (mapState.hasOverflow() && !(Boolean) readyToDraw.getValue()) {
                     // Example: current 14, step 1 and min 12 give 13. That is still above min, so
@@ -67,9 +67,9 @@ public final class FontSizeCallback implements ResultCallback {
                 int size = (Integer) arg;
                 SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                 StateHolder showBubblePreview = this.readyToDrawDelegate;
-                NullChecks.checkParam("$showBubblePreview$delegate", showBubblePreview);
+                Intrinsics.checkNotNullParameter(showBubblePreview, "$showBubblePreview$delegate");
                 IntStateHolder bubbleSize = (IntStateHolder) this.fontSizeDelegate;
-                NullChecks.checkParam("$bubbleSize$delegate", bubbleSize);
+                Intrinsics.checkNotNullParameter(bubbleSize, "$bubbleSize$delegate");
                 // UI state changes first so the preview hides at once. The stored setting is
                 // written afterwards in a launched coroutine.
                 showBubblePreview.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import layout.BoxHolder;
 import functions.SuspendFunction2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import text.TextStyle;
 import material.ColorScheme;
@@ -78,7 +78,7 @@ public final class LabelContent implements SuspendFunction2 {
                     // quote characters for MessageFormat, so a literal apostrophe there must be
                     // doubled. Braces inside label stay plain text.
                     String text = MessageFormat.format(ComposeHelpers.stringResource(2131886184, composer), this.label);
-                    NullChecks.checkExpression("format(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                     long color = ThemeKt.getDisabledColor((ColorScheme) composer.consume(ThemeLocals.colorScheme));
                     // Only this mode passes a typography style and a modifier. The other modes
                     // draw with defaults.

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import functions.SuspendFunction2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import text.TextStyle;
 import runtime.ComposeUtils;
@@ -65,7 +65,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         String text;
         // Fails before rendering if the captured text is null.
-        NullChecks.checkParam("$text", text = this.text);
+        Intrinsics.checkNotNullParameter(text = this.text, "$text");
         FontSizeRange fontSizeRange = this.fontSizeRange;
         // Bit 0 is set on the first flag word only. The second goes through updateChangedFlags as
         // captured.

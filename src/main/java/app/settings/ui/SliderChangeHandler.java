@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import functions.ResultCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import runtime.FloatStateHolder;
 
@@ -20,7 +20,7 @@ public final class SliderChangeHandler implements ResultCallback {
     public final Object invoke(Object arg) {
         float newValue = (Float) arg;
         FloatStateHolder sliderPosition = this.sliderPosition;
-        NullChecks.checkParam("$sliderPosition$delegate", sliderPosition);
+        Intrinsics.checkNotNullParameter(sliderPosition, "$sliderPosition$delegate");
         // The position is stored even when no callback is set.
         sliderPosition.setFloatValue(newValue);
         ResultCallback onValueChange = this.onValueChange;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.Function0;
 import functions.ResultCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import runtime.FloatStateHolder;
 
@@ -24,7 +24,7 @@ public final class SliderFinishHandler implements Function0 {
     @Override
     public final Object invoke() {
         FloatStateHolder sliderPosition = this.sliderPosition;
-        NullChecks.checkParam("$sliderPosition$delegate", sliderPosition);
+        Intrinsics.checkNotNullParameter(sliderPosition, "$sliderPosition$delegate");
         ResultCallback onValueChange = this.onValueChange;
         if (onValueChange != null) {
             onValueChange.invoke((int) sliderPosition.getFloatValue() - (int) this.step);

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.ResultCallback;
 import functions.SuspendFunction2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -41,7 +41,7 @@ public final class SliderRowContent implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         String text = this.text;
-        NullChecks.checkParam("$text", text);
+        Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is set on the captured flags. A null text has already failed above.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         ResultCallback onValueChange = this.onValueChange;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import functions.SuspendFunction2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -34,7 +34,7 @@ public final class SwitchRowContent implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         String text = this.text;
-        NullChecks.checkParam("$text", text);
+        Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is set on flags only. extraFlags is passed through as captured.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         boolean enabled = this.enabled;

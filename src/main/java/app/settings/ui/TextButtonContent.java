@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import layout.ButtonScope;
 import functions.SuspendFunction3;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import material.ColorScheme;
 import material.TextComposables;
@@ -34,7 +34,7 @@ public final class TextButtonContent implements SuspendFunction3 {
                 // always draws.
                 int changed = ((Number) changedArg).intValue();
                 // A null receiver fails here, before the skip check.
-                NullChecks.checkParam("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips when the inputs are unchanged and recomposition may be skipped.
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
@@ -47,7 +47,7 @@ public final class TextButtonContent implements SuspendFunction3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkParam("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule as mode 0.
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();

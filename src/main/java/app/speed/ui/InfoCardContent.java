@@ -3,7 +3,7 @@ package app.speed.ui;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speed.ui.SpeedComposables;
 
@@ -99,7 +99,7 @@ public final class InfoCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 // Otherwise the whole card is emitted again.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -211,7 +211,7 @@ public final class InfoCardContent implements Function3 {
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

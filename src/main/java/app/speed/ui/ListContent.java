@@ -2,7 +2,7 @@ package app.speed.ui;
 
 import cams.SpeedCamViews;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.UiHelpers;
 
@@ -47,9 +47,9 @@ public final class ListContent implements Function2 {
             case 0:
                 integer.intValue();
                 Modifier modifier = this.modifier;
-                Intrinsics.checkNotNullParameter("$modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 List list = (List) this.content;
-                Intrinsics.checkNotNullParameter("$dataList", list);
+                Intrinsics.checkNotNullParameter(list, "$dataList");
                 // The flag word with bit 0 set forces SpeedList to run again from this restart
                 // lambda.
                 SpeedCamViews.SpeedList(this.spacing, modifier, list, composer, Updater.updateChangedFlags(this.changed | 1));

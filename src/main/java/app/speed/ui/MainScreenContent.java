@@ -1,6 +1,6 @@
 package app.speed.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -50,11 +50,11 @@ public final class MainScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         PaddingValues paddingValues = this.contentPadding;
-        Intrinsics.checkNotNullParameter("$contentPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "$contentPadding");
         HomeUiState homeUiState = this.uiState;
-        Intrinsics.checkNotNullParameter("$uiState", homeUiState);
+        Intrinsics.checkNotNullParameter(homeUiState, "$uiState");
         SensorData sensorData = this.sensorData;
-        Intrinsics.checkNotNullParameter("$sensorData", sensorData);
+        Intrinsics.checkNotNullParameter(sensorData, "$sensorData");
         ViewModelRefreshAction viewModelRefreshAction = this.config;
         // ORing in 1 sets bit 0 of the flag word, so MainScreen runs again instead of reusing its
         // previous result.

@@ -2,7 +2,7 @@ package app.speed.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speed.ui.SpeedComposables;
 
@@ -86,7 +86,7 @@ public final class ShadowCardContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ShadowBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ShadowBox");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -144,7 +144,7 @@ public final class ShadowCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

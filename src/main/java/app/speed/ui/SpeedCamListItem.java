@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import cams.SpeedCamViews;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 
@@ -61,7 +61,7 @@ public final class SpeedCamListItem implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The scope and index bits are filled in only when the caller left them unset. The index
         // contributes 32 when it changed and 16 when it did not.
         if ((intValue2 & 14) == 0) {

@@ -1,6 +1,6 @@
 package app.speedlimit.flow;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementDecoder;
 import descriptors.Descriptor;
 import serialinternal.BoolSerializer;
@@ -39,10 +39,10 @@ public final class LoginRouteSerializer implements ClassSerializer {
     @Override
     public final void serialize(ElementEncoder encoder, Object obj) {
         LoginRoute loginRoute = (LoginRoute) obj;
-        NullChecks.requireNonNullParam("encoder", encoder);
-        NullChecks.requireNonNullParam("value", loginRoute);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginRoute, "value");
         Descriptor descriptor = LoginRouteSerializer.descriptor;
-        NullChecks.requireNonNullParam("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Writes element 0 only; the boolean is always written.
         encoder.beginElement(descriptor, 0);
         encoder.writeBoolean(loginRoute.isBackButtonAvailable);
@@ -51,7 +51,7 @@ public final class LoginRouteSerializer implements ClassSerializer {
     @Override
     public final Object deserialize(ElementDecoder decoder) {
         Descriptor descriptor = LoginRouteSerializer.descriptor;
-        NullChecks.requireNonNullParam("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Stays false when the element is absent; seenMask records whether it was read.
         boolean value = false;
         boolean reading = true;

@@ -1,7 +1,7 @@
 package app.speedlimit.flow;
 
 import animation.ContentScope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeContext;
 import core.UnitValue;
 import functions.FourArgFunction;
@@ -29,8 +29,8 @@ public final class LoginScreenContent implements FourArgFunction {
         BackStackEntry entry = (BackStackEntry) obj2;
         ComposeContext composeContext = (ComposeContext) obj3;
         ((Number) obj4).intValue();
-        NullChecks.requireNonNullParam("$this$composable", contentScope);
-        NullChecks.requireNonNullParam("it", entry);
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The login screen gets a navigation action built on this navigator, plus the result
         // callback.
         LoginScreen.render(new NavigateAction((f2.F_2) this.navigator, 11), this.onResult, null, composeContext, 0);

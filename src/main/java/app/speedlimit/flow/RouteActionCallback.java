@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.counter.CounterLoop;
 import app.premium.PlanRefreshJob;
 import app.premium.SubscriptionViewModel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableValue;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
@@ -39,11 +39,11 @@ public final class RouteActionCallback implements NoArgFunction {
             // activity.
             case 0:
                 LoginRoute loginRoute = (LoginRoute) this.first;
-                NullChecks.requireNonNullParam("$loginData", loginRoute);
+                Intrinsics.checkNotNullParameter(loginRoute, "$loginData");
                 Navigator navigator = (Navigator) this.second;
-                NullChecks.requireNonNullParam("$navController", navigator);
+                Intrinsics.checkNotNullParameter(navigator, "$navController");
                 Activity activity = (Activity) this.third;
-                NullChecks.requireNonNullParam("$activity", activity);
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 if (loginRoute.isBackButtonAvailable) {
                     navigator.goBack();
                 } else {
@@ -72,11 +72,11 @@ public final class RouteActionCallback implements NoArgFunction {
             // and the overlay flag is set to true.
             case 3:
                 NoArgFunction onRequestSystemOverlayPermission = (NoArgFunction) this.first;
-                NullChecks.requireNonNullParam("$onRequestSystemOverlayPermission", onRequestSystemOverlayPermission);
+                Intrinsics.checkNotNullParameter(onRequestSystemOverlayPermission, "$onRequestSystemOverlayPermission");
                 MutableValue showSystemOverlayDialog = (MutableValue) this.second;
-                NullChecks.requireNonNullParam("$showSystemOverlayDialog$delegate", showSystemOverlayDialog);
+                Intrinsics.checkNotNullParameter(showSystemOverlayDialog, "$showSystemOverlayDialog$delegate");
                 MutableValue isFromPermissionOverlayScreen = (MutableValue) this.third;
-                NullChecks.requireNonNullParam("$isFromPermissionOverlayScreen$delegate", isFromPermissionOverlayScreen);
+                Intrinsics.checkNotNullParameter(isFromPermissionOverlayScreen, "$isFromPermissionOverlayScreen$delegate");
                 showSystemOverlayDialog.setValue(Boolean.FALSE);
                 isFromPermissionOverlayScreen.setValue(Boolean.TRUE);
                 onRequestSystemOverlayPermission.invoke();
@@ -86,9 +86,9 @@ public final class RouteActionCallback implements NoArgFunction {
             default:
                 PermissionRequester permissionRequester = (PermissionRequester) this.first;
                 MutableValue showBackgroundLocationPermissionDialog = (MutableValue) this.second;
-                NullChecks.requireNonNullParam("$showBackgroundLocationPermissionDialog$delegate", showBackgroundLocationPermissionDialog);
+                Intrinsics.checkNotNullParameter(showBackgroundLocationPermissionDialog, "$showBackgroundLocationPermissionDialog$delegate");
                 MutableValue isFromPermissionBackgroundLocationScreen = (MutableValue) this.third;
-                NullChecks.requireNonNullParam("$isFromPermissionBackgroundLocationScreen$delegate", isFromPermissionBackgroundLocationScreen);
+                Intrinsics.checkNotNullParameter(isFromPermissionBackgroundLocationScreen, "$isFromPermissionBackgroundLocationScreen$delegate");
                 showBackgroundLocationPermissionDialog.setValue(Boolean.FALSE);
                 isFromPermissionBackgroundLocationScreen.setValue(Boolean.TRUE);
                 // Runs only after the dialog is hidden and the background-location flag is set.

@@ -1,7 +1,7 @@
 package app.speedlimit.flow;
 
 import app.background.ServiceState;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 import remote.RemoteSettings;
 import results.ActivityResult;
@@ -23,7 +23,7 @@ public final class SpeedLimitUpdateListener implements KeepCondition, ActivityRe
     public boolean shouldKeep() {
         int i = SpeedLimitActivity.UNSET;
         SpeedLimitActivity activity = this.activity;
-        NullChecks.requireNonNullParam("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The splash screen stays while isFirstAuthEvent is true.
         return activity.isFirstAuthEvent;
     }
@@ -33,8 +33,8 @@ public final class SpeedLimitUpdateListener implements KeepCondition, ActivityRe
         ActivityResult result = (ActivityResult) obj;
         int i = SpeedLimitActivity.UNSET;
         SpeedLimitActivity activity = this.activity;
-        NullChecks.requireNonNullParam("this$0", activity);
-        NullChecks.requireNonNullParam("result", result);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK; any other result code does nothing.
         if (result.resultCode == -1) {
             // Both remote settings are read when the result arrives.
@@ -42,13 +42,13 @@ public final class SpeedLimitUpdateListener implements KeepCondition, ActivityRe
             String str2 = RemoteSettings.getInstance().getString("VERSION_MESSAGE");
             ServiceState serviceState = activity.updateVersionUtils;
             // updateVersionUtils must be set before a result arrives; if it is null,
-            // throwUninitialized is called.
+            // throwUninitializedPropertyAccessException is called.
             if (serviceState != null) {
                 UpdateVersionDialogKt.showUpdateVersionDialog(activity, str, str2, serviceState);
                 // Restarts the activity's own intent after the dialog is shown.
                 activity.startActivity(activity.getIntent());
             } else {
-                NullChecks.throwUninitialized("updateVersionUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("updateVersionUtils");
                 throw null;
             }
         }

@@ -12,7 +12,7 @@ import appcontext.Contexts;
 
 import appmodule.DataModule;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 
@@ -244,7 +244,7 @@ public final class SwitchingProvider implements Provider {
                                 // checkNotNull fails here when FirebaseApp has no Firestore
                                 // component registered.
                                 FirestoreComponent firestoreComponent = (FirestoreComponent) FirebaseApp.getInstance().get(FirestoreComponent.class);
-                                Preconditions.checkNotNull("Firestore component is not present.", firestoreComponent);
+                                Intrinsics.checkNotNull(firestoreComponent, "Firestore component is not present.");
                                 FirebaseFirestore firestore;
                                 // The look-up and creation share the component's lock, so
                                 // concurrent callers get one shared "(default)" instance instead
