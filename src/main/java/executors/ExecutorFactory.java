@@ -1,6 +1,6 @@
 package executors;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L3.n_2;
 
@@ -37,26 +37,27 @@ public final class ExecutorFactory implements c_2 {
         switch (id) {
             case 0: {
                 Object obj = container.h(new o_2(a_2.class, Executor.class));
-                // The string is only the label k_2.e receives along with the looked-up value.
-                k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj);
+                // The string is only the label Intrinsics.checkNotNullExpressionValue receives
+                // along with the looked-up value.
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new S_2(executor);
             }
             case 1: {
                 Object obj2 = container.h(new o_2(q5.c_2.class, Executor.class));
-                k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj2);
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor2 = (Executor) obj2;
                 return new S_2(executor2);
             }
             case 2: {
                 Object obj3 = container.h(new o_2(b_2.class, Executor.class));
-                k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj3);
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor3 = (Executor) obj3;
                 return new S_2(executor3);
             }
             default:
                 Object obj4 = container.h(new o_2(d_2.class, Executor.class));
-                k_2.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj4);
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor4 = (Executor) obj4;
                 return new S_2(executor4);
         }

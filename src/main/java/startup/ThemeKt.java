@@ -2,7 +2,7 @@ package startup;
 
 import D7.n_2;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.P0_2;
 import Q.m0_2;
@@ -112,7 +112,7 @@ public abstract class ThemeKt {
     }
 
     public static final long getDisabledColor(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         // Any scheme not equal to darkColorScheme gets the light value.
         return isDarkTheme(colorScheme) ? M_2.d(4294967295L) : M_2.d(4278452224L);
     }
@@ -123,7 +123,7 @@ public abstract class ThemeKt {
 
     public static final long getHoverColor(m0_2 colorScheme, p_2 composer) {
         long color;
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         composer.X(-76319900);
         // This follows the composer's dark-mode read, not the colorScheme argument.
         if (g5.b_2.v(composer)) {
@@ -136,21 +136,21 @@ public abstract class ThemeKt {
     }
 
     public static final long getInverseOnSurfaceColor(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         isDarkTheme(colorScheme);
         int stable = v_2.j_2;
         return v_2.c;
     }
 
     public static final long getInverseSurfaceColor(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         isDarkTheme(colorScheme);
         return M_2.d(4292297791L);
     }
 
     public static final long getOnBackgroundColor(m0_2 colorScheme) {
         long color;
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         if (isDarkTheme(colorScheme)) {
             int stable = v_2.j_2;
             color = v_2.e;
@@ -162,13 +162,13 @@ public abstract class ThemeKt {
     }
 
     public static final long getOnPrimaryColor(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         isDarkTheme(colorScheme);
         return M_2.d(4290954187L);
     }
 
     public static final long getOutlineColor(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         long argb;
         if (isDarkTheme(colorScheme)) {
             argb = 4279506712L;
@@ -179,7 +179,7 @@ public abstract class ThemeKt {
     }
 
     public static final long getPrimaryContainerColor(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         return M_2.d(4294111986L);
     }
 
@@ -188,7 +188,7 @@ public abstract class ThemeKt {
     }
 
     public static final long getSelectedColor(m0_2 colorScheme, p_2 composer) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         composer.X(-2081903750);
         // The same value is returned in both themes. Keep X and q(false) paired on every path.
         long color = M_2.d(4278452224L);
@@ -197,7 +197,7 @@ public abstract class ThemeKt {
     }
 
     public static final long getSurfaceTintColor(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         long color;
         if (!isDarkTheme(colorScheme)) {
             int stable = v_2.j_2;
@@ -210,7 +210,7 @@ public abstract class ThemeKt {
 
     public static final long getFocusColor(m0_2 colorScheme, p_2 composer) {
         long color;
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         composer.X(1323661796);
         // Like getHoverColor, this ignores colorScheme and reads dark mode from the composer.
         if (g5.b_2.v(composer)) {
@@ -255,7 +255,7 @@ public abstract class ThemeKt {
     }
 
     public static final boolean isDarkTheme(m0_2 colorScheme) {
-        k_2.f("<this>", colorScheme);
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         // The result depends on m0_2.equals, and any scheme not equal to darkColorScheme counts as
         // light.
         return colorScheme.equals(darkColorScheme);

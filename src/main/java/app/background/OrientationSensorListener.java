@@ -3,6 +3,7 @@ package app.background;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns accelerometer readings into whole-degree slope and tilt relative to the tracker's
@@ -23,7 +24,7 @@ public final class OrientationSensorListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
         SensorEvent sensorEvent2 = sensorEvent;
-        E7.k_2.f("event", sensorEvent2);
+        Intrinsics.checkNotNullParameter(sensorEvent2, "event");
         // Type 1 is the accelerometer. Events from any other sensor are ignored.
         if (sensorEvent2.sensor.getType() == 1) {
             float x = sensorEvent2.values[0];

@@ -7,6 +7,8 @@ import app.overlay.FloatingOverlayController;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 import io.weldavex.speedlimit.service.BackgroundService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 shows the speed limit view, 1 hides it, 2 shuts the service down, and any other value
  * opens the activity.
@@ -26,7 +28,7 @@ public final class ServiceActionTask implements D7.a_2 {
         BackgroundService service = this.service;
         switch (this.kind) {
             case 0:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 FloatingOverlayController floatingOverlayController = service.speedLimitView;
                 // A view that was never created is skipped silently.
                 if (floatingOverlayController != null) {
@@ -34,7 +36,7 @@ public final class ServiceActionTask implements D7.a_2 {
                 }
                 return unit;
             case 1:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 FloatingOverlayController floatingOverlayController2 = service.speedLimitView;
                 if (floatingOverlayController2 != null) {
                     floatingOverlayController2.hide();
@@ -42,7 +44,7 @@ public final class ServiceActionTask implements D7.a_2 {
                 G9.c_2.a.a("onRemoveHide");
                 return unit;
             case 2:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 FloatingOverlayController floatingOverlayController3 = service.bubbleView;
                 if (floatingOverlayController3 != null) {
                     floatingOverlayController3.hide();
@@ -52,7 +54,7 @@ public final class ServiceActionTask implements D7.a_2 {
                 // Throws when speedLimitSettings is unset, so in that case location updates are
                 // not stopped and stopSelf is never reached.
                 if (homeViewModel == null) {
-                    E7.k_2.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Location updates stop before the service stops itself.
@@ -60,7 +62,7 @@ public final class ServiceActionTask implements D7.a_2 {
                 service.stopSelf();
                 return unit;
             default:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 int flags = BackgroundService.NO_FLAGS;
                 try {
                     Intent intent = new Intent(service, (Class<?>) SpeedLimitActivity.class);

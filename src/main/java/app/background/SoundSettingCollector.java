@@ -3,6 +3,7 @@ package app.background;
 import app.soltarix.BubbleState;
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes each emitted overspeed warning sound setting into the bubble state of the service's view
@@ -35,7 +36,7 @@ public final class SoundSettingCollector extends w7.i_2 implements D7.n_2 {
         g2.E_2.H(obj);
         OverSpeedWarningSoundSetting overSpeedWarningSoundSetting = (OverSpeedWarningSoundSetting) this.setting;
         ServiceState bubbleViewModel = this.service.getBubbleViewModel();
-        E7.k_2.f("sound", overSpeedWarningSoundSetting);
+        Intrinsics.checkNotNullParameter(overSpeedWarningSoundSetting, "sound");
         Z8.X_2 mutableStateFlow = (Z8.X_2) bubbleViewModel.bubbleState;
         // This compares references, so the state is rewritten only when a different setting object
         // arrives, not on a repeated emission of the same one.

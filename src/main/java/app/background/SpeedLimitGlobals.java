@@ -1,6 +1,7 @@
 package app.background;
 
 import io.weldavex.speedlimit.App;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpeedLimitGlobals {
     public static App app;
@@ -13,7 +14,7 @@ public abstract class SpeedLimitGlobals {
 
     static {
         l6.b_2 instance = l6.b_2.a();
-        E7.k_2.e("getInstance(...)", instance);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         sdkInstance = instance;
     }
 }

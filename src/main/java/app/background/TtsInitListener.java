@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configures a TextToSpeech engine once it is initialised. Mode 0 targets a BackgroundService,
  * whose engine must already be set. Any other mode targets a Yc, whose engine in v may be null.
@@ -32,14 +34,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             case 0:
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i2 = BackgroundService.NO_FLAGS;
-                E7.k_2.f("this$0", backgroundService);
+                Intrinsics.checkNotNullParameter(backgroundService, "this$0");
                 // -1 is TextToSpeech.ERROR. A failed init leaves the engine unconfigured and
                 // attaches no utterance listener.
                 if (i != -1) {
                     String language = Locale.getDefault().getLanguage();
-                    E7.k_2.e("getLanguage(...)", language);
+                    Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     String lowerCase = language.toLowerCase(Locale.ROOT);
-                    E7.k_2.e("toLowerCase(...)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // If T8.l_2.c0 rejects the lower-cased device language against "vi",
                     // Vietnamese is tried explicitly. Otherwise the device locale is used.
                     if (!T8.l_2.c0(lowerCase, "vi")) {
@@ -47,14 +49,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         // In this mode a missing engine is a hard failure: every branch ends in
                         // throw null.
                         if (textToSpeech == null) {
-                            E7.k_2.k("speak");
+                            Intrinsics.throwUninitializedPropertyAccessException("speak");
                             throw null;
                         } else if (textToSpeech.isLanguageAvailable(Locale.forLanguageTag("vi")) >= 0) {
                             TextToSpeech textToSpeech2 = backgroundService.textToSpeech;
                             if (textToSpeech2 != null) {
                                 textToSpeech2.setLanguage(Locale.forLanguageTag("vi"));
                             } else {
-                                E7.k_2.k("speak");
+                                Intrinsics.throwUninitializedPropertyAccessException("speak");
                                 throw null;
                             }
                         } else {
@@ -62,7 +64,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             if (textToSpeech3 != null) {
                                 textToSpeech3.setLanguage(Locale.getDefault());
                             } else {
-                                E7.k_2.k("speak");
+                                Intrinsics.throwUninitializedPropertyAccessException("speak");
                                 throw null;
                             }
                         }
@@ -71,7 +73,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         if (textToSpeech4 != null) {
                             textToSpeech4.setLanguage(Locale.getDefault());
                         } else {
-                            E7.k_2.k("speak");
+                            Intrinsics.throwUninitializedPropertyAccessException("speak");
                             throw null;
                         }
                     }
@@ -86,17 +88,17 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             textToSpeech6.setOnUtteranceProgressListener(new UtteranceListener(0, backgroundService));
                             return;
                         } else {
-                            E7.k_2.k("speak");
+                            Intrinsics.throwUninitializedPropertyAccessException("speak");
                             throw null;
                         }
                     }
-                    E7.k_2.k("speak");
+                    Intrinsics.throwUninitializedPropertyAccessException("speak");
                     throw null;
                 }
                 return;
             default:
                 Yc yc = (Yc) obj;
-                E7.k_2.f("this$0", yc);
+                Intrinsics.checkNotNullParameter(yc, "this$0");
                 // In this mode every engine access is null-checked, so a missing engine skips
                 // steps instead of throwing.
                 if (i != -1) {
@@ -126,9 +128,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     logger2.g(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
                     logger2.g("forLanguageTag" + Locale.forLanguageTag("vi"));
                     String language2 = Locale.getDefault().getLanguage();
-                    E7.k_2.e("getLanguage(...)", language2);
+                    Intrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
                     String lowerCase2 = language2.toLowerCase(Locale.ROOT);
-                    E7.k_2.e("toLowerCase(...)", lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (!T8.l_2.c0(lowerCase2, "vi")) {
                         TextToSpeech textToSpeech11 = (TextToSpeech) yc.v;
                         // A null engine counts as unavailable (-1) here, so the code takes the

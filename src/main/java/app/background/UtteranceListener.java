@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.Yc;
 
 import io.weldavex.speedlimit.service.BackgroundService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ties speech to audio focus. Mode 0 targets a BackgroundService and fails if its
  * speedLimitViewModel is null. Other modes target a Yc whose w holds the ServiceState.
@@ -28,7 +30,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
@@ -37,11 +39,11 @@ public final class UtteranceListener extends UtteranceProgressListener {
                     serviceState.abandonFocus();
                     return;
                 } else {
-                    E7.k_2.k("mAudioFocusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAudioFocusManager");
                     throw null;
                 }
             default:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 // Yc.z is static, so this speaking flag is shared by every Yc and cleared on both
                 // done and error.
                 Yc.z = false;
@@ -58,7 +60,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
@@ -67,11 +69,11 @@ public final class UtteranceListener extends UtteranceProgressListener {
                     serviceState.abandonFocus();
                     return;
                 } else {
-                    E7.k_2.k("mAudioFocusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAudioFocusManager");
                     throw null;
                 }
             default:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 Yc.z = false;
                 ((ServiceState) ((Yc) obj).w).abandonFocus();
                 return;
@@ -83,7 +85,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
@@ -92,11 +94,11 @@ public final class UtteranceListener extends UtteranceProgressListener {
                     serviceState.requestFocus();
                     return;
                 } else {
-                    E7.k_2.k("mAudioFocusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAudioFocusManager");
                     throw null;
                 }
             default:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 // Focus is abandoned before it is requested, so each utterance makes a fresh
                 // request even when an earlier one never reported done or error.
                 Yc.z = true;

@@ -2,6 +2,7 @@ package app.background;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter with two uses chosen by mode: 0 turns a Context into a configured ad view, any other
@@ -22,8 +23,8 @@ public final class ViewCallback implements D7.k_2 {
             // Mode 0 reads argument as the ad unit id; other modes read it as the URL.
             case 0:
                 Context context = (Context) obj;
-                E7.k_2.f("$bannerId", this.argument);
-                E7.k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(this.argument, "$bannerId");
+                Intrinsics.checkNotNullParameter(context, "context");
                 E3.i_2 adView = new E3.g(context);
                 adView.setAdSize(E3.f_2.h);
                 adView.setAdUnitId(this.argument);
@@ -31,8 +32,8 @@ public final class ViewCallback implements D7.k_2 {
                 return adView;
             default:
                 WebView webView = (WebView) obj;
-                E7.k_2.f("$url", this.argument);
-                E7.k_2.f("it", webView);
+                Intrinsics.checkNotNullParameter(this.argument, "$url");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(this.argument);
                 return q7.z_2.a;
         }

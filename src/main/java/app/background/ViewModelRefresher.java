@@ -4,6 +4,8 @@ import app.home.HomeViewModel;
 
 import io.weldavex.speedlimit.service.BackgroundService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument coroutine block. h builds a fresh instance and runs it once with unit. Its only
  * effect is to start location updates.
@@ -39,7 +41,7 @@ public final class ViewModelRefresher extends w7.i_2 implements D7.n_2 {
             homeViewModel.startLocationUpdates();
             return q7.z_2.a;
         }
-        E7.k_2.k("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pushes each HomeUiState into the bubble's state flow: speed and limit, road name, active flag,
  * and the speed-camera sign. create stores the emitted state in state for invokeSuspend.
@@ -63,7 +65,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         // A null road name keeps the name already shown. An unchanged name publishes nothing.
         if (roadName != null) {
             Z8.X_2 nameFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
-            if (!E7.k_2.a(((BubbleState) nameFlow.getValue()).street, roadName)) {
+            if (!Intrinsics.areEqual(((BubbleState) nameFlow.getValue()).street, roadName)) {
                 nameFlow.i(null, BubbleState.copy$default((BubbleState) nameFlow.getValue(), null, false, 0, roadName, null, false, 479));
             }
         }
@@ -95,16 +97,16 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
                 break;
             }
             SpeedCam cam = (SpeedCam) iterator.next();
-            if (!E7.k_2.a(cam.type, "127")) {
+            if (!Intrinsics.areEqual(cam.type, "127")) {
                 String type = cam.type;
-                if (!E7.k_2.a(type, "801") && !E7.k_2.a(type, "803") && !E7.k_2.a(type, "420") && !E7.k_2.a(type, "421")
-                        && !E7.k_2.a(type, "802") && !E7.k_2.a(type, "705") && !E7.k_2.a(type, "436") && !E7.k_2.a(type, "701")
-                        && !E7.k_2.a(type, "702")) {
+                if (!Intrinsics.areEqual(type, "801") && !Intrinsics.areEqual(type, "803") && !Intrinsics.areEqual(type, "420") && !Intrinsics.areEqual(type, "421")
+                        && !Intrinsics.areEqual(type, "802") && !Intrinsics.areEqual(type, "705") && !Intrinsics.areEqual(type, "436") && !Intrinsics.areEqual(type, "701")
+                        && !Intrinsics.areEqual(type, "702")) {
                     continue;
                 }
             }
             Double distance = cam.distance;
-            E7.k_2.c(distance);
+            Intrinsics.checkNotNull(distance);
             // The limit is strict: a camera at exactly 1000.0 does not qualify. The first
             // qualifying camera in list order wins, even if a later one is closer.
             if (distance < 1000.0) {

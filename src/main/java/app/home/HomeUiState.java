@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Complete home screen UI state.
@@ -206,8 +207,8 @@ public final class HomeUiState {
     }
 
     /**
-     * Compares all sixteen fields. Strings and the list go through E7.k_2.a. Doubles use
-     * Double.compare, so NaN equals NaN but 0.0 and -0.0 differ.
+     * Compares all sixteen fields. Strings and the list go through Intrinsics.areEqual. Doubles
+     * use Double.compare, so NaN equals NaN but 0.0 and -0.0 differ.
      */
     @Override
     public final boolean equals(Object other) {
@@ -221,19 +222,19 @@ public final class HomeUiState {
                 return false;
             }
 
-            if (!E7.k_2.a(this.errorMessage, that.errorMessage)) {
+            if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
                 return false;
             }
 
-            if (!E7.k_2.a(this.errorNetwork, that.errorNetwork)) {
+            if (!Intrinsics.areEqual(this.errorNetwork, that.errorNetwork)) {
                 return false;
             }
 
-            if (!E7.k_2.a(this.outputText, that.outputText)) {
+            if (!Intrinsics.areEqual(this.outputText, that.outputText)) {
                 return false;
             }
 
-            if (!E7.k_2.a(this.speedCam, that.speedCam)) {
+            if (!Intrinsics.areEqual(this.speedCam, that.speedCam)) {
                 return false;
             }
 
@@ -253,7 +254,7 @@ public final class HomeUiState {
                 return false;
             }
 
-            if (!E7.k_2.a(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
 

@@ -2,6 +2,8 @@ package app.login;
 
 import I.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q7.z_2;
 
 /**
@@ -27,16 +29,16 @@ public final class FocusNextAction implements D7.k_2 {
             case 0:
                 {
                     j0.g focusManager = this.focusManager;
-                    E7.k_2.f("$focusManager", focusManager);
-                    E7.k_2.f("$this$KeyboardActions", scope);
+                    Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) focusManager).d(1);
                     return z_2.a;
                 }
             default:
                 {
                     j0.g focusManager = this.focusManager;
-                    E7.k_2.f("$focusManager", focusManager);
-                    E7.k_2.f("$this$KeyboardActions", scope);
+                    Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) focusManager).d(1);
                     return z_2.a;
                 }

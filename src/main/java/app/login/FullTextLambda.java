@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M0.J_2;
 
 import R0.A_2;
@@ -50,7 +52,7 @@ public final class FullTextLambda implements D7.n_2 {
         String fullText = this.fullText;
         // fullText is the only captured value passed to this check; annotations, style and the
         // rest go to LinkText as they are.
-        E7.k_2.f("$fullText", fullText);
+        Intrinsics.checkNotNullParameter(fullText, "$fullText");
         LinkedHashMap annotations = this.annotations;
         // Bit 0 is forced on: flags 4 become 5.
         LoginComponents.LinkText(this.modifier, fullText, annotations, this.style, this.fontSize, this.textColor, this.lineHeight, this.letterSpacing, composer, S.d_2.Y(this.changedFlags | 1));

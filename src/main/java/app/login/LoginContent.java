@@ -13,6 +13,8 @@ import B0.G_2;
 
 import D7.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.H0_2;
 import Q.m0_2;
 import Q.o0_2;
@@ -60,7 +62,7 @@ public final class LoginContent implements o_2 {
         p_2 composer = (p_2) o1;
         // Only the int value of the third argument is used, so any Number is accepted.
         int changed = ((Number) o2).intValue();
-        E7.k_2.f("$this$LoadingBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LoadingBox");
         // If bits 0xe are all clear, 4 or 2 is first merged in from composer.f(scope). The body is
         // skipped only when the bits under 0x5b then equal exactly 18 and composer.D() is true.
         // For example, changed 0 with f false becomes 2, and 2 & 0x5b is 2, so the body is drawn.
@@ -99,7 +101,7 @@ public final class LoginContent implements o_2 {
                 D0.h_2 setLocals = D0.i_2.d;
                 S.d_2.U(setLocals, composer, rowLocals);
                 D0.h_2 setKey = D0.i_2.f;
-                if (composer.O || !E7.k_2.a(composer.M(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     L.o_2.o(rowKey, composer, rowKey, setKey);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
@@ -117,7 +119,7 @@ public final class LoginContent implements o_2 {
                 }
                 S.d_2.U(setMeasurePolicy, composer, columnPolicy);
                 S.d_2.U(setLocals, composer, columnLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                     L.o_2.o(columnKey, composer, columnKey, setKey);
                 }
                 S.d_2.U(setModifier, composer, columnMaterialized);
@@ -156,7 +158,7 @@ public final class LoginContent implements o_2 {
                 D0.h_2 setLocals = D0.i_2.d;
                 S.d_2.U(setLocals, composer, columnLocals);
                 D0.h_2 setKey = D0.i_2.f;
-                if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                     L.o_2.o(columnKey, composer, columnKey, setKey);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
@@ -175,7 +177,7 @@ public final class LoginContent implements o_2 {
                 }
                 S.d_2.U(setMeasurePolicy, composer, headerPolicy);
                 S.d_2.U(setLocals, composer, headerLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                     L.o_2.o(headerKey, composer, headerKey, setKey);
                 }
                 S.d_2.U(setModifier, composer, headerMaterialized);
@@ -216,7 +218,7 @@ public final class LoginContent implements o_2 {
                 }
                 S.d_2.U(setMeasurePolicy, composer, footerPolicy);
                 S.d_2.U(setLocals, composer, footerLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), footerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), footerKey)) {
                     L.o_2.o(footerKey, composer, footerKey, setKey);
                 }
                 S.d_2.U(setModifier, composer, footerMaterialized);
@@ -242,7 +244,7 @@ public final class LoginContent implements o_2 {
             D0.h_2 setLocals = D0.i_2.d;
             S.d_2.U(setLocals, composer, bottomLocals);
             D0.h_2 setKey = D0.i_2.f;
-            if (composer.O || !E7.k_2.a(composer.M(), bottomKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bottomKey)) {
                 L.o_2.o(bottomKey, composer, bottomKey, setKey);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -269,7 +271,7 @@ public final class LoginContent implements o_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, rowPolicy);
             S.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 L.o_2.o(rowKey, composer, rowKey, setKey);
             }
             S.d_2.U(setModifier, composer, rowMaterialized);

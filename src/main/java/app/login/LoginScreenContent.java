@@ -9,6 +9,8 @@ import D7.o_2;
 
 import E0.a1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.P0_2;
 import Q.m2_2;
 
@@ -51,7 +53,7 @@ public final class LoginScreenContent implements o_2 {
         b0_2 paddingValues = (b0_2) o;
         p_2 composer = (p_2) o1;
         int changed = ((Number) o2).intValue();
-        E7.k_2.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same bit rule as the other bodies: 4 or 2 fills empty bits 0xe, and the body is skipped
         // only when changed & 0x5b is 18 and composer.D() is true.
         if ((changed & 0xe) == 0) {
@@ -83,7 +85,7 @@ public final class LoginScreenContent implements o_2 {
             S.d_2.U(D0.i_2.e, composer, boxPolicy);
             S.d_2.U(D0.i_2.d, composer, boxLocals);
             D0.h_2 setKey = D0.i_2.f;
-            if (composer.O || !E7.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 L.o_2.o(boxKey, composer, boxKey, setKey);
             }
             S.d_2.U(D0.i_2.c, composer, boxModifier);
@@ -92,9 +94,10 @@ public final class LoginScreenContent implements o_2 {
             App app = App.instance;
             String deviceId = AppHolder.get().deviceId;
             // The device id is read from AppHolder, not from the view model. If it is null,
-            // E7.k_2.k is called and the following throw null raises a NullPointerException.
+            // Intrinsics.throwUninitializedPropertyAccessException throws an
+            // UninitializedPropertyAccessException; the following throw null is never reached.
             if (deviceId == null) {
-                E7.k_2.k("deviceId");
+                Intrinsics.throwUninitializedPropertyAccessException("deviceId");
                 throw null;
             }
             WindowSize windowSize = this.windowSize;

@@ -9,7 +9,7 @@ import Z8.X_2;
 
 import speedlimit.remote.UserRepository;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends BaseViewModel {
     public final X_2 loginState;
@@ -20,9 +20,9 @@ public final class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel(UserRepository userRepository, SettingsStore mainPreferences, String deviceId) {
         super();
-        k_2.f("userRepository", userRepository);
-        k_2.f("mainPreferences", mainPreferences);
-        k_2.f("deviceId", deviceId);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(mainPreferences, "mainPreferences");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.userRepository = userRepository;
         this.mainPreferences = mainPreferences;
         this.deviceId = deviceId;

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.p_2;
 
 import app.components.LoginComponents;
@@ -38,7 +40,7 @@ public final class ModifierContentLambda implements D7.n_2 {
         p_2 composer = (p_2) o1;
         ((Integer) o2).getClass();
         o_2 modifier = this.modifier;
-        E7.k_2.f("$modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Bit 0 is forced on: flags 6 become 7, and an odd value such as 5 stays 5.
         LoginComponents.LoginForm(modifier, this.label, this.onClick, this.content, this.enabled, this.loading, composer, S.d_2.Y(this.changedFlags | 1));
         return z_2.a;

@@ -3,6 +3,8 @@ package app.login;
 import E0.a1;
 import E0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import W8.y_2;
 
 import androidx.lifecycle.P_2;
@@ -29,8 +31,8 @@ public final class SubmitCodeAction implements D7.n_2 {
         String code = (String) o;
         String phone = (String) o1;
         LoginViewModel viewModel = this.viewModel;
-        E7.k_2.f("code", code);
-        E7.k_2.f("phone", phone);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         a1 keyboardController = this.keyboardController;
         // A null controller is allowed. Only the hiding step is skipped, and the submission still
         // goes ahead.
@@ -41,8 +43,8 @@ public final class SubmitCodeAction implements D7.n_2 {
         String trimmedPhone = T8.l_2.B0(phone).toString();
         // The success callback is wrapped with tag 15 before it reaches LoginChecker.
         InvokeWrapper onDone = new InvokeWrapper(this.onSuccess, 15);
-        E7.k_2.f("code", trimmedCode);
-        E7.k_2.f("phoneNumber", trimmedPhone);
+        Intrinsics.checkNotNullParameter(trimmedCode, "code");
+        Intrinsics.checkNotNullParameter(trimmedPhone, "phoneNumber");
         // The log message carries neither the code nor the phone number.
         G9.c_2.a.d("Code submitted");
         y_2.t(P_2.j(viewModel), null, 0, new LoginChecker(trimmedCode, viewModel, trimmedPhone, onDone, null), 3);

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.o_2;
 
 public final class GoPremiumState {
@@ -12,9 +13,9 @@ public final class GoPremiumState {
      * Prices and position are null-checked, so a state can never hold null in them.
      */
     public GoPremiumState(String str, String str1, int i, PlanPosition position) {
-        E7.k_2.f("priceYearly", str);
-        E7.k_2.f("priceMonthly", str1);
-        E7.k_2.f("selectedPosition", position);
+        Intrinsics.checkNotNullParameter(str, "priceYearly");
+        Intrinsics.checkNotNullParameter(str1, "priceMonthly");
+        Intrinsics.checkNotNullParameter(position, "selectedPosition");
         priceYearly = str;
         priceMonthly = str1;
         percentOffYearly = i;
@@ -29,10 +30,10 @@ public final class GoPremiumState {
             return false;
         }
         GoPremiumState goPremiumState = (GoPremiumState) o;
-        if (!E7.k_2.a(priceYearly, goPremiumState.priceYearly)) {
+        if (!Intrinsics.areEqual(priceYearly, goPremiumState.priceYearly)) {
             return false;
         }
-        if (!E7.k_2.a(priceMonthly, goPremiumState.priceMonthly)) {
+        if (!Intrinsics.areEqual(priceMonthly, goPremiumState.priceMonthly)) {
             return false;
         }
         if (percentOffYearly != goPremiumState.percentOffYearly) {
@@ -41,7 +42,7 @@ public final class GoPremiumState {
         if (selectedPosition != goPremiumState.selectedPosition) {
             return false;
         }
-        return E7.k_2.a(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     /**

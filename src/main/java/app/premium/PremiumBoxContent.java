@@ -13,6 +13,8 @@ import D7.o_2;
 
 import K7.I_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.H0_2;
 import Q.i3_2;
 import Q.m0_2;
@@ -74,7 +76,7 @@ public final class PremiumBoxContent implements o_2 {
         z_2 scope = (z_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.f("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Unset scope bits are filled by comparing the scope (4 changed, 2 same). If nothing
         // relevant changed and the composer allows skipping, the previous output is kept.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.D()) {
@@ -123,7 +125,7 @@ public final class PremiumBoxContent implements o_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composer.O || !E7.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 L.o_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -148,7 +150,7 @@ public final class PremiumBoxContent implements o_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, contentPolicy);
             S.d_2.U(setLocals, composer, contentLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), contentKeyHash)) {
                 L.o_2.o(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, contentMaterialized);
@@ -166,7 +168,7 @@ public final class PremiumBoxContent implements o_2 {
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             String title = v0.c_2.b0(2131886120, composer).toUpperCase(Locale.ROOT);
-            E7.k_2.e("toUpperCase(...)", title);
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             X0_2 localColorScheme = o0_2.a;
             i3_2.b(title, null, j7.g.h((m0_2) composer.k(localColorScheme)), G7.a_2.v(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
@@ -192,7 +194,7 @@ public final class PremiumBoxContent implements o_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, bottomPolicy);
             S.d_2.U(setLocals, composer, bottomLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), bottomKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bottomKeyHash)) {
                 L.o_2.o(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, bottomMaterialized);
@@ -212,7 +214,7 @@ public final class PremiumBoxContent implements o_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, rowPolicy);
             S.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 L.o_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, rowMaterialized);
@@ -275,7 +277,7 @@ public final class PremiumBoxContent implements o_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, boxPolicy);
             S.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 L.o_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, boxMaterialized);

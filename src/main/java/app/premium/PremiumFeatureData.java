@@ -1,5 +1,7 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One feature line and whether it is free. The text is null-checked on construction.
  */
@@ -8,7 +10,7 @@ public final class PremiumFeatureData {
     public final boolean isFree;
 
     public PremiumFeatureData(String str, boolean z) {
-        E7.k_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         text = str;
         isFree = z;
     }
@@ -21,7 +23,7 @@ public final class PremiumFeatureData {
             return false;
         }
         PremiumFeatureData premiumFeatureData = (PremiumFeatureData) obj;
-        if (!E7.k_2.a(text, premiumFeatureData.text)) {
+        if (!Intrinsics.areEqual(text, premiumFeatureData.text)) {
             return false;
         }
         return isFree == premiumFeatureData.isFree;

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import q7.z_2;
 
 /**
@@ -21,13 +22,13 @@ public final class SelectPlanAction implements D7.a_2 {
         switch (action) {
             case 0:
                 {
-                    E7.k_2.f("$viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.selectPosition(PlanPosition.Yearly);
                     return z_2.a;
                 }
             default:
                 {
-                    E7.k_2.f("$viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.selectPosition(PlanPosition.Monthly);
                     return z_2.a;
                 }

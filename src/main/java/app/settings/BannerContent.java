@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.W0_2;
 import S.e0_2;
 import S.k0_2;
@@ -68,7 +70,7 @@ public final class BannerContent implements D7.o_2 {
         B.z_2 scope = (B.z_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.f("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = changed;
         // When bits 14 are clear, the scope's change status is worked out from composer.f(scope):
         // 4 if that call returns true, 2 otherwise.
@@ -109,8 +111,9 @@ public final class BannerContent implements D7.o_2 {
             boolean isPreviewFlag = ((Boolean) previewFlag.getValue()).booleanValue();
             int bubbleSizeValue = bubbleSize.f();
             String deviceId = this.viewModel.preferences.getDeviceID();
-            // A null deviceId never reaches the screen: the else branch calls E7.k_2.k and then
-            // throw null, which raises a NullPointerException.
+            // A null deviceId never reaches the screen: the else branch calls
+            // Intrinsics.throwUninitializedPropertyAccessException, which throws an
+            // UninitializedPropertyAccessException, so the throw null after it is never reached.
             if (deviceId != null) {
                 ((Boolean) enabled.getValue()).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
@@ -175,7 +178,7 @@ public final class BannerContent implements D7.o_2 {
                     D0.h_2 setCompositeKey = D0.i_2.f;
                     // The composite-key setter runs when composer.O is true or the stored value
                     // differs from compositeKey, so an unchanged key is not applied again.
-                    if (composer.O || !E7.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         L.o_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.U(D0.i_2.c, composer, materialized);
@@ -185,7 +188,7 @@ public final class BannerContent implements D7.o_2 {
                     composer.q(true);
                 }
             } else {
-                E7.k_2.k("deviceId");
+                Intrinsics.throwUninitializedPropertyAccessException("deviceId");
                 throw null;
             }
         }

@@ -2,6 +2,8 @@ package app.settings;
 
 import B.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.H0_2;
 import Q.i3_2;
 import Q.m0_2;
@@ -33,7 +35,7 @@ public final class ButtonLabels implements D7.o_2 {
                 j0_2 rowScope = (j0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     break;
@@ -43,7 +45,7 @@ public final class ButtonLabels implements D7.o_2 {
                     // Locale.ROOT keeps the upper-casing the same under every device locale, so
                     // locale rules such as the Turkish dotted i never alter the label.
                     String upperCase = "Upgrade Premium".toUpperCase(Locale.ROOT);
-                    E7.k_2.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     i3_2.b(upperCase, modifier, 0L, G7.a_2.v(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     break;
                 }
@@ -52,7 +54,7 @@ public final class ButtonLabels implements D7.o_2 {
                 j0_2 rowScope = (j0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     break;
@@ -67,7 +69,7 @@ public final class ButtonLabels implements D7.o_2 {
                 j0_2 rowScope = (j0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     break;

@@ -2,6 +2,8 @@ package app.settings;
 
 import B.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.W0_2;
 import S.e0_2;
 
@@ -96,7 +98,7 @@ public final class HomeScreenContent implements D7.o_2 {
         b0_2 padding = (b0_2) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.f("it", padding);
+        Intrinsics.checkNotNullParameter(padding, "it");
         // With the masked bits equal to 16 and composer.D() true, only R() runs, so no sheet or
         // dialog is drawn on that pass.
         if ((changed & 81) == 16 && composer.D()) {

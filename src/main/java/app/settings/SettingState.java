@@ -1,6 +1,7 @@
 package app.settings;
 
 import io.weldavex.speedlimit.data.firestore.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot. Two instances are equal only when all thirteen fields match, and
@@ -22,8 +23,8 @@ public final class SettingState {
     public final User user;
 
     public SettingState(boolean isDarkTheme, String language, boolean notificationsEnabled, boolean offlineMode, boolean isCameraContributionEnabled, boolean isInfoCurrentSpeed, boolean isWarningCameraNext, int volume, boolean isAutoBubbleEnabled, boolean isAutoStartBubble, int bubbleSize, String version, User user) {
-        E7.k_2.f("language", language);
-        E7.k_2.f("version", version);
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.isDarkTheme = isDarkTheme;
         this.language = language;
         this.notificationsEnabled = notificationsEnabled;
@@ -103,8 +104,8 @@ public final class SettingState {
             newUser = user;
         }
         settingState.getClass();
-        E7.k_2.f("language", newLanguage);
-        E7.k_2.f("version", newVersion);
+        Intrinsics.checkNotNullParameter(newLanguage, "language");
+        Intrinsics.checkNotNullParameter(newVersion, "version");
         return new SettingState(newDarkTheme, newLanguage, newNotifications, newOfflineMode, newCameraContribution, newInfoCurrentSpeed, newWarningCameraNext, newVolume, newAutoBubble, newAutoStartBubble, newBubbleSize, newVersion, newUser);
     }
 
@@ -120,7 +121,7 @@ public final class SettingState {
         if (this.isDarkTheme != settingState.isDarkTheme) {
             return false;
         }
-        if (!E7.k_2.a(this.language, settingState.language)) {
+        if (!Intrinsics.areEqual(this.language, settingState.language)) {
             return false;
         }
         if (this.notificationsEnabled != settingState.notificationsEnabled) {
@@ -150,10 +151,10 @@ public final class SettingState {
         if (this.bubbleSize != settingState.bubbleSize) {
             return false;
         }
-        if (!E7.k_2.a(this.version, settingState.version)) {
+        if (!Intrinsics.areEqual(this.version, settingState.version)) {
             return false;
         }
-        if (!E7.k_2.a(this.user, settingState.user)) {
+        if (!Intrinsics.areEqual(this.user, settingState.user)) {
             return false;
         }
         return true;

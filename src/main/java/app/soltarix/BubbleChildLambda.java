@@ -11,7 +11,7 @@ import D0.n_2;
 
 import D7.o_2;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.i3_2;
 
@@ -40,7 +40,7 @@ public final class BubbleChildLambda implements o_2 {
                 D_2 scope = (D_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("", scope);
+                Intrinsics.checkNotNullParameter(scope, "");
                 if ((changed & 81) != 16 || !composer.D()) {
                     v0.c_2.i((T2.a_2) ((X2.o_2) this.$subtitle$delegate).getValue(), androidx.compose.foundation.layout.c_2.e(e0.l_2.a, 1.0f), false, true, 0.0f, Integer.MAX_VALUE, false, false, false, false, 0, false, false, null, B0.i_2.e, false, false, null, false, 0, composer, 1575992, 1572864, 0);
                 } else {
@@ -51,7 +51,7 @@ public final class BubbleChildLambda implements o_2 {
                 j0_2 rowScope = (j0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.D()) {
                     i3_2.b((String) this.$subtitle$delegate, null, 0L, G7.a_2.v(24), null, A_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 } else {
@@ -62,7 +62,7 @@ public final class BubbleChildLambda implements o_2 {
                 b0_2 padding = (b0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                k_2.f("", padding);
+                Intrinsics.checkNotNullParameter(padding, "");
                 if ((((changed3 & 14) == 0 ? changed3 | (composer3.f(padding) ? 4 : 2) : changed3) & 91) != 18 || !composer3.D()) {
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(e0.l_2.a, padding);
                     G_2 measurePolicy = s_2.e(e0.b_2.t, false);
@@ -80,7 +80,7 @@ public final class BubbleChildLambda implements o_2 {
                     S.d_2.U(D0.i_2.e, composer3, measurePolicy);
                     S.d_2.U(D0.i_2.d, composer3, localMap);
                     D0.h_2 setKeyHash = D0.i_2.f;
-                    if (composer3.O || !k_2.a(composer3.M(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKeyHash)) {
                         L.o_2.o(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     S.d_2.U(D0.i_2.c, composer3, materializedModifier);

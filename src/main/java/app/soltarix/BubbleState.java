@@ -1,6 +1,6 @@
 package app.soltarix;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.o_2;
 
@@ -18,10 +18,10 @@ public final class BubbleState {
     public final String info;
 
     public BubbleState(int currentSpeed, int maxSpeed, RoadSign nextSign, boolean isOverSpeed, int bubbleSize, String street, OverSpeedWarningSoundSetting overSpeedSound, boolean isBubbleWithoutBackground, String info) {
-        k_2.f("nextSign", nextSign);
-        k_2.f("street", street);
-        k_2.f("overSpeedSound", overSpeedSound);
-        k_2.f("info", info);
+        Intrinsics.checkNotNullParameter(nextSign, "nextSign");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(overSpeedSound, "overSpeedSound");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.currentSpeed = currentSpeed;
         this.maxSpeed = maxSpeed;
         this.nextSign = nextSign;
@@ -45,10 +45,10 @@ public final class BubbleState {
         boolean newIsBubbleWithoutBackground = (mask & 128) != 0 ? bubbleState.isBubbleWithoutBackground : isBubbleWithoutBackground;
         String info = bubbleState.info;
         bubbleState.getClass();
-        k_2.f("nextSign", newNextSign);
-        k_2.f("street", newStreet);
-        k_2.f("overSpeedSound", newOverSpeedSound);
-        k_2.f("info", info);
+        Intrinsics.checkNotNullParameter(newNextSign, "nextSign");
+        Intrinsics.checkNotNullParameter(newStreet, "street");
+        Intrinsics.checkNotNullParameter(newOverSpeedSound, "overSpeedSound");
+        Intrinsics.checkNotNullParameter(info, "info");
         return new BubbleState(currentSpeed, maxSpeed, newNextSign, newIsOverSpeed, newBubbleSize, newStreet, newOverSpeedSound, newIsBubbleWithoutBackground, info);
     }
 
@@ -67,7 +67,7 @@ public final class BubbleState {
         if (this.maxSpeed != bubbleState.maxSpeed) {
             return false;
         }
-        if (!k_2.a(this.nextSign, bubbleState.nextSign)) {
+        if (!Intrinsics.areEqual(this.nextSign, bubbleState.nextSign)) {
             return false;
         }
         if (this.isOverSpeed != bubbleState.isOverSpeed) {
@@ -76,7 +76,7 @@ public final class BubbleState {
         if (this.bubbleSize != bubbleState.bubbleSize) {
             return false;
         }
-        if (!k_2.a(this.street, bubbleState.street)) {
+        if (!Intrinsics.areEqual(this.street, bubbleState.street)) {
             return false;
         }
         if (this.overSpeedSound != bubbleState.overSpeedSound) {
@@ -85,7 +85,7 @@ public final class BubbleState {
         if (this.isBubbleWithoutBackground != bubbleState.isBubbleWithoutBackground) {
             return false;
         }
-        if (!k_2.a(this.info, bubbleState.info)) {
+        if (!Intrinsics.areEqual(this.info, bubbleState.info)) {
             return false;
         }
         return true;

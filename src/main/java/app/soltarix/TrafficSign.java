@@ -1,6 +1,6 @@
 package app.soltarix;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrafficSign implements RoadSign {
     public final String type;
@@ -9,7 +9,7 @@ public final class TrafficSign implements RoadSign {
     public final int iconRes;
 
     public TrafficSign(String type, int speedMax, Double distance, int iconRes) {
-        k_2.f("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.speedMax = speedMax;
         this.distance = distance;
@@ -26,13 +26,15 @@ public final class TrafficSign implements RoadSign {
         }
         TrafficSign trafficSign = (TrafficSign) obj;
         String otherType = trafficSign.type;
-        if (!k_2.a(this.type, otherType)) {
+        if (!Intrinsics.areEqual(this.type, otherType)) {
             return false;
         }
         if (this.speedMax != trafficSign.speedMax) {
             return false;
         }
-        if (!k_2.a(this.distance, trafficSign.distance)) {
+        // The cast keeps areEqual(Object, Object), that is Double.equals (NaN equals NaN, 0.0 and
+        // -0.0 differ); areEqual(Double, Double) would compare the values with ==.
+        if (!Intrinsics.areEqual((Object) this.distance, trafficSign.distance)) {
             return false;
         }
         return this.iconRes == trafficSign.iconRes;

@@ -6,6 +6,8 @@ import B.z_2;
 
 import D7.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M0.J_2;
 
 import Q.i3_2;
@@ -48,7 +50,7 @@ public final class BoxConstraintsLambda implements o_2 {
                 // If ($dirty & 14) is 0, 4 or 2 from $composer.f is ORed in first. For example,
                 // $dirty = 16 with f false gives 18, and 18 & 91 is 18, so only D() decides.
                 // $dirty = 0 gives 2, which always draws.
-                E7.k_2.f("$this$BoxWithConstraints", BoxWithConstraints);
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Recompose unless the scope is unchanged and the composer allows skipping
                 if (((($dirty & 14) == 0 ? (($composer.f(BoxWithConstraints) ? 4 : 2) | $dirty) : $dirty) & 91) != 18 || !$composer.D()) {
                     // Both font sizes derive from this value. A value of 95 gives a label size of
@@ -79,7 +81,7 @@ public final class BoxConstraintsLambda implements o_2 {
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
                     // L.o_2.o runs whenever O is true, and otherwise only when M() differs from
                     // the hash read before b0().
-                    if ($composer.O || !E7.k_2.a($composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(compositeKeyHash))) {
                         L.o_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.U(D0.i_2.c, $composer, materializedModifier);
@@ -109,7 +111,7 @@ public final class BoxConstraintsLambda implements o_2 {
                 z_2 BoxWithConstraints2 = (z_2) arg1;
                 p_2 $composer2 = (p_2) arg2;
                 int $dirty2 = ((Number) arg3).intValue();
-                E7.k_2.f("$this$BoxWithConstraints", BoxWithConstraints2);
+                Intrinsics.checkNotNullParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
                 if (((($dirty2 & 14) == 0 ? (($composer2.f(BoxWithConstraints2) ? 4 : 2) | $dirty2) : $dirty2) & 91) != 18 || !$composer2.D()) {
                     float boxSize2 = BoxWithConstraints2.b();
                     e0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 0.0f, 8, 0.0f, 4, 5);
@@ -129,7 +131,7 @@ public final class BoxConstraintsLambda implements o_2 {
                     S.d_2.U(D0.i_2.e, $composer2, measurePolicy2);
                     S.d_2.U(D0.i_2.d, $composer2, localMap2);
                     D0.h_2 setCompositeKeyHash2 = D0.i_2.f;
-                    if ($composer2.O || !E7.k_2.a($composer2.M(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.M(), Integer.valueOf(compositeKeyHash2))) {
                         L.o_2.o(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     S.d_2.U(D0.i_2.c, $composer2, materializedModifier2);

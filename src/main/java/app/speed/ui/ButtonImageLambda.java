@@ -1,5 +1,7 @@
 package app.speed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.H0_2;
 import Q.m0_2;
 import Q.o0_2;
@@ -43,7 +45,7 @@ public final class ButtonImageLambda implements D7.n_2 {
                     e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     m0_2 color = (m0_2) composer2.k(o0_2.a);
                     m0_2 appColorScheme = ThemeColors.appColorScheme;
-                    E7.k_2.f("<this>", color);
+                    Intrinsics.checkNotNullParameter(color, "<this>");
                     H0_2.a(painter, "Button Image", fillElement, v_2.i, composer2, 440, 0);
                 } else {
                     composer2.R();

@@ -30,6 +30,7 @@ import g8.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import startup.Constants;
 import startup.ThemeKt;
 
@@ -82,7 +83,7 @@ public final class ResultContentLambda implements Function3 {
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) changed).intValue();
 
-        E7.k_2.f("$this$BoxWithConstraints", scopeArg);
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$BoxWithConstraints");
         if ((flags & 0xE) == 0) {
             flags |= composer.f(scopeArg) ? 4 : 2;
         }
@@ -135,7 +136,7 @@ public final class ResultContentLambda implements Function3 {
                 S.d_2.U(D0.i_2.e, composer, mp);
                 S.d_2.U(D0.i_2.d, composer, ml);
                 D0.h_2 compositeKeySetter = D0.i_2.f;
-                if (composer.O || !E7.k_2.a(composer.M(), ck))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck))
                     L.o_2.o(ck, composer, ck, compositeKeySetter);
                 S.d_2.U(D0.i_2.c, composer, mm);
                 q0.b_2 foot = p4.e_2.B(2131230964, composer);
@@ -156,7 +157,7 @@ public final class ResultContentLambda implements Function3 {
                 S.d_2.U(D0.i_2.e, composer, mp);
                 S.d_2.U(D0.i_2.d, composer, ml);
                 D0.h_2 compositeKeySetter = D0.i_2.f;
-                if (composer.O || !E7.k_2.a(composer.M(), ck))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck))
                     L.o_2.o(ck, composer, ck, compositeKeySetter);
                 S.d_2.U(D0.i_2.c, composer, mm);
                 s0_2 vh = B.d_2.f(composer);
@@ -202,7 +203,7 @@ public final class ResultContentLambda implements Function3 {
                 D0.h_2 setLocals = D0.i_2.d;
                 S.d_2.U(setLocals, composer, ml);
                 D0.h_2 ck1 = D0.i_2.f;
-                if (composer.O || !E7.k_2.a(composer.M(), ck))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck))
                     L.o_2.o(ck, composer, ck, ck1);
                 D0.h_2 cmod = D0.i_2.c;
                 S.d_2.U(cmod, composer, mm);
@@ -218,7 +219,7 @@ public final class ResultContentLambda implements Function3 {
                 else            composer.k0();
                 S.d_2.U(setPolicy, composer, mp2);
                 S.d_2.U(setLocals, composer, ml2);
-                if (composer.O || !E7.k_2.a(composer.M(), ck2))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck2))
                     L.o_2.o(ck2, composer, ck2, ck1);
                 S.d_2.U(cmod, composer, mm2);
                 e0.o_2 mf = boxScopes.a(skipShape, leftAlign2);
@@ -235,7 +236,7 @@ public final class ResultContentLambda implements Function3 {
                 else            composer.k0();
                 S.d_2.U(setPolicy, composer, mp3);
                 S.d_2.U(setLocals, composer, ml3);
-                if (composer.O || !E7.k_2.a(composer.M(), ck3))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck3))
                     L.o_2.o(ck3, composer, ck3, ck1);
                 S.d_2.U(cmod, composer, mm3);
                 composer.X(-1901187623);
@@ -300,7 +301,7 @@ public final class ResultContentLambda implements Function3 {
                 else            composer.k0();
                 S.d_2.U(setPolicy, composer, mp4);
                 S.d_2.U(setLocals, composer, ml4);
-                if (composer.O || !E7.k_2.a(composer.M(), ck4))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck4))
                     L.o_2.o(ck4, composer, ck4, ck1);
                 S.d_2.U(cmod, composer, mm4);
                 composer.q(true);
@@ -324,7 +325,7 @@ public final class ResultContentLambda implements Function3 {
                 D0.h_2 setLocals = D0.i_2.d;
                 S.d_2.U(setLocals, composer, ml5);
                 D0.h_2 ck5s = D0.i_2.f;
-                if (composer.O || !E7.k_2.a(composer.M(), ck5))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck5))
                     L.o_2.o(ck5, composer, ck5, ck5s);
                 D0.h_2 mod8s = D0.i_2.c;
                 S.d_2.U(mod8s, composer, mm5);
@@ -339,7 +340,7 @@ public final class ResultContentLambda implements Function3 {
                 else            composer.k0();
                 S.d_2.U(setPolicy, composer, mp6);
                 S.d_2.U(setLocals, composer, ml6);
-                if (composer.O || !E7.k_2.a(composer.M(), ck6))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck6))
                     L.o_2.o(ck6, composer, ck6, ck5s);
                 S.d_2.U(mod8s, composer, mm6);
                 UiHelpers.messageHeader(null, message, state, composer, 512, 1);
@@ -363,7 +364,7 @@ public final class ResultContentLambda implements Function3 {
                 else            composer.k0();
                 S.d_2.U(setPolicy, composer, mp7);
                 S.d_2.U(setLocals, composer, ml7);
-                if (composer.O || !E7.k_2.a(composer.M(), ck7))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck7))
                     L.o_2.o(ck7, composer, ck7, ck5s);
                 S.d_2.U(mod8s, composer, mm7);
                 UiHelpers.valueBlocks(maxBlock, state, composer, 64);
@@ -437,7 +438,7 @@ public final class ResultContentLambda implements Function3 {
                 S.d_2.U(D0.i_2.e, composer, mp);
                 S.d_2.U(D0.i_2.d, composer, ml);
                 D0.h_2 compositeKeySetter = D0.i_2.f;
-                if (composer.O || !E7.k_2.a(composer.M(), ck))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ck))
                     L.o_2.o(ck, composer, ck, compositeKeySetter);
                 S.d_2.U(D0.i_2.c, composer, mm);
                 q0.b_2 foot = p4.e_2.B(2131230964, composer);
@@ -462,7 +463,7 @@ public final class ResultContentLambda implements Function3 {
             D0.h_2 setLocals = D0.i_2.d;
             S.d_2.U(setLocals, composer, ml);
             D0.h_2 ck1 = D0.i_2.f;
-            if (composer.O || !E7.k_2.a(composer.M(), ck))
+            if (composer.O || !Intrinsics.areEqual(composer.M(), ck))
                 L.o_2.o(ck, composer, ck, ck1);
             D0.h_2 cmod = D0.i_2.c;
             S.d_2.U(cmod, composer, mm);
@@ -477,7 +478,7 @@ public final class ResultContentLambda implements Function3 {
             else            composer.k0();
             S.d_2.U(setPolicy, composer, mp2);
             S.d_2.U(setLocals, composer, ml2);
-            if (composer.O || !E7.k_2.a(composer.M(), ck2))
+            if (composer.O || !Intrinsics.areEqual(composer.M(), ck2))
                 L.o_2.o(ck2, composer, ck2, ck1);
             S.d_2.U(cmod, composer, mm2);
             B.e_2.a(null, null, false,
@@ -516,7 +517,7 @@ public final class ResultContentLambda implements Function3 {
             else            composer.k0();
             S.d_2.U(setPolicy, composer, mp3);
             S.d_2.U(setLocals, composer, ml3);
-            if (composer.O || !E7.k_2.a(composer.M(), ck3))
+            if (composer.O || !Intrinsics.areEqual(composer.M(), ck3))
                 L.o_2.o(ck3, composer, ck3, ck1);
             S.d_2.U(cmod, composer, mm3);
             // Layout 1 always shows the hint text, whether or not compact is set.

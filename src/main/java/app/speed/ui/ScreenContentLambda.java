@@ -2,6 +2,8 @@ package app.speed.ui;
 
 import B.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.p_2;
 
 import app.home.HomeUiState;
@@ -47,11 +49,11 @@ public final class ScreenContentLambda implements D7.n_2 {
     public final Object h(Object arg1, Object arg2) {
         p_2 composer = (p_2) arg1;
         ((Integer) arg2).intValue();
-        // Only these three fields go through E7.k_2.f. $title and $onClick are forwarded without
-        // it.
-        E7.k_2.f("$contentPadding", this.$contentPadding);
-        E7.k_2.f("$uiState", this.$uiState);
-        E7.k_2.f("$sensorData", this.$sensorData);
+        // Only these three fields go through Intrinsics.checkNotNullParameter. $title and $onClick
+        // are forwarded without it.
+        Intrinsics.checkNotNullParameter(this.$contentPadding, "$contentPadding");
+        Intrinsics.checkNotNullParameter(this.$uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(this.$sensorData, "$sensorData");
         // $$changed | 1 sets the low bit, so 4 becomes 5.
         UiHelpers.PaddedContent(this.$contentPadding, this.$uiState, this.$sensorData, this.$title, this.$onClick, this.$enabled, composer, S.d_2.Y(this.$$changed | 1), this.$$default);
         return q7.z_2.a;

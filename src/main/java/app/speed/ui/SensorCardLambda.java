@@ -1,5 +1,7 @@
 package app.speed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.p_2;
 
 import app.flow.o_2;
@@ -36,7 +38,7 @@ public final class SensorCardLambda implements D7.n_2 {
     public final Object h(Object arg1, Object arg2) {
         p_2 composer = (p_2) arg1;
         ((Integer) arg2).intValue();
-        E7.k_2.f("$uiState", this.$uiState);
+        Intrinsics.checkNotNullParameter(this.$uiState, "$uiState");
         // $$changed gets its low bit set before S.d_2.Y, while $$default is forwarded unchanged.
         UiHelpers.UiStateScreen(this.$modifier, this.$label, this.$uiState, composer, S.d_2.Y(this.$$changed | 1), this.$$default);
         return q7.z_2.a;

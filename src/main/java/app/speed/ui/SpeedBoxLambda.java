@@ -4,6 +4,8 @@ import B.w_2;
 
 import D7.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.p_2;
 
 /**
@@ -24,7 +26,7 @@ public final class SpeedBoxLambda implements o_2 {
                 w_2 boxScope = (w_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int i = ((Number) arg3).intValue();
-                E7.k_2.f("$this$ShadowBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ShadowBox");
                 // The body runs unless (i & 81) equals 16 and composer.D() is true. For example, i
                 // = 16 may skip, but i = 17 always draws.
                 if ((i & 81) != 16 || !composer.D()) {
@@ -40,7 +42,7 @@ public final class SpeedBoxLambda implements o_2 {
                 w_2 boxScope = (w_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int i = ((Number) arg3).intValue();
-                E7.k_2.f("$this$ShadowBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ShadowBox");
                 if ((i & 81) != 16 || !composer.D()) {
                     g5.j.b(p4.e_2.B(2131230911, composer), "Speed",
                             androidx.compose.foundation.layout.c_2.c, null, null, 0.0F, null, composer, 440, 120);

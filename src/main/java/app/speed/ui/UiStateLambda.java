@@ -1,5 +1,7 @@
 package app.speed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.p_2;
 
 import app.home.HomeUiState;
@@ -24,7 +26,7 @@ public final class UiStateLambda implements D7.n_2 {
     public final Object h(Object arg1, Object arg2) {
         p_2 composer = (p_2) arg1;
         ((Integer) arg2).intValue();
-        E7.k_2.f("$uiState", this.$uiState);
+        Intrinsics.checkNotNullParameter(this.$uiState, "$uiState");
         // The low bit is forced on, so changed 6 becomes 7 and 7 stays 7.
         UiHelpers.ScaledTextContent(this.$scale, this.$uiState, composer, S.d_2.Y(this.$$changed | 1));
         return q7.z_2.a;

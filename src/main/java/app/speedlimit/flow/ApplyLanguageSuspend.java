@@ -12,6 +12,8 @@ import io.weldavex.speedlimit.data.LanguageSetting;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the chosen language to the App's resources and as the app-wide locale list. It returns
  * early when the current first locale already matches the setting's code.
@@ -65,8 +67,8 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
         }
         App app = this.app;
         String code = this.setting.getCode();
-        E7.k_2.f("<this>", app);
-        E7.k_2.f("languageCode", code);
+        Intrinsics.checkNotNullParameter(app, "<this>");
+        Intrinsics.checkNotNullParameter(code, "languageCode");
         G9.c_2.a.d("updateContextLanguage: ".concat(code));
         // On API 24 and above, the code is parsed as language tags into a LocaleList.
         if (sdkInt >= 24) {

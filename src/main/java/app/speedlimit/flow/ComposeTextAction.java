@@ -2,6 +2,7 @@ package app.speedlimit.flow;
 
 import app.ui.permission.PermissionUtils;
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable callback. Mode 0 renders the activity's SpeedLimitContent; any other mode renders
@@ -29,12 +30,12 @@ public final class ComposeTextAction implements D7.n_2 {
         switch (mode) {
             case 0:
                 int unset = SpeedLimitActivity.UNSET;
-                E7.k_2.f("$tmp0_rcvr", (SpeedLimitActivity) value);
+                Intrinsics.checkNotNullParameter((SpeedLimitActivity) value, "$tmp0_rcvr");
                 ((SpeedLimitActivity) value).SpeedLimitContent(S.d_2.Y(flags | 1), composer);
                 return unit;
             default:
                 String str = (String) value;
-                E7.k_2.f("$text", str);
+                Intrinsics.checkNotNullParameter(str, "$text");
                 PermissionUtils.HelperText(str, composer, S.d_2.Y(flags | 1));
                 return unit;
         }

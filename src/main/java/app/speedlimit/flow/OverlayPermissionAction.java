@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 opens the overlay-permission settings screen for this package. Any other mode reruns the
  * activity's location permission check.
@@ -24,7 +26,7 @@ public final class OverlayPermissionAction implements D7.a_2 {
         SpeedLimitActivity speedLimitActivity = this.activity;
         switch (this.mode) {
             case 0:
-                E7.k_2.f("this$0", speedLimitActivity);
+                Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
                 int unset = SpeedLimitActivity.UNSET;
                 // The "package:" URI limits the settings screen to this app, for example
                 // "package:" plus getPackageName().
@@ -32,7 +34,7 @@ public final class OverlayPermissionAction implements D7.a_2 {
                 speedLimitActivity.startActivity(intent);
                 return unit;
             default:
-                E7.k_2.f("this$0", speedLimitActivity);
+                Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
                 SpeedLimitActivity.checkLocationPermission(speedLimitActivity);
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.speedlimit.flow;
 
 import app.home.HomeViewModel;
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object with three behaviours picked by mode. The two-argument constructor always
@@ -29,13 +30,13 @@ public final class RouteCheckAction implements D7.a_2 {
         switch (this.mode) {
             case 0:
                 int unset = SpeedLimitActivity.UNSET;
-                E7.k_2.f("this$0", speedLimitActivity);
-                E7.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 HomeViewModel homeViewModel = speedLimitActivity.viewModel;
                 // A null viewModel reaches the throwing branch, so mode 0 must not run before the
                 // activity assigns it.
                 if (homeViewModel == null) {
-                    E7.k_2.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 homeViewModel.stopLocationUpdates();
@@ -54,8 +55,8 @@ public final class RouteCheckAction implements D7.a_2 {
                 }
                 return unit;
             case 1:
-                E7.k_2.f("this$0", speedLimitActivity);
-                E7.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 W8.x_2 scope = androidx.lifecycle.P_2.h(speedLimitActivity);
                 W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> OverlayPermissionCheckKt.OverlayPermissionCheck(navController, speedLimitActivity, (kotlin.coroutines.Continuation) c), 3);
                 return unit;

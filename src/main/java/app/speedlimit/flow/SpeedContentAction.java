@@ -1,5 +1,7 @@
 package app.speedlimit.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.m0_2;
 import Q.o0_2;
 import Q.z2;
@@ -41,13 +43,13 @@ public final class SpeedContentAction implements D7.n_2 {
                     // Both viewModel and adManager must be assigned before this composes. Either
                     // one being null reaches a throw.
                     if (homeViewModel == null) {
-                        E7.k_2.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
 
                     PreferencesWatcher preferencesWatcher = speedLimitActivity.adManager;
                     if (preferencesWatcher == null) {
-                        E7.k_2.k("adManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adManager");
                         throw null;
                     }
 

@@ -2,6 +2,8 @@ package app.speedlimit.flow;
 
 import B.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.k0_2;
 
 
@@ -64,7 +66,7 @@ public final class SpeedContentLambda implements D7.n_2 {
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from keyHash. An unchanged hash causes no write.
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         L.o_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -84,7 +86,7 @@ public final class SpeedContentLambda implements D7.n_2 {
                     }
                     S.d_2.U(setPolicy, composer, boxPolicy);
                     S.d_2.U(setLocalMap, composer, boxLocalMap);
-                    if (composer.O || !E7.k_2.a(composer.M(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         L.o_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.U(setModifier, composer, boxModifier);
