@@ -8,6 +8,8 @@ import io.weldavex.speedlimit.SpeedLimitActivity;
 import io.weldavex.speedlimit.service.BackgroundService;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 shows the speed limit view, 1 hides it, 2 shuts the service down, and any other value
  * opens the activity.
@@ -27,7 +29,7 @@ public final class ServiceActionTask implements Function0 {
         BackgroundService service = this.service;
         switch (this.kind) {
             case 0:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 FloatingOverlayController floatingOverlayController = service.speedLimitView;
                 // A view that was never created is skipped silently.
                 if (floatingOverlayController != null) {
@@ -35,7 +37,7 @@ public final class ServiceActionTask implements Function0 {
                 }
                 return unit;
             case 1:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 FloatingOverlayController floatingOverlayController2 = service.speedLimitView;
                 if (floatingOverlayController2 != null) {
                     floatingOverlayController2.hide();
@@ -43,7 +45,7 @@ public final class ServiceActionTask implements Function0 {
                 G9.c_2.a.a("onRemoveHide");
                 return unit;
             case 2:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 FloatingOverlayController floatingOverlayController3 = service.bubbleView;
                 if (floatingOverlayController3 != null) {
                     floatingOverlayController3.hide();
@@ -53,7 +55,7 @@ public final class ServiceActionTask implements Function0 {
                 // Throws when speedLimitSettings is unset, so in that case location updates are
                 // not stopped and stopSelf is never reached.
                 if (homeViewModel == null) {
-                    E7.k_2.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Location updates stop before the service stops itself.
@@ -61,7 +63,7 @@ public final class ServiceActionTask implements Function0 {
                 service.stopSelf();
                 return unit;
             default:
-                E7.k_2.f("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 int flags = BackgroundService.NO_FLAGS;
                 try {
                     Intent intent = new Intent(service, (Class<?>) SpeedLimitActivity.class);

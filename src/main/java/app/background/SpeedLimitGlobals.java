@@ -1,6 +1,7 @@
 package app.background;
 
 import io.weldavex.speedlimit.App;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,7 +17,7 @@ public abstract class SpeedLimitGlobals {
 
     static {
         l6.b_2 instance = l6.b_2.a();
-        E7.k_2.e("getInstance(...)", instance);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         sdkInstance = instance;
     }
 }

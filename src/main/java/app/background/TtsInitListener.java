@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,14 +37,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             case 0:
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i2 = BackgroundService.NO_FLAGS;
-                E7.k_2.f("this$0", backgroundService);
+                Intrinsics.checkNotNullParameter(backgroundService, "this$0");
                 // -1 is TextToSpeech.ERROR. A failed init leaves the engine unconfigured and
                 // attaches no utterance listener.
                 if (i != -1) {
                     String language = Locale.getDefault().getLanguage();
-                    E7.k_2.e("getLanguage(...)", language);
+                    Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     String lowerCase = language.toLowerCase(Locale.ROOT);
-                    E7.k_2.e("toLowerCase(...)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // If StringsKt.equals rejects the lower-cased device language against "vi",
                     // Vietnamese is tried explicitly. Otherwise the device locale is used.
                     if (!StringsKt.equals(lowerCase, "vi", true)) {
@@ -51,14 +52,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         // In this mode a missing engine is a hard failure: every branch ends in
                         // throw null.
                         if (textToSpeech == null) {
-                            E7.k_2.k("speak");
+                            Intrinsics.throwUninitializedPropertyAccessException("speak");
                             throw null;
                         } else if (textToSpeech.isLanguageAvailable(Locale.forLanguageTag("vi")) >= 0) {
                             TextToSpeech textToSpeech2 = backgroundService.textToSpeech;
                             if (textToSpeech2 != null) {
                                 textToSpeech2.setLanguage(Locale.forLanguageTag("vi"));
                             } else {
-                                E7.k_2.k("speak");
+                                Intrinsics.throwUninitializedPropertyAccessException("speak");
                                 throw null;
                             }
                         } else {
@@ -66,7 +67,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             if (textToSpeech3 != null) {
                                 textToSpeech3.setLanguage(Locale.getDefault());
                             } else {
-                                E7.k_2.k("speak");
+                                Intrinsics.throwUninitializedPropertyAccessException("speak");
                                 throw null;
                             }
                         }
@@ -75,7 +76,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         if (textToSpeech4 != null) {
                             textToSpeech4.setLanguage(Locale.getDefault());
                         } else {
-                            E7.k_2.k("speak");
+                            Intrinsics.throwUninitializedPropertyAccessException("speak");
                             throw null;
                         }
                     }
@@ -90,17 +91,17 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             textToSpeech6.setOnUtteranceProgressListener(new UtteranceListener(0, backgroundService));
                             return;
                         } else {
-                            E7.k_2.k("speak");
+                            Intrinsics.throwUninitializedPropertyAccessException("speak");
                             throw null;
                         }
                     }
-                    E7.k_2.k("speak");
+                    Intrinsics.throwUninitializedPropertyAccessException("speak");
                     throw null;
                 }
                 return;
             default:
                 VoicePlayer yc = (VoicePlayer) obj;
-                E7.k_2.f("this$0", yc);
+                Intrinsics.checkNotNullParameter(yc, "this$0");
                 // In this mode every engine access is null-checked, so a missing engine skips
                 // steps instead of throwing.
                 if (i != -1) {
@@ -130,9 +131,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     logger2.g(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
                     logger2.g("forLanguageTag" + Locale.forLanguageTag("vi"));
                     String language2 = Locale.getDefault().getLanguage();
-                    E7.k_2.e("getLanguage(...)", language2);
+                    Intrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
                     String lowerCase2 = language2.toLowerCase(Locale.ROOT);
-                    E7.k_2.e("toLowerCase(...)", lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (!StringsKt.equals(lowerCase2, "vi", true)) {
                         TextToSpeech textToSpeech11 = (TextToSpeech) yc.textToSpeech;
                         // A null engine counts as unavailable (-1) here, so the code takes the

@@ -6,6 +6,8 @@ import app.speech.VoicePlayer;
 
 import io.weldavex.speedlimit.service.BackgroundService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ties speech to audio focus. Mode 0 targets a BackgroundService and fails if its
  * speedLimitViewModel is null. Other modes target a VoicePlayer whose audioFocus holds the
@@ -29,7 +31,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
@@ -38,11 +40,11 @@ public final class UtteranceListener extends UtteranceProgressListener {
                     serviceState.abandonFocus();
                     return;
                 } else {
-                    E7.k_2.k("mAudioFocusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAudioFocusManager");
                     throw null;
                 }
             default:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 // VoicePlayer.isSpeaking is static, so this speaking flag is shared by every
                 // VoicePlayer and cleared on both done and error.
                 VoicePlayer.isSpeaking = false;
@@ -59,7 +61,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
@@ -68,11 +70,11 @@ public final class UtteranceListener extends UtteranceProgressListener {
                     serviceState.abandonFocus();
                     return;
                 } else {
-                    E7.k_2.k("mAudioFocusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAudioFocusManager");
                     throw null;
                 }
             default:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 VoicePlayer.isSpeaking = false;
                 ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
                 return;
@@ -84,7 +86,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
                 int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
@@ -93,11 +95,11 @@ public final class UtteranceListener extends UtteranceProgressListener {
                     serviceState.requestFocus();
                     return;
                 } else {
-                    E7.k_2.k("mAudioFocusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAudioFocusManager");
                     throw null;
                 }
             default:
-                E7.k_2.f("utteranceId", utteranceId);
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 // Focus is abandoned before it is requested, so each utterance makes a fresh
                 // request even when an earlier one never reported done or error.
                 VoicePlayer.isSpeaking = true;

@@ -3,6 +3,7 @@ package app.background;
 import android.content.Context;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter with two uses chosen by mode: 0 turns a Context into a configured ad view, any other
@@ -23,8 +24,8 @@ public final class ViewCallback implements Function1 {
             // Mode 0 reads argument as the ad unit id; other modes read it as the URL.
             case 0:
                 Context context = (Context) obj;
-                E7.k_2.f("$bannerId", this.argument);
-                E7.k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(this.argument, "$bannerId");
+                Intrinsics.checkNotNullParameter(context, "context");
                 E3.i_2 adView = new E3.g(context);
                 adView.setAdSize(E3.f_2.h);
                 adView.setAdUnitId(this.argument);
@@ -32,8 +33,8 @@ public final class ViewCallback implements Function1 {
                 return adView;
             default:
                 WebView webView = (WebView) obj;
-                E7.k_2.f("$url", this.argument);
-                E7.k_2.f("it", webView);
+                Intrinsics.checkNotNullParameter(this.argument, "$url");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(this.argument);
                 return q7.z_2.a;
         }

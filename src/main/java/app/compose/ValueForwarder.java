@@ -1,7 +1,7 @@
 package app.compose;
 
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
@@ -28,7 +28,7 @@ public final class ValueForwarder implements Function1 {
             case 0: {
                 String text = (String) arg;
                 // A null text throws here before the callback runs.
-                Preconditions.checkNotNullParameter("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 callback.invoke(text);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.P_2;
 import app.speedlimit.flow.InvokeWrapper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -33,8 +34,8 @@ public final class SubmitCodeAction implements D7.n_2 {
         String code = (String) o;
         String phone = (String) o1;
         LoginViewModel viewModel = this.viewModel;
-        E7.k_2.f("code", code);
-        E7.k_2.f("phone", phone);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         a1 keyboardController = this.keyboardController;
         // A null controller is allowed. Only the hiding step is skipped, and the submission still
         // goes ahead.
@@ -45,8 +46,8 @@ public final class SubmitCodeAction implements D7.n_2 {
         String trimmedPhone = StringsKt.trim(phone).toString();
         // The success callback is wrapped with tag 15 before it reaches LoginChecker.
         InvokeWrapper onDone = new InvokeWrapper(this.onSuccess, 15);
-        E7.k_2.f("code", trimmedCode);
-        E7.k_2.f("phoneNumber", trimmedPhone);
+        Intrinsics.checkNotNullParameter(trimmedCode, "code");
+        Intrinsics.checkNotNullParameter(trimmedPhone, "phoneNumber");
         // The log message carries neither the code nor the phone number.
         G9.c_2.a.d("Code submitted");
         BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginChecker(trimmedCode, viewModel, trimmedPhone, onDone, null));

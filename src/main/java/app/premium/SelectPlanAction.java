@@ -1,6 +1,7 @@
 package app.premium;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import q7.z_2;
 
 /**
@@ -22,13 +23,13 @@ public final class SelectPlanAction implements Function0 {
         switch (action) {
             case 0:
                 {
-                    E7.k_2.f("$viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.selectPosition(PlanPosition.Yearly);
                     return z_2.a;
                 }
             default:
                 {
-                    E7.k_2.f("$viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.selectPosition(PlanPosition.Monthly);
                     return z_2.a;
                 }

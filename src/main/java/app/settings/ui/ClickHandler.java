@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import checks.NullChecks;
 import core.UnitValue;
 import platform.UriHandler;
 import text.AnnotatedText;
@@ -17,6 +16,7 @@ import app.settings.WriteFlagSyncKt;
 import collections.ListUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector picks the action. State and callback change meaning and type per selector, and a
@@ -48,8 +48,8 @@ public final class ClickHandler implements Function1 {
             case 0: {
                 String text = (String) arg;
                 StateHolder stateHolder = (StateHolder) state;
-                NullChecks.checkParam("$text$delegate", stateHolder);
-                NullChecks.checkParam("it", text);
+                Intrinsics.checkNotNullParameter(stateHolder, "$text$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text state is stored before the callback is told, and the callback receives
                 // the same string.
                 stateHolder.setValue(text);
@@ -59,9 +59,9 @@ public final class ClickHandler implements Function1 {
             case 1: {
                 int offset = (Integer) arg;
                 AnnotatedText annotatedString = (AnnotatedText) callback;
-                NullChecks.checkParam("$annotatedString", annotatedString);
+                Intrinsics.checkNotNullParameter(annotatedString, "$annotatedString");
                 UriHandler uriHandler = (UriHandler) state;
-                NullChecks.checkParam("$uriHandler", uriHandler);
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 // Takes only the first URL annotation covering offset. A click outside any URL
                 // annotation does nothing.
                 AnnotationRange item = (AnnotationRange) ListUtils.firstOrNull(annotatedString.getStringAnnotations("URL", offset, offset));
@@ -73,10 +73,10 @@ public final class ClickHandler implements Function1 {
             case 2: {
                 SettingItem dialogType = (SettingItem) arg;
                 StateHolder settingDialogType = (StateHolder) state;
-                NullChecks.checkParam("$settingDialogType$delegate", settingDialogType);
+                Intrinsics.checkNotNullParameter(settingDialogType, "$settingDialogType$delegate");
                 StateHolder showSettingDialog = (StateHolder) callback;
-                NullChecks.checkParam("$showSettingDialog$delegate", showSettingDialog);
-                NullChecks.checkParam("value", dialogType);
+                Intrinsics.checkNotNullParameter(showSettingDialog, "$showSettingDialog$delegate");
+                Intrinsics.checkNotNullParameter(dialogType, "value");
                 // The type is stored before the show flag, so anything reacting to the flag finds
                 // the new type already set.
                 settingDialogType.setValue(dialogType);
@@ -89,7 +89,7 @@ public final class ClickHandler implements Function1 {
                 boolean booleanValue = value;
                 SettingsViewModel viewModel = (SettingsViewModel) callback;
                 StateHolder isBubbleWithoutBackground = (StateHolder) state;
-                NullChecks.checkParam("$isBubbleWithoutBackground$delegate", isBubbleWithoutBackground);
+                Intrinsics.checkNotNullParameter(isBubbleWithoutBackground, "$isBubbleWithoutBackground$delegate");
                 // The switch state updates immediately. The flag is persisted afterwards through
                 // WriteFlagSync in a launched coroutine.
                 isBubbleWithoutBackground.setValue(value);
@@ -99,9 +99,9 @@ public final class ClickHandler implements Function1 {
             default: {
                 int intValue = (Integer) arg;
                 StateHolder showBubblePreview = (StateHolder) state;
-                NullChecks.checkParam("$showBubblePreview$delegate", showBubblePreview);
+                Intrinsics.checkNotNullParameter(showBubblePreview, "$showBubblePreview$delegate");
                 IntStateHolder bubbleSize = (IntStateHolder) callback;
-                NullChecks.checkParam("$bubbleSize$delegate", bubbleSize);
+                Intrinsics.checkNotNullParameter(bubbleSize, "$bubbleSize$delegate");
                 // Unlike the bubble-size handler in FontSizeCallback, this shows the preview and
                 // does not persist the size.
                 showBubblePreview.setValue(Boolean.TRUE);

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import checks.NullChecks;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
 public final class SliderChangeHandler implements Function1 {
@@ -20,7 +20,7 @@ public final class SliderChangeHandler implements Function1 {
     public final Object invoke(Object arg) {
         float newValue = (Float) arg;
         FloatStateHolder sliderPosition = this.sliderPosition;
-        NullChecks.checkParam("$sliderPosition$delegate", sliderPosition);
+        Intrinsics.checkNotNullParameter(sliderPosition, "$sliderPosition$delegate");
         // The position is stored even when no callback is set.
         sliderPosition.setFloatValue(newValue);
         Function1 onValueChange = this.onValueChange;

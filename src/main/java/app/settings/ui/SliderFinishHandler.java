@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import checks.NullChecks;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
 /**
@@ -24,7 +24,7 @@ public final class SliderFinishHandler implements Function0 {
     @Override
     public final Object invoke() {
         FloatStateHolder sliderPosition = this.sliderPosition;
-        NullChecks.checkParam("$sliderPosition$delegate", sliderPosition);
+        Intrinsics.checkNotNullParameter(sliderPosition, "$sliderPosition$delegate");
         Function1 onValueChange = this.onValueChange;
         if (onValueChange != null) {
             onValueChange.invoke((int) sliderPosition.getFloatValue() - (int) this.step);

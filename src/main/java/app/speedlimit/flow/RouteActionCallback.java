@@ -4,12 +4,12 @@ import android.app.Activity;
 import app.counter.CounterLoop;
 import app.premium.PlanRefreshJob;
 import app.premium.SubscriptionViewModel;
-import checks.NullChecks;
 import compose.MutableValue;
 import core.UnitValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,11 +41,11 @@ public final class RouteActionCallback implements Function0 {
             // activity.
             case 0:
                 LoginRoute loginRoute = (LoginRoute) this.first;
-                NullChecks.requireNonNullParam("$loginData", loginRoute);
+                Intrinsics.checkNotNullParameter(loginRoute, "$loginData");
                 Navigator navigator = (Navigator) this.second;
-                NullChecks.requireNonNullParam("$navController", navigator);
+                Intrinsics.checkNotNullParameter(navigator, "$navController");
                 Activity activity = (Activity) this.third;
-                NullChecks.requireNonNullParam("$activity", activity);
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 if (loginRoute.isBackButtonAvailable) {
                     navigator.goBack();
                 } else {
@@ -74,11 +74,11 @@ public final class RouteActionCallback implements Function0 {
             // and the overlay flag is set to true.
             case 3:
                 Function0 onRequestSystemOverlayPermission = (Function0) this.first;
-                NullChecks.requireNonNullParam("$onRequestSystemOverlayPermission", onRequestSystemOverlayPermission);
+                Intrinsics.checkNotNullParameter(onRequestSystemOverlayPermission, "$onRequestSystemOverlayPermission");
                 MutableValue showSystemOverlayDialog = (MutableValue) this.second;
-                NullChecks.requireNonNullParam("$showSystemOverlayDialog$delegate", showSystemOverlayDialog);
+                Intrinsics.checkNotNullParameter(showSystemOverlayDialog, "$showSystemOverlayDialog$delegate");
                 MutableValue isFromPermissionOverlayScreen = (MutableValue) this.third;
-                NullChecks.requireNonNullParam("$isFromPermissionOverlayScreen$delegate", isFromPermissionOverlayScreen);
+                Intrinsics.checkNotNullParameter(isFromPermissionOverlayScreen, "$isFromPermissionOverlayScreen$delegate");
                 showSystemOverlayDialog.setValue(Boolean.FALSE);
                 isFromPermissionOverlayScreen.setValue(Boolean.TRUE);
                 onRequestSystemOverlayPermission.invoke();
@@ -88,9 +88,9 @@ public final class RouteActionCallback implements Function0 {
             default:
                 PermissionRequester permissionRequester = (PermissionRequester) this.first;
                 MutableValue showBackgroundLocationPermissionDialog = (MutableValue) this.second;
-                NullChecks.requireNonNullParam("$showBackgroundLocationPermissionDialog$delegate", showBackgroundLocationPermissionDialog);
+                Intrinsics.checkNotNullParameter(showBackgroundLocationPermissionDialog, "$showBackgroundLocationPermissionDialog$delegate");
                 MutableValue isFromPermissionBackgroundLocationScreen = (MutableValue) this.third;
-                NullChecks.requireNonNullParam("$isFromPermissionBackgroundLocationScreen$delegate", isFromPermissionBackgroundLocationScreen);
+                Intrinsics.checkNotNullParameter(isFromPermissionBackgroundLocationScreen, "$isFromPermissionBackgroundLocationScreen$delegate");
                 showBackgroundLocationPermissionDialog.setValue(Boolean.FALSE);
                 isFromPermissionBackgroundLocationScreen.setValue(Boolean.TRUE);
                 // Runs only after the dialog is hidden and the background-location flag is set.

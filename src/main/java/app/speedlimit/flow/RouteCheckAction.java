@@ -4,6 +4,7 @@ import app.home.HomeViewModel;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -33,13 +34,13 @@ public final class RouteCheckAction implements Function0 {
         switch (this.mode) {
             case 0:
                 int unset = SpeedLimitActivity.UNSET;
-                E7.k_2.f("this$0", speedLimitActivity);
-                E7.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 HomeViewModel homeViewModel = speedLimitActivity.viewModel;
                 // A null viewModel reaches the throwing branch, so mode 0 must not run before the
                 // activity assigns it.
                 if (homeViewModel == null) {
-                    E7.k_2.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 homeViewModel.stopLocationUpdates();
@@ -58,8 +59,8 @@ public final class RouteCheckAction implements Function0 {
                 }
                 return unit;
             case 1:
-                E7.k_2.f("this$0", speedLimitActivity);
-                E7.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 W8.x_2 scope = androidx.lifecycle.P_2.h(speedLimitActivity);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> OverlayPermissionCheckKt.OverlayPermissionCheck(navController, speedLimitActivity, (kotlin.coroutines.Continuation) c));
                 return unit;
