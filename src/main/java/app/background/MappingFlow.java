@@ -1,22 +1,22 @@
 package app.background;
 
 /**
- * Wraps each downstream collector with the transform and key before collecting the source.
+ * Wraps each downstream collector with the setting's key and its default before collecting the source.
  */
 public final class MappingFlow implements Z8.f_2 {
     public final Z8.f_2 source;
-    public final Q1.e_2 transform;
-    public final Object key;
+    public final Q1.e_2 key;
+    public final Object fallback;
 
-    public MappingFlow(Z8.f_2 flow, Q1.e_2 transform, Object key) {
+    public MappingFlow(Z8.f_2 flow, Q1.e_2 key, Object fallback) {
         this.source = flow;
-        this.transform = transform;
         this.key = key;
+        this.fallback = fallback;
     }
 
     @Override
     public final Object a(Z8.g collector, u7.c_2 completion) {
-        PreferenceValueCollector mappingCollector = new PreferenceValueCollector(collector, this.transform, this.key, 1);
+        PreferenceValueCollector mappingCollector = new PreferenceValueCollector(collector, this.key, this.fallback, 1);
         Object obj = this.source.a(mappingCollector, completion);
         // The suspension marker passes through unchanged. Any other result becomes the common
         // completion value.
