@@ -1,5 +1,7 @@
 package Q6;
 
+import kotlin.Unit;
+
 /** A click that runs the action it wraps (R8 name; kind 16 is the Go-Premium corner icon). */
 public final class z_2 implements D7.a_2 {
     public final D7.a_2 action;
@@ -13,6 +15,6 @@ public final class z_2 implements D7.a_2 {
     @Override
     public Object invoke() {
         action.invoke();
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package i7;
 
+import kotlin.Unit;
+
 /** The restore button's click (R8 name): does nothing while a restore is already loading. */
 public final class C_2 implements D7.a_2 {
     public final boolean loading;
@@ -15,6 +17,6 @@ public final class C_2 implements D7.a_2 {
         if (!loading) {
             onClick.invoke();
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

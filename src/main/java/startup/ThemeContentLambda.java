@@ -4,7 +4,7 @@ import D7.n_2;
 
 import S.p_2;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /** Restarts {@link ThemeKt#ThemeContent} when its scope is recomposed. */
 public final class ThemeContentLambda implements
@@ -26,6 +26,6 @@ public final class ThemeContentLambda implements
         // This re-runs ThemeContent with the stored arguments, setting bit 1 in $$changed before
         // passing it through S.d_2.Y.
         ThemeKt.ThemeContent(this.$darkTheme, this.$dynamicColor, this.$shapes, (p_2) obj, S.d_2.Y(this.$$changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import graphics.v_2;
 
 import palette.Palette;
 
-import q7.z_2;
+import kotlin.Unit;
 
 import app.util2.l_2;
 import app.util2.o_2;
@@ -87,7 +87,7 @@ public abstract class ThemeKt {
             }
             Z_2 mutableState = (Z_2) rememberedValue;
             composer.q(false);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(441458723);
             boolean changed = composer.g(isDark);
             Object rememberedValue2 = composer.M();

@@ -8,7 +8,7 @@ import i.n_2;
 
 import io.weldavex.speedlimit.data.ThemeSetting;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /** Applies each emitted theme setting to the night mode and the dark-theme state. */
 public final class ThemeSettingCollector implements Z8.g {
@@ -54,6 +54,6 @@ public final class ThemeSettingCollector implements Z8.g {
             }
         }
         mutableState.setValue(Boolean.valueOf(dark));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import W8.y_2;
 
 import g2.E_2;
 
-import q7.z_2;
+import kotlin.Unit;
 
 import w7.i_2;
 
@@ -40,7 +40,7 @@ public final class ThemeSettingEffect extends
     @Override
     public final Object h(Object obj, Object continuation) {
         ThemeSettingEffect themeSettingEffect = (ThemeSettingEffect) create((x_2) obj, (u7.c_2) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         themeSettingEffect.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ThemeSettingEffect extends
         final boolean darkTheme = this.$darkTheme;
         // Collection runs in the launched child, so this body returns at once without suspending.
         y_2.t(scope, null, 0, new PreloadCoroutine(darkTheme, mutableState, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.Unit;
+
 /**
  * Per-emission step that hands the same dispatcher and payload to each emitted target.
  */
@@ -25,7 +27,7 @@ public final class EventDispatchCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((EventDispatchCollector) create((Q1.b_2) obj, (u7.c_2) obj2)).invokeSuspend(q7.z_2.a);
+        return ((EventDispatchCollector) create((Q1.b_2) obj, (u7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class EventDispatchCollector extends w7.i_2 implements D7.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
         ((Q1.b_2) this.target).d(this.dispatcher, this.payload);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.Unit;
+
 /**
  * Wraps each downstream collector with the transform and key before collecting the source.
  */
@@ -20,6 +22,6 @@ public final class MappingFlow implements Z8.f_2 {
         Object obj = this.source.a(mappingCollector, completion);
         // The suspension marker passes through unchanged. Any other result becomes the common
         // completion value.
-        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : q7.z_2.a;
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

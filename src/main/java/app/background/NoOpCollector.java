@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that does nothing and completes at once. create always uses arity 2.
  */
@@ -15,13 +17,13 @@ public final class NoOpCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NoOpCollector) create((W8.x_2) obj, (u7.c_2) obj2)).invokeSuspend(q7.z_2.a);
+        return ((NoOpCollector) create((W8.x_2) obj, (u7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g2.E_2.H(obj);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.home.HomeViewModel;
 import app.overlay.FloatingOverlayController;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the speed limit view, 1 hides it, 2 shuts the service down, and any other value
@@ -22,7 +23,7 @@ public final class ServiceActionTask implements D7.a_2 {
 
     @Override
     public final Object invoke() {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         BackgroundService service = this.service;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.background;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * Given a scope, starts the service's three background jobs in it.
@@ -23,7 +24,7 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ServiceStartCollector) create((W8.x_2) obj, (u7.c_2) obj2)).invokeSuspend(q7.z_2.a);
+        return ((ServiceStartCollector) create((W8.x_2) obj, (u7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
         W8.y_2.t(scope, null, 0, new ServiceRepositoryCollector(backgroundService), 3);
         W8.y_2.t(scope, null, 0, new SettingsSyncJob(backgroundService), 3);
         W8.y_2.t(scope, null, 0, new SettingsFlowJob(backgroundService), 3);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.background;
 import app.soltarix.BubbleState;
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * Pushes each emitted overspeed warning sound setting into the bubble state of the service's view
@@ -26,7 +27,7 @@ public final class SoundSettingCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SoundSettingCollector) create((OverSpeedWarningSoundSetting) obj, (u7.c_2) obj2)).invokeSuspend(q7.z_2.a);
+        return ((SoundSettingCollector) create((OverSpeedWarningSoundSetting) obj, (u7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class SoundSettingCollector extends w7.i_2 implements D7.n_2 {
             // replace fields, so change it and the arguments together.
             mutableStateFlow.i(null, BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, 0, null, overSpeedWarningSoundSetting, false, 447));
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.background;
 import app.soltarix.BubbleState;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine block taking a Number. create copies its int value into value, because
@@ -29,7 +30,7 @@ public final class SpeedValueUpdater extends w7.i_2 implements D7.n_2 {
         int i = ((Number) obj).intValue();
         u7.c_2 continuation = (u7.c_2) obj2;
         SpeedValueUpdater speedValueUpdater = (SpeedValueUpdater) create(Integer.valueOf(i), continuation);
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         speedValueUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class SpeedValueUpdater extends w7.i_2 implements D7.n_2 {
         // The current bubble state is copied with value passed as the int argument. The copy is
         // published, and the earlier state object is not mutated.
         mutableStateFlow.i(null, BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, i, null, null, false, 495));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

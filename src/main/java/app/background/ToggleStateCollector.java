@@ -2,6 +2,7 @@ package app.background;
 
 import app.soltarix.BubbleState;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * Mirrors each emitted toggle value into the bubble state's isBubbleWithoutBackground flag.
@@ -24,7 +25,7 @@ public final class ToggleStateCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ToggleStateCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (u7.c_2) obj2)).invokeSuspend(q7.z_2.a);
+        return ((ToggleStateCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (u7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ToggleStateCollector extends w7.i_2 implements D7.n_2 {
             // 447 because another field is replaced.
             mutableStateFlow.i(null, BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, 0, null, null, enabled, 383));
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.background;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Adapter with two uses chosen by mode: 0 turns a Context into a configured ad view, any other
@@ -34,7 +35,7 @@ public final class ViewCallback implements D7.k_2 {
                 E7.k_2.f("$url", this.argument);
                 E7.k_2.f("it", webView);
                 webView.loadUrl(this.argument);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

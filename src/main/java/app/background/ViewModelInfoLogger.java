@@ -3,6 +3,7 @@ package app.background;
 import com.google.android.gms.internal.ads.YA;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine block for string messages. create stores the incoming string in message,
@@ -27,7 +28,7 @@ public final class ViewModelInfoLogger extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ViewModelInfoLogger viewModelInfoLogger = (ViewModelInfoLogger) create((String) obj, (u7.c_2) obj2);
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         viewModelInfoLogger.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ViewModelInfoLogger extends w7.i_2 implements D7.n_2 {
         g2.E_2.H(obj);
         // Each message is logged with the prefix "viewModel.info ".
         G9.c_2.a.a(YA.s("viewModel.info ", (String) this.message));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.background;
 import app.home.HomeViewModel;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine block. h builds a fresh instance and runs it once with unit. Its only
@@ -24,7 +25,7 @@ public final class ViewModelRefresher extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ViewModelRefresher viewModelRefresher = (ViewModelRefresher) create((W8.x_2) obj, (u7.c_2) obj2);
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         viewModelRefresher.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +38,7 @@ public final class ViewModelRefresher extends w7.i_2 implements D7.n_2 {
         // A null speedLimitSettings is treated as a hard failure rather than skipped.
         if (homeViewModel != null) {
             homeViewModel.startLocationUpdates();
-            return q7.z_2.a;
+            return Unit.INSTANCE;
         }
         E7.k_2.k("viewModel");
         throw null;

@@ -11,6 +11,7 @@ import io.weldavex.speedlimit.service.BackgroundService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pushes each HomeUiState into the bubble's state flow: speed and limit, road name, active flag,
@@ -35,7 +36,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ViewModelStateUpdater viewModelStateUpdater = (ViewModelStateUpdater) create((HomeUiState) obj, (u7.c_2) obj2);
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         viewModelStateUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -133,6 +134,6 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
             // stale one.
             signFlow.i(null, BubbleState.copy$default((BubbleState) signFlow.getValue(), SignDefaults.NONE, false, 0, null, null, false, 507));
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

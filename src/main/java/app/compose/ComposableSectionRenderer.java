@@ -27,7 +27,7 @@ import details.DetailLambdas;
 
 import startup.ThemeKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /// Composable app bar and button sections.
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import java.util.Date;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /// Composable content adapter for composition.
 

@@ -3,7 +3,7 @@ package app.compose;
 import functions.Function0;
 import functions.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -16,7 +16,7 @@ import functions.SuspendFunction2;
 
 import dialogs.DialogHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /// Composable dialog content adapter.
 

@@ -32,7 +32,7 @@ import geometry.PointerOffset;
 
 import text.TextFormat;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import input.DragSession;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import checks.Preconditions;
 import runtime.MutableState;
 import runtime.State;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /// State action invocation helpers.
 

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /// State setter callbacks.
 

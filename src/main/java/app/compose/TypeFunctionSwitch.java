@@ -16,7 +16,7 @@ import mapping.TypeMapper;
 import mapping.TypeResult;
 import modules.Variance;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import context.CombinedContext;
 import context.ContextElement;

@@ -4,7 +4,7 @@ import functions.ResultCallback;
 
 import checks.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /// Value forwarder between function types.
 

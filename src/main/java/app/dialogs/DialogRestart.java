@@ -2,6 +2,7 @@ package app.dialogs;
 
 import app.ui.permission.PermissionUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Restart block of PermissionUtils.PermissionDialog: draws it again with the captured callbacks. */
 public final class DialogRestart implements D7.n_2 {
@@ -18,6 +19,6 @@ public final class DialogRestart implements D7.n_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         PermissionUtils.PermissionDialog(onDismiss, onConfirm, (S.p_2) composer, S.d_2.Y(changed | 1));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

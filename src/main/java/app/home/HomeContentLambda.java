@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import graphics.V_2;
 import startup.ThemeKt;
+import kotlin.Unit;
 
 /**
  * One class serves three fixed contents chosen by kind: 0 draws the empty text, 1 the upgrade
@@ -44,7 +45,7 @@ public final class HomeContentLambda implements D7.n_2 {
                     i3_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             6, 3120, 120830);
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) p1;
@@ -55,7 +56,7 @@ public final class HomeContentLambda implements D7.n_2 {
                     // "Upgrade" is fixed text, not a string resource.
                     H0_2.a(p4.e_2.B(2131230917, composer), "Upgrade", null, ThemeKt.upgradeIconTint, composer, 3128, 4);
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) p1;
@@ -128,7 +129,7 @@ public final class HomeContentLambda implements D7.n_2 {
                     }
                     H0_2.b(settingsIcon, "Settings", null, 0L, composer, 48, 12);
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

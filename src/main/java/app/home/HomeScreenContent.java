@@ -11,6 +11,7 @@ import app.background.SensorData;
 
 import mainscreen.MainScreenKt;
 import app.util.UiHelpers;
+import kotlin.Unit;
 
 public final class HomeScreenContent implements D7.o_2 {
     public final WindowSize windowSizeClass;
@@ -58,7 +59,7 @@ public final class HomeScreenContent implements D7.o_2 {
                 composer.q(false);
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -17,6 +17,7 @@ import io.weldavex.speedlimit.data.ThresholdWarningSetting;
 import geo.GeoPoint;
 
 import state.MutableValueFlow;
+import kotlin.Unit;
 
 /**
  * One collector per setting flow, chosen by kind 0 to 7; any other kind treats the value as a
@@ -44,13 +45,13 @@ public final class HomeSettingsCollector implements Z8.g  {
                   viewModel.jobs.add(job);
 
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
               }
               case 1: {
 
                   viewModel.repeatSetting = (RepeatSetting)t;
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
 
               }
               case 2: {
@@ -59,26 +60,26 @@ public final class HomeSettingsCollector implements Z8.g  {
                   // previousSpeed.
                   viewModel.previousSpeed = SettingsKt.toValue((ThresholdWarningSetting) t);
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
               }
               case 3: {
                   OverSpeedWarningSoundSetting warningSetting = (OverSpeedWarningSoundSetting)t;
                   G9.c_2.a.a("overSpeedWarningSoundSetting: " + warningSetting);
                   viewModel.warningSoundSetting = warningSetting;
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
               }
 
               case 4: {
                   viewModel.audioEnabled = ((Boolean)t).booleanValue();
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
 
               }
               case 5: {
                   viewModel.alertEnabled = ((Boolean)t).booleanValue();
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
               }
               case 6: {
                    boolean flag = ((Boolean)t).booleanValue();
@@ -114,7 +115,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                   }
 
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
               }
               case 7: {
                    Location location = (Location)t;
@@ -138,7 +139,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                       logger.a(l0.r_2.y("Time: ", System.currentTimeMillis() - measureTimeMillis));
                   }
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
               }
               default: {
                   LocationError error = (LocationError)t;
@@ -227,7 +228,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                       );
                   }
 
-                  return q7.z_2.a;
+                  return Unit.INSTANCE;
               }
           }
 

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
 
     public Object scope;
@@ -26,7 +28,7 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
     public final Object h(Object obj, Object obj2) {
         // h always goes through create, so the scope is set before invokeSuspend runs.
         HomeStateLauncher launcher = (HomeStateLauncher) create((W8.x_2) obj, (u7.c_2) obj2);
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -83,7 +85,7 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
                 new DataFlowCollector(viewModel, null), (int) 3
         );
 
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     

@@ -10,6 +10,7 @@ import S.Z_2;
 
 import components.TopBarActions;
 import flow.AppState;
+import kotlin.Unit;
 
 public final class HomeTopBarContent implements D7.n_2 {
     public final r4.e_2 context;
@@ -45,6 +46,6 @@ public final class HomeTopBarContent implements D7.n_2 {
                     3078
             );
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import S.Z_2;
 
 import geo.GeoPoint;
+import kotlin.Unit;
 
 public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
     public final HomeViewModel viewModel;
@@ -27,7 +28,7 @@ public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         LifecycleStateCollector collector = (LifecycleStateCollector) create((W8.x_2) p1, (u7.c_2) p2);
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
             viewModel.startPoint = new GeoPoint(0.0, 0.0);
             viewModel.endPoint = new GeoPoint(0.0, 0.0);
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

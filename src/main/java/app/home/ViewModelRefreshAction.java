@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Callback given to the home screens. HomeScreenContent passes kind 0 for the compact layout and 1
  * for the standard one.
@@ -17,11 +19,11 @@ public final class ViewModelRefreshAction implements D7.a_2 {
         switch (kind){
             case 0: {
                 this.viewModel.onBalanceClicked();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.onBalanceClicked();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import S.p_2;
 
 import app.components.LoginComponents;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls LoginScreen again with the eight values captured at construction, taking the
@@ -43,6 +43,6 @@ public final class ButtonLambda implements D7.n_2 {
         ((Integer) o1).getClass();
         // Bit 0 is forced on, so 0 becomes 1 and 18 becomes 19.
         LoginComponents.LoginScreen(this.paddingValues, this.enabled, this.text, this.onClick, this.icon, this.trailing, this.selected, this.loading, composer, S.d_2.Y(this.changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

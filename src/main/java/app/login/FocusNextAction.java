@@ -2,7 +2,7 @@ package app.login;
 
 import I.e0_2;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /**
  * Keyboard action callback holding the focus manager and a kind value, both fixed at construction.
@@ -30,7 +30,7 @@ public final class FocusNextAction implements D7.k_2 {
                     E7.k_2.f("$focusManager", focusManager);
                     E7.k_2.f("$this$KeyboardActions", scope);
                     ((androidx.compose.ui.focus.b_2) focusManager).d(1);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class FocusNextAction implements D7.k_2 {
                     E7.k_2.f("$focusManager", focusManager);
                     E7.k_2.f("$this$KeyboardActions", scope);
                     ((androidx.compose.ui.focus.b_2) focusManager).d(1);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.flow.o_2;
 
 import java.util.LinkedHashMap;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls LinkText again with every value captured at construction, taking the
@@ -54,6 +54,6 @@ public final class FullTextLambda implements D7.n_2 {
         LinkedHashMap annotations = this.annotations;
         // Bit 0 is forced on: flags 4 become 5.
         LoginComponents.LinkText(this.modifier, fullText, annotations, this.style, this.fontSize, this.textColor, this.lineHeight, this.letterSpacing, composer, S.d_2.Y(this.changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import graphics.M_2;
 import graphics.v_2;
 
 import startup.ThemeKt;
+import kotlin.Unit;
 
 /**
  * Draws the login body inside a LoadingBox scope. isLoading picks one of two layouts. The bottom
@@ -311,6 +312,6 @@ public final class LoginContent implements o_2 {
             composer.q(true);
             composer.q(true);
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

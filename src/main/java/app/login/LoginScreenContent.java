@@ -23,7 +23,7 @@ import app.core.AppHolder;
 
 import io.weldavex.speedlimit.App;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /**
  * Screen body: reads the login state, draws LoginScreen in a full-size box and places the snackbar
@@ -111,6 +111,6 @@ public final class LoginScreenContent implements o_2 {
             P0_2.k(snackbarState, snackbarModifier, null, composer, 6);
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.components.LoginComponents;
 
 import app.flow.o_2;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls LoginForm again with the seven values captured at construction, taking the
@@ -41,6 +41,6 @@ public final class ModifierContentLambda implements D7.n_2 {
         E7.k_2.f("$modifier", modifier);
         // Bit 0 is forced on: flags 6 become 7, and an odd value such as 5 stays 5.
         LoginComponents.LoginForm(modifier, this.label, this.onClick, this.content, this.enabled, this.loading, composer, S.d_2.Y(this.changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import W8.y_2;
 import androidx.lifecycle.P_2;
 
 import app.speedlimit.flow.InvokeWrapper;
+import kotlin.Unit;
 
 /**
  * Receives code and phone, hides the keyboard when a controller exists, then starts a LoginChecker
@@ -46,6 +47,6 @@ public final class SubmitCodeAction implements D7.n_2 {
         // The log message carries neither the code nor the phone number.
         G9.c_2.a.d("Code submitted");
         y_2.t(P_2.j(viewModel), null, 0, new LoginChecker(trimmedCode, viewModel, trimmedPhone, onDone, null), 3);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import g2.E_2;
 
 import io.weldavex.speedlimit.data.firestore.User;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a UserUpdater in the received scope and returns without waiting for
@@ -35,7 +35,7 @@ public final class UserLoginLaunch extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        return ((UserLoginLaunch) create((x_2) o, (u7.c_2) o1)).invokeSuspend(z_2.a);
+        return ((UserLoginLaunch) create((x_2) o, (u7.c_2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class UserLoginLaunch extends w7.i_2 implements D7.n_2 {
         E_2.H(result);
         // The started job is not kept, and the result is returned at once.
         y_2.c((x_2) this.scope, new UserUpdater(this.user, this.viewModel, null)).start();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

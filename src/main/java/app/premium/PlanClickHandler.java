@@ -1,5 +1,7 @@
 package app.premium;
 
+import kotlin.Unit;
+
 /**
  * The click of a plan card (kind 0 yearly, 1 monthly): runs the plan's action. The card passes a
  * value the action does not need.
@@ -16,6 +18,6 @@ public final class PlanClickHandler implements D7.k_2 {
     @Override
     public Object invoke(Object value) {
         onClick.invoke();
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 
 import graphics.v_2;
+import kotlin.Unit;
 
 /**
  * Content lambda of a BoxWithConstraints. It lays out a column capped at 500 wide with a scrolling
@@ -336,6 +337,6 @@ public final class PremiumBoxContent implements o_2 {
                     iconOnClick, 7), tinySpacing);
             H0_2.a(p4.e_2.B(2131231034, composer), "", clickableIconModifier, j7.g.f, composer, 3128, 0);
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.premium;
 
-import q7.z_2;
+import kotlin.Unit;
 
 /**
  * Click action that selects a plan on the view model. Action 0 picks yearly and any other value
@@ -23,13 +23,13 @@ public final class SelectPlanAction implements D7.a_2 {
                 {
                     E7.k_2.f("$viewModel", viewModel);
                     viewModel.selectPosition(PlanPosition.Yearly);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     E7.k_2.f("$viewModel", viewModel);
                     viewModel.selectPosition(PlanPosition.Monthly);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

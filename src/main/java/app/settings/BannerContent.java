@@ -12,6 +12,7 @@ import app.settings.ui.ClickHandler;
 import app.settings.ui.FontSizeCallback;
 import app.soltarix.TrafficSign;
 import app.speedlimit.flow.NavigateAction;
+import kotlin.Unit;
 
 
 /**
@@ -189,6 +190,6 @@ public final class BannerContent implements D7.o_2 {
                 throw null;
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import Q.o0_2;
 import startup.ThemeKt;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by variant. Any variant other than 0 or 1
@@ -77,6 +78,6 @@ public final class ButtonLabels implements D7.o_2 {
                 }
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.speedlimit.flow.NavigateAction;
 import app.speedlimit.flow.RouteActionCallback;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen body for the settings screen. It picks between the offline placeholder and BannerContent,
@@ -255,6 +256,6 @@ public final class HomeScreenContent implements D7.o_2 {
                 ConfirmDialog.show(secondTitle, secondMessage, onDismissSecond, onConfirmSecond, composer, 384);
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

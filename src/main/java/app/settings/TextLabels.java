@@ -5,6 +5,7 @@ import Q.m0_2;
 import Q.o0_2;
 
 import startup.ThemeKt;
+import kotlin.Unit;
 
 /**
  * Two-argument counterpart of ButtonLabels. Variant 0 shows one label string and every other
@@ -44,6 +45,6 @@ public final class TextLabels implements D7.n_2 {
                 }
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import S.p_2;
 
 import app.util2.ParcelUtils;
 
-import q7.z_2;
+import kotlin.Unit;
 
 public final class BubbleChildLambda implements o_2 {
     public final int variant;
@@ -91,6 +91,6 @@ public final class BubbleChildLambda implements o_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import startup.ThemeKt;
 
 import icons.SpeedIcons;
 
-import q7.z_2;
+import kotlin.Unit;
 
 public final class BubbleContentLambda implements n_2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class BubbleContentLambda implements n_2 {
                     e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     g5.j.b(p4.e_2.B(SpeedIcons.drawableOf(SpeedIcons.signOf(this.speed)), composer), "Speed", fillElement, null, null, 0.0f, null, composer, 440, 120);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
@@ -45,7 +45,7 @@ public final class BubbleContentLambda implements n_2 {
                     e0.o_2 modifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 18);
                     H0_2.b(SpeedIcons.painterOf(this.speed, composer2), "icon", modifier, ThemeKt.getOnPrimaryColor((m0_2) composer2.k(o0_2.a)), composer2, 432, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

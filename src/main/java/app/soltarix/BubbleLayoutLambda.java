@@ -8,7 +8,7 @@ import S.p_2;
 
 import app.background.ServiceState;
 
-import q7.z_2;
+import kotlin.Unit;
 
 public final class BubbleLayoutLambda implements n_2 {
     public final ServiceState modifier;
@@ -41,6 +41,6 @@ public final class BubbleLayoutLambda implements n_2 {
         D7.a_2 trailing = this.trailing;
         int flags = S.d_2.Y(this.changedFlags | 1);
         GeoMath.BubbleLayout(modifier, leading, title, subtitle, action, trailing, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import S.p_2;
 
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting;
 
-import q7.z_2;
+import kotlin.Unit;
 
 public final class BubbleMainLambda implements n_2 {
     public final boolean isOverSpeed;
@@ -76,6 +76,6 @@ public final class BubbleMainLambda implements n_2 {
         int flags1 = S.d_2.Y(this.changedFlags1 | 1);
         int flags2 = S.d_2.Y(this.changedFlags2);
         GeoMath.BubbleMain(isOverSpeed, currentSpeed, maxSpeed, nextSign, bubbleSize, showBackground, overSpeedSound, isBubbleWithoutBackground, street, speedContent, signContent, streetContent, info, infoContent, isCompact, extraContent, composer, flags1, flags2, this.changedFlags3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D7.n_2;
 
 import S.p_2;
 
-import q7.z_2;
+import kotlin.Unit;
 
 public final class CurrentSpeedIconLambda implements n_2 {
     public static final CurrentSpeedIconLambda INSTANCE = new CurrentSpeedIconLambda();
@@ -17,6 +17,6 @@ public final class CurrentSpeedIconLambda implements n_2 {
         } else {
             g5.j.b(p4.e_2.B(2131231044, composer), "currents peed", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

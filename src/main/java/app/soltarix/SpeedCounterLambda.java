@@ -6,7 +6,7 @@ import D7.n_2;
 
 import S.p_2;
 
-import q7.z_2;
+import kotlin.Unit;
 
 public final class SpeedCounterLambda implements n_2 {
     public final int speed;
@@ -23,6 +23,6 @@ public final class SpeedCounterLambda implements n_2 {
         ((Integer) obj2).getClass();
         int flags = S.d_2.Y(this.changedFlags | 1);
         GeoMath.SpeedCounter(this.speed, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

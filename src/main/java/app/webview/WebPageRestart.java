@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.ui.permission.PermissionUtils;
+import kotlin.Unit;
 
 /** Restart block of PermissionUtils.WebPage: draws it again with the captured url and flag. */
 public final class WebPageRestart implements D7.n_2 {
@@ -17,6 +18,6 @@ public final class WebPageRestart implements D7.n_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         PermissionUtils.WebPage(url, enabled, (S.p_2) composer, S.d_2.Y(changed | 1));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

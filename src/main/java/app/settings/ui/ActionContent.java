@@ -13,7 +13,7 @@ import app.home.HomeViewModel;
 import app.speedlimit.flow.ActionLambda;
 import app.util.UiHelpers;
 import switches.SwitchColors;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValueHolder;
 import helpers.ComposeHelpers;
 import widgets.BackgroundWidgets;
@@ -68,21 +68,21 @@ public final class ActionContent implements SuspendFunction2 {
                 Function0 onAction = this.onAction;
                 // Mode 0 treats first as the modifier and second as the button text.
                 UiHelpers.TextButton((Modifier) this.first, second, onAction, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel first = (HomeViewModel) this.first;
                 ActionLambda second = (ActionLambda) this.second;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 BackgroundWidgets.renderSpeedLimit(first, second, this.onAction, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SensorData second = (SensorData) this.second;
                 NullChecks.checkParam("$sensorData", second);
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 UiHelpers.SensorDataContent((Modifier) this.first, second, this.onAction, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Mode 3 uses onAction as the skip callback. Both callbacks are null-checked
@@ -93,7 +93,7 @@ public final class ActionContent implements SuspendFunction2 {
                 NullChecks.checkParam("$onFinished", onFinished);
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 UiHelpers.ViewModelScreen((CounterState) this.first, onSkip, onFinished, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
@@ -101,7 +101,7 @@ public final class ActionContent implements SuspendFunction2 {
                 Function0 second = (Function0) this.second;
                 // Here onAction goes first, ahead of first and second, unlike the other modes.
                 ComposeHelpers.renderOption(this.onAction, first, second, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
@@ -110,7 +110,7 @@ public final class ActionContent implements SuspendFunction2 {
                 // Any mode outside 0 to 4 lands here and expects both first and second to be
                 // ResultCallbacks.
                 SwitchColors.renderSwitch(this.onAction, first, second, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

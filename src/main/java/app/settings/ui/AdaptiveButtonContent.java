@@ -5,7 +5,7 @@ import layout.ConstraintsScope;
 import functions.Function0;
 import functions.SuspendFunction3;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ClickableContainer;
@@ -62,6 +62,6 @@ public final class AdaptiveButtonContent implements SuspendFunction3 {
             composer.endReplaceableGroup(false);
             ClickableContainer.show(onClickWrapper, modifier, false, null, colors, null, null, null, null, LambdaFactory.composableLambda(-42641960, new BubbleChildLambda(1, label), composer), composer, 805306368, 492);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.ResultCallback;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import platform.UriHandler;
 import text.AnnotatedText;
 import text.AnnotationRange;
@@ -52,7 +52,7 @@ public final class ClickHandler implements ResultCallback {
                 // the same string.
                 stateHolder.setValue(text);
                 ((ResultCallback) callback).invoke(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int offset = (Integer) arg;
@@ -66,7 +66,7 @@ public final class ClickHandler implements ResultCallback {
                 if (item != null) {
                     uriHandler.openUri((String) item.item);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingItem dialogType = (SettingItem) arg;
@@ -79,7 +79,7 @@ public final class ClickHandler implements ResultCallback {
                 // the new type already set.
                 settingDialogType.setValue(dialogType);
                 showSettingDialog.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean value = (Boolean) arg;
@@ -92,7 +92,7 @@ public final class ClickHandler implements ResultCallback {
                 // WriteFlagSync in a launched coroutine.
                 isBubbleWithoutBackground.setValue(value);
                 CoroutineLauncher.launch(P_2.j(viewModel), null, 0, (scope, completion) -> WriteFlagSyncKt.WriteFlagSync(viewModel, booleanValue, (Continuation) completion), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) arg;
@@ -104,7 +104,7 @@ public final class ClickHandler implements ResultCallback {
                 // does not persist the size.
                 showBubblePreview.setValue(Boolean.TRUE);
                 bubbleSize.setIntValue(intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

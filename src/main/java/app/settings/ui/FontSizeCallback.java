@@ -4,7 +4,7 @@ import androidx.lifecycle.P_2;
 import app.settings.SettingsViewModel;
 import app.settings.WriteIntegerSettingKt;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ResultCallback;
 import runtime.FloatStateHolder;
@@ -61,7 +61,7 @@ public final class FontSizeCallback implements ResultCallback {
                     // ready, later overflow never shrinks further.
                     readyToDraw.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int size = (Integer) arg;
@@ -76,7 +76,7 @@ public final class FontSizeCallback implements ResultCallback {
                 bubbleSize.setIntValue(size);
                 CoroutineLauncher.launch(P_2.j(viewModel), null, 0,
                         (scope, completion) -> WriteIntegerSettingKt.writeIntegerSetting(viewModel, size, (Continuation) completion), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import layout.BoxHolder;
 import functions.SuspendFunction2;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import text.TextStyle;
 import material.ColorScheme;
 import material.TextComposables;
@@ -35,7 +35,7 @@ public final class LabelContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;

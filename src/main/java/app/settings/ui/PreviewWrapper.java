@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.SuspendFunction2;
 import common.RangeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.permission.PermissionUtils;
@@ -28,10 +28,10 @@ public final class PreviewWrapper implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 RangeUtils.renderPreview(ComposeUtils.updateChangedFlags(resId | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PermissionUtils.SectionDivider(ComposeUtils.updateChangedFlags(resId | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

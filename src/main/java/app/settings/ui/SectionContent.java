@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.Function0;
 import functions.SuspendFunction2;
-import core.UnitValue;
+import kotlin.Unit;
 import rows.SettingsRows;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -34,6 +34,6 @@ public final class SectionContent implements SuspendFunction2 {
         Function0 onClick = this.onClick;
         Function0 onLongClick = this.onLongClick;
         SettingsRows.renderRow(title, subtitle, onClick, onLongClick, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

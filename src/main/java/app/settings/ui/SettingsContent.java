@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.ResultCallback;
 import functions.SuspendFunction2;
-import core.UnitValue;
+import kotlin.Unit;
 import input.SettingsColors;
 import input.SettingsIcon;
 import runtime.ComposeUtils;
@@ -46,6 +46,6 @@ public final class SettingsContent implements SuspendFunction2 {
         SettingsIcon icon = this.icon;
         int extraFlags = this.extraFlags;
         BackgroundWidgets.renderSettings(modifier, titleRes, title, subtitle, onClick, colors, icon, composer, updatedFlags, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

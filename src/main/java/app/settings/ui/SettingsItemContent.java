@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.SuspendFunction2;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import text.TextStyle;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -74,6 +74,6 @@ public final class SettingsItemContent implements SuspendFunction2 {
         TextStyle typography = this.typography;
         double alpha = this.alpha;
         ComposeHelpers.renderItem(text, fontSizeRange, modifier, textColor, textStyle, colors, paragraphStyle, backgroundColor, shape, border, letterSpacing, maxLines, singleLine, overflow, typography, alpha, composer, updatedStart, updatedEnd);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.ResultCallback;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.FloatStateHolder;
 
 public final class SliderChangeHandler implements ResultCallback {
@@ -29,6 +29,6 @@ public final class SliderChangeHandler implements ResultCallback {
             // reports 7 - 2 = 5.
             onValueChange.invoke((int) newValue - (int) this.step);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

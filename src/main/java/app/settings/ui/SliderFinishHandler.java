@@ -3,7 +3,7 @@ package app.settings.ui;
 import functions.Function0;
 import functions.ResultCallback;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.FloatStateHolder;
 
 /**
@@ -29,6 +29,6 @@ public final class SliderFinishHandler implements Function0 {
         if (onValueChange != null) {
             onValueChange.invoke((int) sliderPosition.getFloatValue() - (int) this.step);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

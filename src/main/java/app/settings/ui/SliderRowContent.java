@@ -3,7 +3,7 @@ package app.settings.ui;
 import functions.ResultCallback;
 import functions.SuspendFunction2;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.flow.Modifier;
@@ -47,6 +47,6 @@ public final class SliderRowContent implements SuspendFunction2 {
         ResultCallback onValueChange = this.onValueChange;
         ResultCallback onValueChangeFinished = this.onValueChangeFinished;
         SettingRows.SliderRow(modifier, text, enabled, min, max, steps, onValueChange, onValueChangeFinished, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

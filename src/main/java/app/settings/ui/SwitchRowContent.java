@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.SuspendFunction2;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.flow.Modifier;
@@ -40,6 +40,6 @@ public final class SwitchRowContent implements SuspendFunction2 {
         boolean enabled = this.enabled;
         int extraFlags = this.extraFlags;
         SettingRows.SettingRow(modifier, text, colors, enabled, composer, updatedFlags, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

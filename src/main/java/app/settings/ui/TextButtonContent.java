@@ -3,7 +3,7 @@ package app.settings.ui;
 import layout.ButtonScope;
 import functions.SuspendFunction3;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.TextComposables;
 import material.ThemeLocals;
@@ -41,7 +41,7 @@ public final class TextButtonContent implements SuspendFunction3 {
                 } else {
                     TextComposables.Text(ComposeHelpers.stringResource(2131886442, composer), null, ThemeKt.getDisabledColor((ColorScheme) composer.consume(ThemeLocals.colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) scopeArg;
@@ -54,7 +54,7 @@ public final class TextButtonContent implements SuspendFunction3 {
                 } else {
                     TextComposables.Text(ComposeHelpers.stringResource(2131886147, composer), null, ThemeKt.getDisabledColor((ColorScheme) composer.consume(ThemeLocals.colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

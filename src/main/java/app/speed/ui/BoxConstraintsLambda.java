@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.background.SensorData;
 
 import theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Draws a label and one reading from sensorData. Kind 0 shows primaryReading, while any other kind
@@ -102,7 +103,7 @@ public final class BoxConstraintsLambda implements o_2 {
                 } else {
                     $composer.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             // Same layout as kind 0, but with label resource 2131886526, secondaryReading, and
             // weight A for both texts.
             default:
@@ -148,7 +149,7 @@ public final class BoxConstraintsLambda implements o_2 {
                 } else {
                     $composer2.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import S.p_2;
 import graphics.v_2;
 
 import theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws resource 2131231044. Every other kind, including Secondary, takes the default
@@ -34,7 +35,7 @@ public final class ButtonImageLambda implements D7.n_2 {
                 } else {
                     composer.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) arg1;
                 // This is the same mask test as kind 0, applied to arg2 directly.
@@ -48,7 +49,7 @@ public final class ButtonImageLambda implements D7.n_2 {
                 } else {
                     composer2.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

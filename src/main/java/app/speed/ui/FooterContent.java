@@ -19,7 +19,7 @@ import app.home.HomeUiState;
 import image.ImageKt;
 import image.MathKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxWithConstraintsScope;
 

@@ -12,7 +12,7 @@ import icons.IconImage;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

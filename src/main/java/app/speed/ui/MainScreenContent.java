@@ -7,7 +7,7 @@ import functions.Function2;
 import app.home.HomeUiState;
 import app.home.ViewModelRefreshAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -9,6 +9,7 @@ import app.home.HomeUiState;
 import app.background.SensorData;
 
 import app.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Holds every argument of UiHelpers.PaddedContent. The constructor parameters follow that call's
@@ -54,6 +55,6 @@ public final class ScreenContentLambda implements D7.n_2 {
         E7.k_2.f("$sensorData", this.$sensorData);
         // $$changed | 1 sets the low bit, so 4 becomes 5.
         UiHelpers.PaddedContent(this.$contentPadding, this.$uiState, this.$sensorData, this.$title, this.$onClick, this.$enabled, composer, S.d_2.Y(this.$$changed | 1), this.$$default);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

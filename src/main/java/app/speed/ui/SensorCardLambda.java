@@ -7,6 +7,7 @@ import app.flow.o_2;
 import app.home.HomeUiState;
 
 import app.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Captures its arguments so that UiHelpers.UiStateScreen can be invoked again with the same
@@ -39,6 +40,6 @@ public final class SensorCardLambda implements D7.n_2 {
         E7.k_2.f("$uiState", this.$uiState);
         // $$changed gets its low bit set before S.d_2.Y, while $$default is forwarded unchanged.
         UiHelpers.UiStateScreen(this.$modifier, this.$label, this.$uiState, composer, S.d_2.Y(this.$$changed | 1), this.$$default);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import keys.KeyUpdater;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxKt;

@@ -5,6 +5,7 @@ import B.w_2;
 import D7.o_2;
 
 import S.p_2;
+import kotlin.Unit;
 
 /**
  * Singleton lambda whose kinds 0, 1 and any other value all run identical code, so Primary and
@@ -33,7 +34,7 @@ public final class SpeedBoxLambda implements o_2 {
                 } else {
                     composer.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0:
             case 1: {
@@ -47,7 +48,7 @@ public final class SpeedBoxLambda implements o_2 {
                 } else {
                     composer.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

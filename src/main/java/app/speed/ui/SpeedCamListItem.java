@@ -19,7 +19,7 @@ import java.util.List;
 
 import keys.KeyUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 

@@ -5,6 +5,7 @@ import S.p_2;
 import app.home.HomeUiState;
 
 import app.util.UiHelpers;
+import kotlin.Unit;
 
 public final class UiStateLambda implements D7.n_2 {
 
@@ -27,6 +28,6 @@ public final class UiStateLambda implements D7.n_2 {
         E7.k_2.f("$uiState", this.$uiState);
         // The low bit is forced on, so changed 6 becomes 7 and 7 stays 7.
         UiHelpers.ScaledTextContent(this.$scale, this.$uiState, composer, S.d_2.Y(this.$$changed | 1));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

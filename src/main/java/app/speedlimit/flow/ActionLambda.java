@@ -8,6 +8,7 @@ import app.overlay.FloatingOverlayController;
 import app.settings.RefreshUserDataKt;
 import app.settings.SettingsViewModel;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 
 /**
  * One callback class for several actions, chosen by kind. source and target are cast differently
@@ -47,13 +48,13 @@ public final class ActionLambda implements D7.a_2 {
             case 0:
                 f2.F_2 navController1 = (f2.F_2)this.target;
                 f2.F_2.p(navController1, SettingRoute.INSTANCE, null, 6);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 reads a string resource through the activity and hands it to the E7.D_2
                 // callback.
                 String navController7 = ((Activity)this.source).getString(2131886462);
                 ((E7.D_2)this.target).invoke(navController7);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 OverlayPermissionAction navController17 = (OverlayPermissionAction)this.source;
                 f2.F_2 navController13 = (f2.F_2)this.target;
@@ -61,12 +62,12 @@ public final class ActionLambda implements D7.a_2 {
                 // requested.
                 navController17.invoke();
                 navController13.o(HomeRoute.INSTANCE, new NavGraphLambda(4));
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 FloatingOverlayController navController = (FloatingOverlayController)this.source;
                 BackgroundService this$ = (BackgroundService)this.target;
                 W8.y_2.t(androidx.lifecycle.P_2.h(navController), null, 0, new CycleWarningSoundJob(this$, null), 3);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SettingsViewModel viewModel = (SettingsViewModel)this.source;
                 S.Z_2 downloads = (S.Z_2)this.target;
@@ -74,7 +75,7 @@ public final class ActionLambda implements D7.a_2 {
                 // finishes.
                 downloads.setValue(Boolean.FALSE);
                 W8.y_2.t(androidx.lifecycle.P_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> RefreshUserDataKt.RefreshUserData(viewModel, (kotlin.coroutines.Continuation) completion), 3);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k9.x_2 serializer = (k9.x_2)this.source;
                 Object target = this.target;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.background.PreferencesWatcher;
 import app.home.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Builds the navigation graph. invoke receives the f2.D_2 graph builder and registers one
@@ -95,6 +96,6 @@ public final class AppNavHostBuilder implements D7.k_2 {
             f2.F_2 navController11 = expectedRouteContent;
             graphBuilder.d(new g2.j((g2.i_2)graphBuilder.g.b(n4.a_2.A(g2.i_2.class)), E7.y_2.a.b(GoPremiumRoute.class), new a0.a_2(1492192175, new LoginScreenContent((functions.ResultCallback) onClose1, navController11), true)));
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

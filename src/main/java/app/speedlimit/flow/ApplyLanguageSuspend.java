@@ -11,6 +11,7 @@ import io.weldavex.speedlimit.data.LanguageSetting;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Applies the chosen language to the App's resources and as the app-wide locale list. It returns
@@ -37,7 +38,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         final ApplyLanguageSuspend lambda = (ApplyLanguageSuspend) create((W8.x_2) scope, (u7.c_2) completion);
-        final q7.z_2 unit = q7.z_2.a;
+        final Unit unit = Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }
 
@@ -59,7 +60,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
             if (language != null) {
                 if (T8.l_2.c0(language, this.setting.getCode())) {
                     G9.c_2.a.d("Already same locale: " + locale + " - app language: " + this.setting);
-                    return q7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -103,6 +104,6 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
                 i.n_2.a();
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.background.PreferencesWatcher;
 import app.home.HomeViewModel;
 import app.navigation.AppNavigation;
+import kotlin.Unit;
 
 /**
  * Home destination content. HomeScreen gets a callback that opens MenuRoute and one that opens
@@ -34,6 +35,6 @@ public final class ComposableRouteContent implements D7.p_2 {
         ActionLambda action = new ActionLambda(repository, activity, navController);
         NavigateAction navigate = new NavigateAction(navController, 0);
         AppNavigation.HomeScreen(settings, action, navigate, composer, 8);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.speedlimit.flow;
 
 import app.ui.permission.PermissionUtils;
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.Unit;
 
 /**
  * Composable callback. Mode 0 renders the activity's SpeedLimitContent; any other mode renders
@@ -20,7 +21,7 @@ public final class ComposeTextAction implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object changed) {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
         Object value = this.value;
         int mode = this.mode;

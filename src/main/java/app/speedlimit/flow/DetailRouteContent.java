@@ -9,6 +9,7 @@ import app.ui.menu.MenuScreen;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content for MenuRoute (kind 0) and LoginRoute (kind 1). The two constructors take the same types
@@ -87,7 +88,7 @@ public final class DetailRouteContent implements D7.p_2 {
                 // The last four menu callbacks open PunishmentRoute, AccountInfoRoute,
                 // LoginRoute(true) and GoPremiumRoute, in that order.
                 MenuScreen.MenuContent(navigate, onOverlayPermission, onOpenGroup, onOpenResourceLink, onOpenWebsite, new NavigateAction(navController, 2), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), composer, 0);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (S.p_2)obj3;
                 f2.l_2 it = (f2.l_2)obj2;
@@ -115,7 +116,7 @@ public final class DetailRouteContent implements D7.p_2 {
                 navigate = new NavigateAction(navController, 7);
                 ActionLambda onCancelAction = new ActionLambda((OverlayPermissionAction)this.onAction, 2, navController);
                 LoginScreen.LoginContent(onLogin, navigate, onCancelAction, composer, 0);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

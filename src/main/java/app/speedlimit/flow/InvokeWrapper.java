@@ -1,5 +1,7 @@
 package app.speedlimit.flow;
 
+import kotlin.Unit;
+
 /**
  * Every kind ends by invoking action once; the kinds differ only in null handling. Only kinds 2
  * and 3 tolerate a null action. Every other kind, including the default for values like 29 or -1,
@@ -19,107 +21,107 @@ public final class InvokeWrapper implements functions.NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D7.a_2 onCloseSheet$delegate = this.action;
                 // With a null action, kinds 2 and 3 do nothing and still return normally.
                 if (onCloseSheet$delegate != null) {
                     onCloseSheet$delegate.invoke();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D7.a_2 onRequestClose$delegate = this.action;
                 if (onRequestClose$delegate != null) {
                     onRequestClose$delegate.invoke();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D7.a_2 onNavigate = this.action;
                 // No null check here: a null action fails at this call.
                 onNavigate.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 D7.a_2 onNavigate1 = this.action;
                 onNavigate1.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 D7.a_2 onClick = this.action;
                 onClick.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 D7.a_2 onClick1 = this.action;
                 onClick1.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 D7.a_2 badge = this.action;
                 badge.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.speedlimit.flow;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.Unit;
 
 /**
  * Suspend block that hands SpeedLimitEnqueue and IntroShownCheck to one shared scope.
@@ -33,7 +34,7 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         final LaunchFlowSuspend lambda = (LaunchFlowSuspend) create((W8.x_2) scope, (u7.c_2) completion);
-        final q7.z_2 unit = q7.z_2.a;
+        final Unit unit = Unit.INSTANCE;
         // invokeSuspend here always returns unit and never suspends, so returning unit directly
         // gives the same result.
         lambda.invokeSuspend(unit);
@@ -52,6 +53,6 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
         W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> SpeedLimitEnqueueKt.SpeedLimitEnqueue(activity, routeAction, (kotlin.coroutines.Continuation) c), 3);
         f2.F_2 navController = this.navController;
         W8.y_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> IntroShownCheckKt.IntroShownCheck(activity, navController, (kotlin.coroutines.Continuation) c), 3);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.speedlimit.flow;
 import animation.ContentScope;
 import checks.NullChecks;
 import compose.ComposeContext;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import functions.ResultCallback;
 import login.LoginScreen;
@@ -34,6 +34,6 @@ public final class LoginScreenContent implements FourArgFunction {
         // The login screen gets a navigation action built on this navigator, plus the result
         // callback.
         LoginScreen.render(new NavigateAction((f2.F_2) this.navigator, 11), this.onResult, null, composeContext, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

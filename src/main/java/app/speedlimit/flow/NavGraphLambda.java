@@ -32,7 +32,7 @@ import serialization.Serializer;
 
 import stdlib.Serializers;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * One function class stands in for many lambdas, and caseIndex picks the behaviour. Any index

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.background.PreferencesWatcher;
 import app.home.HomeViewModel;
 import app.navigation.AppNavigation;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppNavigation.AppNavHost with the same eight values it was built with, plus the
@@ -47,6 +48,6 @@ public final class NavHostContent implements D7.n_2 {
         // restarts the nav host with the updated change flags
         int i = S.d_2.Y(this.changedBits | 1);
         AppNavigation.AppNavHost(linkUriStr, textView, linkUri, activity, onOpenLink, onRetry, this.onClose, this.buildGraph, composer, i);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.speedlimit.flow;
 
+import kotlin.Unit;
+
 /**
  * Opens one of two fixed addresses through openUrl. Kind 0 opens the first and any other kind the
  * second; DetailRouteContent uses 0 and 1.
@@ -18,10 +20,10 @@ public final class OpenUrlAction implements D7.a_2 {
         switch (this.kind) {
             case 0:
                 this.openUrl.invoke("https://zalo.me/g/examplegroup");
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.openUrl.invoke("https://developer.example");
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens the overlay-permission settings screen for this package. Any other mode reruns the
@@ -20,7 +21,7 @@ public final class OverlayPermissionAction implements D7.a_2 {
 
     @Override
     public final Object invoke() {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         SpeedLimitActivity speedLimitActivity = this.activity;
         switch (this.mode) {
             case 0:

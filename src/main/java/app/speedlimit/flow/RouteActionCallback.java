@@ -6,7 +6,7 @@ import app.premium.PlanRefreshJob;
 import app.premium.SubscriptionViewModel;
 import checks.NullChecks;
 import compose.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.NoArgFunction;
 import functions.ResultCallback;
@@ -49,7 +49,7 @@ public final class RouteActionCallback implements NoArgFunction {
                 } else {
                     activity.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // From page 2 on, runs the function in second. Earlier pages launch CounterLoop in
             // scope instead.
             case 1:
@@ -60,14 +60,14 @@ public final class RouteActionCallback implements NoArgFunction {
                 } else {
                     CoroutineLauncher.launch(scope, null, 0, new CounterLoop(pagerModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Launches PlanRefreshJob in the scope with the view model and the result callback in
             // third.
             case 2:
                 Scope coroutineScope = (Scope) this.first;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.second;
                 CoroutineLauncher.launch(coroutineScope, null, 0, new PlanRefreshJob(subscriptionViewModel, (ResultCallback) this.third, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Both state values are set before the permission request runs: the dialog is hidden
             // and the overlay flag is set to true.
             case 3:
@@ -80,7 +80,7 @@ public final class RouteActionCallback implements NoArgFunction {
                 showSystemOverlayDialog.setValue(Boolean.FALSE);
                 isFromPermissionOverlayScreen.setValue(Boolean.TRUE);
                 onRequestSystemOverlayPermission.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every other kind lands here, including unknown values. first is used without a null
             // check.
             default:
@@ -93,7 +93,7 @@ public final class RouteActionCallback implements NoArgFunction {
                 isFromPermissionBackgroundLocationScreen.setValue(Boolean.TRUE);
                 // Runs only after the dialog is hidden and the background-location flag is set.
                 permissionRequester.request();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

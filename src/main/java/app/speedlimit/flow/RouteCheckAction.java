@@ -2,6 +2,7 @@ package app.speedlimit.flow;
 
 import app.home.HomeViewModel;
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.Unit;
 
 /**
  * One callback object with three behaviours picked by mode. The two-argument constructor always
@@ -20,7 +21,7 @@ public final class RouteCheckAction implements D7.a_2 {
 
     @Override
     public final Object invoke() {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         SpeedLimitActivity speedLimitActivity = this.activity;
         f2.F_2 navController = this.navController;
         // Mode 0 stops location updates and goes to LoginRoute unless the current destination is

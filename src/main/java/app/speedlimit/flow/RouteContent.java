@@ -1,6 +1,7 @@
 package app.speedlimit.flow;
 
 import app.ui.permission.PermissionUtils;
+import kotlin.Unit;
 
 /**
  * Content for four destinations. Kind 0 is PunishmentRoute, 1 RecoverAccountRoute, 2
@@ -22,16 +23,16 @@ public final class RouteContent implements D7.p_2 {
             case 0:
                 S.p_2 composer = (S.p_2)obj3;
                 g7.d_2.c(new NavigateAction((f2.F_2)this.target, 6), composer, 0);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (S.p_2)obj3;
                 f2.F_2 navController = (f2.F_2)this.target;
                 app.util2.B_2.c(new NavigateAction(navController, 8), new NavigateAction(navController, 9), composer, 0);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (S.p_2)obj3;
                 K7.I_2.a(new NavigateAction((f2.F_2)this.target, 10), composer, 0);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (S.p_2)obj3;
                 // both callbacks are remembered so they survive recomposition
@@ -60,7 +61,7 @@ public final class RouteContent implements D7.p_2 {
                 D7.a_2 secondAction = (D7.a_2)remembered1;
                 composer.q(false);
                 PermissionUtils.SettingsContent(null, firstAction, secondAction, composer, 0);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.speedlimit.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import java.lang.annotation.Annotation;
 import serialinternal.ObjectInstanceSerializer;
@@ -37,9 +37,9 @@ public final class RouteSerializerProvider implements NoArgFunction {
                 return new ObjectInstanceSerializer("io.weldavex.speedlimit.Route.Setting", SettingRoute.INSTANCE, new Annotation[0]);
             case 7:
                 // Kinds 7 and 8 return Unit, and 9 returns the number 3.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return 3;
             default:

@@ -10,6 +10,7 @@ import app.home.HomeViewModel;
 import app.ui.main.MainScreen;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.Unit;
 
 /**
  * Two composable bodies. Mode 1 wraps mode 0 in a full-size z2 surface whose colour is read
@@ -28,7 +29,7 @@ public final class SpeedContentAction implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object changed) {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:

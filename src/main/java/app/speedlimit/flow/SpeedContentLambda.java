@@ -12,6 +12,7 @@ import app.ui.permission.ValueText;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Mode 0 lays out the activity content in a full-size column with a bottom insets spacer. Any
@@ -28,7 +29,7 @@ public final class SpeedContentLambda implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object changed) {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
 
         switch (mode) {

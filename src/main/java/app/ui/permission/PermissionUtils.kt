@@ -321,7 +321,7 @@ abstract class PermissionUtils {
                         model, alertVolume, cameraDistance, unitIndex, speedTolerance, warningDistance,
                         lowSpeedThreshold, midSpeedThreshold, highSpeedThreshold, settingsLoaded, isFirstLaunch, null
                     ),
-                    composer, q7.z_2.a
+                    composer, Unit
                 )
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
