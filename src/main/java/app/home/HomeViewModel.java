@@ -47,7 +47,7 @@ import entries.DataNode;
 import provider.AppProvider;
 import lookup.SpeedCamLookup;
 import speedcam.SpeedCamType;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.app.Application;
 import android.content.Context;
@@ -579,7 +579,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                             break;
                         }
                         default: {
-                            throw new NoWhenBranchException(false);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
 

@@ -19,6 +19,7 @@ import app.speedlimit.flow.RouteActionCallback;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Screen body for the settings screen. It picks between the offline placeholder and BannerContent,
@@ -159,10 +160,10 @@ public final class HomeScreenContent implements D7.o_2 {
                     case 7:
                         selectedIndex = this.eighthOptionIndex.f();
                         break;
-                    // Any ordinal past 7 throws G6.U_2, so adding a SettingOption constant needs a
-                    // matching case here.
+                    // Any ordinal past 7 throws NoWhenBranchMatchedException, so adding a SettingOption
+                    // constant needs a matching case here.
                     default:
-                        throw new G6.U_2(false);
+                        throw new NoWhenBranchMatchedException();
                 }
                 ScreenActionHandler screenActionHandler = new ScreenActionHandler(settingsViewModel, 1, selectedOption);
                 int optionsRes = ((SettingItem) selectedOption.getValue()).optionsRes;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutines.CoroutineLauncher;
-import app.errors.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.geo.GeoMath;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -118,7 +118,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
             default:
                 // Lifecycle.State has no ordinal above RESUMED, so this is reached only with an
                 // unexpected value.
-                throw new UnhandledCaseException(false);
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
