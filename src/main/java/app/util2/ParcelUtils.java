@@ -102,7 +102,7 @@ import text.TextStyle;
 
 import startup.ThemeKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -725,7 +725,7 @@ public abstract class ParcelUtils {
     */
    public static Map pairAsMap(Pair pair) {
       Checks.checkNotNullParameter("pair", pair);
-      Map map = Collections.singletonMap(pair.first, pair.second);
+      Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
       Checks.checkNotNullExpressionValue("singletonMap(...)", map);
       return map;
    }
@@ -878,7 +878,7 @@ public abstract class ParcelUtils {
 
       for(int i = 0; i < count; ++i) {
          Pair pair = pairs[i];
-         map.put(pair.first, pair.second);
+         map.put(pair.getFirst(), pair.getSecond());
       }
 
    }
@@ -964,7 +964,7 @@ public abstract class ParcelUtils {
 
    public static final void putPairs(List pairs, LinkedHashMap map) {
       for (Pair pair : (List<Pair>)pairs) {
-         map.put(pair.first, pair.second);
+         map.put(pair.getFirst(), pair.getSecond());
       }
 
    }
