@@ -8,12 +8,12 @@ import W8.x_2;
 
 import g2.E_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import q7.z_2;
 
 import w7.i_2;
 
@@ -44,7 +44,7 @@ public final class ThemeSettingEffect extends
     @Override
     public final Object h(Object obj, Object continuation) {
         ThemeSettingEffect themeSettingEffect = (ThemeSettingEffect) create((x_2) obj, (u7.c_2) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         themeSettingEffect.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ThemeSettingEffect extends
         final boolean darkTheme = this.$darkTheme;
         // Collection runs in the launched child, so this body returns at once without suspending.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadCoroutine(darkTheme, mutableState, null));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

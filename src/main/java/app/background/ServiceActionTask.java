@@ -6,6 +6,7 @@ import app.home.HomeViewModel;
 import app.overlay.FloatingOverlayController;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class ServiceActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         BackgroundService service = this.service;
         switch (this.kind) {
             case 0:

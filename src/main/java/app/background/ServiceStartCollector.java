@@ -3,6 +3,7 @@ package app.background;
 import io.weldavex.speedlimit.service.BackgroundService;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -26,7 +27,7 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ServiceStartCollector) create((W8.x_2) obj, (u7.c_2) obj2)).invokeSuspend(q7.z_2.a);
+        return ((ServiceStartCollector) create((W8.x_2) obj, (u7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRepositoryCollector(backgroundService));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncJob(backgroundService));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsFlowJob(backgroundService));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.background;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class ViewCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(this.argument, "$url");
                 Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(this.argument);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

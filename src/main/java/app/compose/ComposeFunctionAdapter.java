@@ -2,8 +2,8 @@ package app.compose;
 
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

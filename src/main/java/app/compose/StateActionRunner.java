@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.State;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /// State action invocation helpers.
 

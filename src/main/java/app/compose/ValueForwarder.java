@@ -1,10 +1,10 @@
 package app.compose;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
 
 /// Value forwarder between function types.
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +31,7 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
     public final Object h(Object obj, Object obj2) {
         // h always goes through create, so the scope is set before invokeSuspend runs.
         HomeStateLauncher launcher = (HomeStateLauncher) create((W8.x_2) obj, (u7.c_2) obj2);
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -87,7 +88,7 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
                 new DataFlowCollector(viewModel, null)
         );
 
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     

@@ -10,6 +10,7 @@ import S.Z_2;
 
 import components.TopBarActions;
 import flow.AppState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class HomeTopBarContent implements D7.n_2 {
@@ -46,6 +47,6 @@ public final class HomeTopBarContent implements D7.n_2 {
                     3078
             );
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

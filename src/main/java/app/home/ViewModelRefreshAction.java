@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,11 +20,11 @@ public final class ViewModelRefreshAction implements Function0 {
         switch (kind){
             case 0: {
                 this.viewModel.onBalanceClicked();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.onBalanceClicked();
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.login;
 
 import I.e0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import q7.z_2;
 
 /**
  * Keyboard action callback holding the focus manager and a kind value, both fixed at construction.
@@ -32,7 +32,7 @@ public final class FocusNextAction implements Function1 {
                     Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) focusManager).d(1);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class FocusNextAction implements Function1 {
                     Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) focusManager).d(1);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,6 +35,7 @@ import graphics.v_2;
 
 import kotlin.jvm.functions.Function0;
 import startup.ThemeKt;
+import kotlin.Unit;
 
 /**
  * Draws the login body inside a LoadingBox scope. isLoading picks one of two layouts. The bottom
@@ -314,6 +315,6 @@ public final class LoginContent implements o_2 {
             composer.q(true);
             composer.q(true);
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

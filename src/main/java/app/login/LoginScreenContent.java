@@ -9,6 +9,7 @@ import D7.o_2;
 
 import E0.a1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.P0_2;
@@ -26,7 +27,6 @@ import app.core.AppHolder;
 import io.weldavex.speedlimit.App;
 
 import kotlin.jvm.functions.Function0;
-import q7.z_2;
 
 /**
  * Screen body: reads the login state, draws LoginScreen in a full-size box and places the snackbar
@@ -115,6 +115,6 @@ public final class LoginScreenContent implements o_2 {
             P0_2.k(snackbarState, snackbarModifier, null, composer, 6);
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

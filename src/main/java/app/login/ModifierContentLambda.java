@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;
@@ -9,7 +10,6 @@ import app.components.LoginComponents;
 import app.flow.o_2;
 
 import kotlin.jvm.functions.Function0;
-import q7.z_2;
 
 /**
  * Callback that calls LoginForm again with the seven values captured at construction, taking the
@@ -44,6 +44,6 @@ public final class ModifierContentLambda implements D7.n_2 {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Bit 0 is forced on: flags 6 become 7, and an odd value such as 5 stays 5.
         LoginComponents.LoginForm(modifier, this.label, this.onClick, this.content, this.enabled, this.loading, composer, S.d_2.Y(this.changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

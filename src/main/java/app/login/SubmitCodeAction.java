@@ -6,6 +6,7 @@ import E0.v0_2;
 import androidx.lifecycle.P_2;
 
 import app.speedlimit.flow.InvokeWrapper;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,6 +52,6 @@ public final class SubmitCodeAction implements D7.n_2 {
         // The log message carries neither the code nor the phone number.
         G9.c_2.a.d("Code submitted");
         BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginChecker(trimmedCode, viewModel, trimmedPhone, onDone, null));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

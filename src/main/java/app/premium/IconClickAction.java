@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click that runs the action it wraps (kind 16 is the Go-Premium corner icon). */
@@ -15,6 +16,6 @@ public final class IconClickAction implements Function0 {
     @Override
     public Object invoke() {
         action.invoke();
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class PlanClickHandler implements Function1 {
     @Override
     public Object invoke(Object value) {
         onClick.invoke();
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

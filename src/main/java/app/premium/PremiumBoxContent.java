@@ -13,6 +13,7 @@ import D7.o_2;
 
 import K7.I_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.H0_2;
@@ -340,6 +341,6 @@ public final class PremiumBoxContent implements o_2 {
                     iconOnClick, 7), tinySpacing);
             H0_2.a(p4.e_2.B(2131231034, composer), "", clickableIconModifier, PremiumColors.iconTint, composer, 3128, 0);
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

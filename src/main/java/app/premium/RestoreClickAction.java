@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restore button's click: does nothing while a restore is already loading. */
@@ -17,6 +18,6 @@ public final class RestoreClickAction implements Function0 {
         if (!loading) {
             onClick.invoke();
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

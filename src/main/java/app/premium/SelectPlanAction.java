@@ -1,8 +1,8 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import q7.z_2;
 
 /**
  * Click action that selects a plan on the view model. Action 0 picks yearly and any other value
@@ -25,13 +25,13 @@ public final class SelectPlanAction implements Function0 {
                 {
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.selectPosition(PlanPosition.Yearly);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.selectPosition(PlanPosition.Monthly);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.W0_2;
@@ -194,6 +195,6 @@ public final class BannerContent implements D7.o_2 {
                 throw null;
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import B.b0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.W0_2;
@@ -163,10 +165,10 @@ public final class HomeScreenContent implements D7.o_2 {
                     case 7:
                         selectedIndex = this.eighthOptionIndex.f();
                         break;
-                    // Any ordinal past 7 throws G6.U_2, so adding a SettingOption constant needs a
-                    // matching case here.
+                    // Any ordinal past 7 throws NoWhenBranchMatchedException, so adding a SettingOption
+                    // constant needs a matching case here.
                     default:
-                        throw new G6.U_2(false);
+                        throw new NoWhenBranchMatchedException();
                 }
                 ScreenActionHandler screenActionHandler = new ScreenActionHandler(settingsViewModel, 1, selectedOption);
                 int optionsRes = ((SettingItem) selectedOption.getValue()).optionsRes;
@@ -260,6 +262,6 @@ public final class HomeScreenContent implements D7.o_2 {
                 ConfirmDialog.show(secondTitle, secondMessage, onDismissSecond, onConfirmSecond, composer, 384);
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

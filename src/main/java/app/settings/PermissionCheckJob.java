@@ -2,8 +2,8 @@ package app.settings;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.errors.UnhandledCaseException;
 import app.geo.GeoMath;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -120,7 +120,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
             default:
                 // Lifecycle.State has no ordinal above RESUMED, so this is reached only with an
                 // unexpected value.
-                throw new UnhandledCaseException(false);
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import D0.n_2;
 
 import D7.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.i3_2;
@@ -23,7 +24,6 @@ import S.p_2;
 import app.util2.ParcelUtils;
 
 import kotlin.jvm.functions.Function0;
-import q7.z_2;
 
 public final class BubbleChildLambda implements o_2 {
     public final int variant;
@@ -92,6 +92,6 @@ public final class BubbleChildLambda implements o_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import S.p_2;
 
 import app.background.ServiceState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import q7.z_2;
 
 public final class BubbleLayoutLambda implements n_2 {
     public final ServiceState modifier;
@@ -42,6 +42,6 @@ public final class BubbleLayoutLambda implements n_2 {
         Function0 trailing = this.trailing;
         int flags = S.d_2.Y(this.changedFlags | 1);
         GeoMath.BubbleLayout(modifier, leading, title, subtitle, action, trailing, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

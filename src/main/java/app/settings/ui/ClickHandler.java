@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import core.UnitValue;
 import platform.UriHandler;
 import text.AnnotatedText;
 import text.AnnotationRange;
@@ -8,6 +7,7 @@ import runtime.IntStateHolder;
 import runtime.StateHolder;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.P_2;
 import app.settings.SettingItem;
@@ -54,7 +54,7 @@ public final class ClickHandler implements Function1 {
                 // the same string.
                 stateHolder.setValue(text);
                 ((Function1) callback).invoke(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int offset = (Integer) arg;
@@ -68,7 +68,7 @@ public final class ClickHandler implements Function1 {
                 if (item != null) {
                     uriHandler.openUri((String) item.item);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingItem dialogType = (SettingItem) arg;
@@ -81,7 +81,7 @@ public final class ClickHandler implements Function1 {
                 // the new type already set.
                 settingDialogType.setValue(dialogType);
                 showSettingDialog.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean value = (Boolean) arg;
@@ -94,7 +94,7 @@ public final class ClickHandler implements Function1 {
                 // WriteFlagSync in a launched coroutine.
                 isBubbleWithoutBackground.setValue(value);
                 BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagSyncKt.WriteFlagSync(viewModel, booleanValue, (Continuation) completion));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) arg;
@@ -106,7 +106,7 @@ public final class ClickHandler implements Function1 {
                 // does not persist the size.
                 showBubblePreview.setValue(Boolean.TRUE);
                 bubbleSize.setIntValue(intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

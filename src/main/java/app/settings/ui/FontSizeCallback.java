@@ -3,8 +3,8 @@ package app.settings.ui;
 import androidx.lifecycle.P_2;
 import app.settings.SettingsViewModel;
 import app.settings.WriteIntegerSettingKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,7 +63,7 @@ public final class FontSizeCallback implements Function1 {
                     // ready, later overflow never shrinks further.
                     readyToDraw.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int size = (Integer) arg;
@@ -78,7 +78,7 @@ public final class FontSizeCallback implements Function1 {
                 bubbleSize.setIntValue(size);
                 BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, completion) -> WriteIntegerSettingKt.writeIntegerSetting(viewModel, size, (Continuation) completion));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

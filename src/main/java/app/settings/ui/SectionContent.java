@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import functions.SuspendFunction2;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import rows.SettingsRows;
 import runtime.ComposeUtils;
@@ -34,6 +34,6 @@ public final class SectionContent implements SuspendFunction2 {
         Function0 onClick = this.onClick;
         Function0 onLongClick = this.onLongClick;
         SettingsRows.renderRow(title, subtitle, onClick, onLongClick, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

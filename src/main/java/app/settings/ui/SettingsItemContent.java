@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import functions.SuspendFunction2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
 import text.TextStyle;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -74,6 +74,6 @@ public final class SettingsItemContent implements SuspendFunction2 {
         TextStyle typography = this.typography;
         double alpha = this.alpha;
         ComposeHelpers.renderItem(text, fontSizeRange, modifier, textColor, textStyle, colors, paragraphStyle, backgroundColor, shape, border, letterSpacing, maxLines, singleLine, overflow, typography, alpha, composer, updatedStart, updatedEnd);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
@@ -29,6 +29,6 @@ public final class SliderChangeHandler implements Function1 {
             // reports 7 - 2 = 5.
             onValueChange.invoke((int) newValue - (int) this.step);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

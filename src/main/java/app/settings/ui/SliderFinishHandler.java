@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,6 @@ public final class SliderFinishHandler implements Function0 {
         if (onValueChange != null) {
             onValueChange.invoke((int) sliderPosition.getFloatValue() - (int) this.step);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import functions.SuspendFunction2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -47,6 +47,6 @@ public final class SliderRowContent implements SuspendFunction2 {
         Function1 onValueChange = this.onValueChange;
         Function1 onValueChangeFinished = this.onValueChangeFinished;
         SettingRows.SliderRow(modifier, text, enabled, min, max, steps, onValueChange, onValueChangeFinished, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import functions.SuspendFunction2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.flow.Modifier;
@@ -40,6 +40,6 @@ public final class SwitchRowContent implements SuspendFunction2 {
         boolean enabled = this.enabled;
         int extraFlags = this.extraFlags;
         SettingRows.SettingRow(modifier, text, colors, enabled, composer, updatedFlags, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.speed.ui;
 
 import B.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;
@@ -57,6 +58,6 @@ public final class ScreenContentLambda implements D7.n_2 {
         Intrinsics.checkNotNullParameter(this.$sensorData, "$sensorData");
         // $$changed | 1 sets the low bit, so 4 becomes 5.
         UiHelpers.PaddedContent(this.$contentPadding, this.$uiState, this.$sensorData, this.$title, this.$onClick, this.$enabled, composer, S.d_2.Y(this.$$changed | 1), this.$$default);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import D7.o_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;
+import kotlin.Unit;
 
 /**
  * Singleton lambda whose kinds 0, 1 and any other value all run identical code, so Primary and
@@ -35,7 +36,7 @@ public final class SpeedBoxLambda implements o_2 {
                 } else {
                     composer.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0:
             case 1: {
@@ -49,7 +50,7 @@ public final class SpeedBoxLambda implements o_2 {
                 } else {
                     composer.R();
                 }
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

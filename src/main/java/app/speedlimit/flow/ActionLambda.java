@@ -8,6 +8,7 @@ import app.overlay.FloatingOverlayController;
 import app.settings.RefreshUserDataKt;
 import app.settings.SettingsViewModel;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -51,13 +52,13 @@ public final class ActionLambda implements Function0 {
             case 0:
                 f2.F_2 navController1 = (f2.F_2)this.target;
                 f2.F_2.p(navController1, SettingRoute.INSTANCE, null, 6);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 reads a string resource through the activity and hands it to the
                 // ConsumerLambda callback.
                 String navController7 = ((Activity)this.source).getString(2131886462);
                 ((ConsumerLambda)this.target).invoke(navController7);
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 OverlayPermissionAction navController17 = (OverlayPermissionAction)this.source;
                 f2.F_2 navController13 = (f2.F_2)this.target;
@@ -65,12 +66,12 @@ public final class ActionLambda implements Function0 {
                 // requested.
                 navController17.invoke();
                 navController13.o(HomeRoute.INSTANCE, new NavGraphLambda(4));
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 FloatingOverlayController navController = (FloatingOverlayController)this.source;
                 BackgroundService this$ = (BackgroundService)this.target;
                 BuildersKt.launch(androidx.lifecycle.P_2.h(navController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CycleWarningSoundJob(this$, null));
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SettingsViewModel viewModel = (SettingsViewModel)this.source;
                 S.Z_2 downloads = (S.Z_2)this.target;
@@ -78,7 +79,7 @@ public final class ActionLambda implements Function0 {
                 // finishes.
                 downloads.setValue(Boolean.FALSE);
                 BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> RefreshUserDataKt.RefreshUserData(viewModel, (kotlin.coroutines.Continuation) completion));
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k9.x_2 serializer = (k9.x_2)this.source;
                 Object target = this.target;

@@ -11,6 +11,7 @@ import io.weldavex.speedlimit.data.LanguageSetting;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -40,7 +41,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         final ApplyLanguageSuspend lambda = (ApplyLanguageSuspend) create((W8.x_2) scope, (u7.c_2) completion);
-        final q7.z_2 unit = q7.z_2.a;
+        final Unit unit = Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }
 
@@ -61,7 +62,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
             if (language != null) {
                 if (StringsKt.equals(language, this.setting.getCode(), true)) {
                     G9.c_2.a.d("Already same locale: " + locale + " - app language: " + this.setting);
-                    return q7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -105,6 +106,6 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
                 i.n_2.a();
             }
         }
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.speedlimit.flow;
 
 import app.ui.permission.PermissionUtils;
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposeTextAction implements D7.n_2 {
 
     @Override
     public final Object h(Object obj, Object changed) {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
         Object value = this.value;
         int mode = this.mode;

@@ -3,6 +3,7 @@ package app.speedlimit.flow;
 import io.weldavex.speedlimit.SpeedLimitActivity;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -36,7 +37,7 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         final LaunchFlowSuspend lambda = (LaunchFlowSuspend) create((W8.x_2) scope, (u7.c_2) completion);
-        final q7.z_2 unit = q7.z_2.a;
+        final Unit unit = Unit.INSTANCE;
         // invokeSuspend here always returns unit and never suspends, so returning unit directly
         // gives the same result.
         lambda.invokeSuspend(unit);
@@ -54,6 +55,6 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SpeedLimitEnqueueKt.SpeedLimitEnqueue(activity, routeAction, (kotlin.coroutines.Continuation) c));
         f2.F_2 navController = this.navController;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> IntroShownCheckKt.IntroShownCheck(activity, navController, (kotlin.coroutines.Continuation) c));
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.background.PreferencesWatcher;
 import app.home.HomeViewModel;
 import app.navigation.AppNavigation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,6 +50,6 @@ public final class NavHostContent implements D7.n_2 {
         // restarts the nav host with the updated change flags
         int i = S.d_2.Y(this.changedBits | 1);
         AppNavigation.AppNavHost(linkUriStr, textView, linkUri, activity, onOpenLink, onRetry, this.onClose, this.buildGraph, composer, i);
-        return q7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.speedlimit.flow;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,10 +21,10 @@ public final class OpenUrlAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.openUrl.invoke("https://zalo.me/g/examplegroup");
-                return q7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.openUrl.invoke("https://developer.example");
-                return q7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

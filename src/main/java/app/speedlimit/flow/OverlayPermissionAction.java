@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class OverlayPermissionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        q7.z_2 unit = q7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         SpeedLimitActivity speedLimitActivity = this.activity;
         switch (this.mode) {
             case 0:

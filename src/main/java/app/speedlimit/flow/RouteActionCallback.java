@@ -5,7 +5,7 @@ import app.counter.CounterLoop;
 import app.premium.PlanRefreshJob;
 import app.premium.SubscriptionViewModel;
 import compose.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class RouteActionCallback implements Function0 {
                 } else {
                     activity.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // From page 2 on, runs the function in second. Earlier pages launch CounterLoop in
             // scope instead.
             case 1:
@@ -62,14 +62,14 @@ public final class RouteActionCallback implements Function0 {
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterLoop(pagerModel, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Launches PlanRefreshJob in the scope with the view model and the result callback in
             // third.
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.second;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanRefreshJob(subscriptionViewModel, (Function1) this.third, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Both state values are set before the permission request runs: the dialog is hidden
             // and the overlay flag is set to true.
             case 3:
@@ -82,7 +82,7 @@ public final class RouteActionCallback implements Function0 {
                 showSystemOverlayDialog.setValue(Boolean.FALSE);
                 isFromPermissionOverlayScreen.setValue(Boolean.TRUE);
                 onRequestSystemOverlayPermission.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every other kind lands here, including unknown values. first is used without a null
             // check.
             default:
@@ -95,7 +95,7 @@ public final class RouteActionCallback implements Function0 {
                 isFromPermissionBackgroundLocationScreen.setValue(Boolean.TRUE);
                 // Runs only after the dialog is hidden and the background-location flag is set.
                 permissionRequester.request();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

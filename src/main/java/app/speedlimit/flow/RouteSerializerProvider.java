@@ -1,7 +1,7 @@
 package app.speedlimit.flow;
 
-import core.UnitValue;
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import serialinternal.ObjectInstanceSerializer;
 
@@ -37,9 +37,9 @@ public final class RouteSerializerProvider implements Function0 {
                 return new ObjectInstanceSerializer("io.weldavex.speedlimit.Route.Setting", SettingRoute.INSTANCE, new Annotation[0]);
             case 7:
                 // Kinds 7 and 8 return Unit, and 9 returns the number 3.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return 3;
             default:
