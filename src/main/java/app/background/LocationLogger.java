@@ -1,6 +1,7 @@
 package app.background;
 
 import android.location.Location;
+import timber.log.Timber;
 
 /**
  * Stateless collector that only logs each location, so one shared instance serves every caller.
@@ -11,7 +12,7 @@ public final class LocationLogger implements Z8.g {
     @Override
     public final Object m(Object obj, u7.c_2 completion) {
         Location location = (Location) obj;
-        G9.c_2.a.a("lastLocation " + location);
+        Timber.d("lastLocation " + location);
         return q7.z_2.a;
     }
 }

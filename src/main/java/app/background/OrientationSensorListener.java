@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Turns accelerometer readings into whole-degree slope and tilt relative to the tracker's
@@ -18,7 +19,7 @@ public final class OrientationSensorListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        G9.c_2.a.a(l0.r_2.w(accuracy, "Sensor accuracy: "));
+        Timber.d(l0.r_2.w(accuracy, "Sensor accuracy: "));
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 /**
  * Kind 0 shows the speed limit view, 1 hides it, 2 shuts the service down, and any other value
  * opens the activity.
@@ -42,7 +44,7 @@ public final class ServiceActionTask implements Function0 {
                 if (floatingOverlayController2 != null) {
                     floatingOverlayController2.hide();
                 }
-                G9.c_2.a.a("onRemoveHide");
+                Timber.d("onRemoveHide");
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(service, "this$0");
@@ -50,7 +52,7 @@ public final class ServiceActionTask implements Function0 {
                 if (floatingOverlayController3 != null) {
                     floatingOverlayController3.hide();
                 }
-                G9.c_2.a.a("onFloatingWindowRemoved");
+                Timber.d("onFloatingWindowRemoved");
                 HomeViewModel homeViewModel = service.speedLimitSettings;
                 // Throws when speedLimitSettings is unset, so in that case location updates are
                 // not stopped and stopSelf is never reached.
@@ -73,7 +75,7 @@ public final class ServiceActionTask implements Function0 {
                     intent.putExtra("EXTRA_START_FROM_SERVICE", true);
                     service.startActivity(intent);
                 } catch (Exception e) {
-                    G9.c_2.a.c(e);
+                    Timber.e(e);
                 }
                 return unit;
         }

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import timber.log.Timber;
+
 /**
  * Configures a TextToSpeech engine once it is initialised. Mode 0 targets a BackgroundService,
  * whose engine must already be set. Any other mode targets a VoicePlayer, whose engine in
@@ -107,7 +109,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (i != -1) {
                     // These logs only report the available languages, engines, default engine and
                     // voices. They change no state.
-                    G9.a_2 logger = G9.c_2.a;
+                    Timber.Forest logger = Timber.Forest;
                     StringBuilder sb = new StringBuilder("speak vi-VN");
                     TextToSpeech textToSpeech7 = (TextToSpeech) yc.textToSpeech;
                     Set<Locale> availableLanguages;
@@ -119,17 +121,17 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             arrayList.add(locale2.getLanguage());
                         }
                     }
-                    logger.g(sb.append(arrayList).toString());
-                    G9.a_2 logger2 = G9.c_2.a;
+                    logger.w(sb.append(arrayList).toString());
+                    Timber.Forest logger2 = Timber.Forest;
                     StringBuilder sb2 = new StringBuilder("speak ");
                     TextToSpeech textToSpeech8 = (TextToSpeech) yc.textToSpeech;
                     StringBuilder append = sb2.append(textToSpeech8 != null ? textToSpeech8.getEngines() : null).append(" speak.defaultEngine ");
                     TextToSpeech textToSpeech9 = (TextToSpeech) yc.textToSpeech;
-                    logger2.g(append.append(textToSpeech9 != null ? textToSpeech9.getDefaultEngine() : null).toString());
+                    logger2.w(append.append(textToSpeech9 != null ? textToSpeech9.getDefaultEngine() : null).toString());
                     StringBuilder append2 = new StringBuilder("speak ").append(Locale.getDefault().getLanguage()).append("isLanguageAvailable ");
                     TextToSpeech textToSpeech10 = (TextToSpeech) yc.textToSpeech;
-                    logger2.g(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
-                    logger2.g("forLanguageTag" + Locale.forLanguageTag("vi"));
+                    logger2.w(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
+                    logger2.w("forLanguageTag" + Locale.forLanguageTag("vi"));
                     String language2 = Locale.getDefault().getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
                     String lowerCase2 = language2.toLowerCase(Locale.ROOT);
@@ -173,7 +175,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             voiceNames.add(voice.getName());
                         }
                     }
-                    logger2.g(sb4.append(voiceNames).toString());
+                    logger2.w(sb4.append(voiceNames).toString());
                     return;
                 }
                 return;

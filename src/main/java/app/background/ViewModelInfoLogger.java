@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.YA;
 
 import io.weldavex.speedlimit.service.BackgroundService;
 
+import timber.log.Timber;
+
 /**
  * Two-argument coroutine block for string messages. create stores the incoming string in message,
  * because invokeSuspend reads it from the new instance and not from its argument.
@@ -36,7 +38,7 @@ public final class ViewModelInfoLogger extends w7.i_2 implements D7.n_2 {
     public final Object invokeSuspend(Object obj) {
         g2.E_2.H(obj);
         // Each message is logged with the prefix "viewModel.info ".
-        G9.c_2.a.a(YA.s("viewModel.info ", (String) this.message));
+        Timber.d(YA.s("viewModel.info ", (String) this.message));
         return q7.z_2.a;
     }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 /**
  * Pushes each HomeUiState into the bubble's state flow: speed and limit, road name, active flag,
  * and the speed-camera sign. create stores the emitted state in state for invokeSuspend.
@@ -47,12 +49,12 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
     public final Object invokeSuspend(Object obj) {
         g2.E_2.H(obj);
         HomeUiState uiState = (HomeUiState) this.state;
-        G9.a_2 logger = G9.c_2.a;
+        Timber.Forest logger = Timber.Forest;
         int nodeId = uiState.nodeId;
         int currentSpeed = uiState.speedLimit;
         int speedLimit = uiState.warningCount;
         String roadName = uiState.name;
-        logger.a("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
+        logger.d("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
         BackgroundService service = this.service;
         ServiceState bubbleViewModel = service.getBubbleViewModel();
         Z8.X_2 speedFlow = (Z8.X_2) bubbleViewModel.bubbleState;
@@ -86,14 +88,14 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         for (SpeedCam cam : (Iterable<SpeedCam>) iterable) {
             list.add(cam.distance + " " + cam.type + ", ");
         }
-        logger.d(builder.append(list).toString());
+        logger.v(builder.append(list).toString());
         // Prefer the first nearby camera (under 1000) of one of the listed types; otherwise keep the first one
         Iterator iterator = iterable.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 // Reached only when no camera qualified, so best keeps the value chosen from
                 // firstOrNull.
-                G9.c_2.a.a("getOther Not Best " + best);
+                Timber.d("getOther Not Best " + best);
                 break;
             }
             SpeedCam cam = (SpeedCam) iterator.next();
@@ -110,7 +112,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
             // The limit is strict: a camera at exactly 1000.0 does not qualify. The first
             // qualifying camera in list order wins, even if a later one is closer.
             if (distance < 1000.0) {
-                G9.c_2.a.a("getOnlyBest " + cam);
+                Timber.d("getOnlyBest " + cam);
                 best = cam;
                 break;
             }

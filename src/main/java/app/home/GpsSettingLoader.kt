@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import io.weldavex.speedlimit.data.GPSSetting
 import kotlinx.coroutines.flow.first
+import timber.log.Timber
 
 class GpsSettingLoader(private val viewModel: HomeViewModel, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -12,7 +13,7 @@ class GpsSettingLoader(private val viewModel: HomeViewModel, continuation: Conti
         val hasCoarse = hasFine || v0.c_2.M(viewModel.application, "android.permission.ACCESS_COARSE_LOCATION")
         // Without either result, no setting is read and tracking never starts.
         if (!hasCoarse) {
-            G9.c_2.a.a("No permission")
+            Timber.d("No permission")
             return
         }
 

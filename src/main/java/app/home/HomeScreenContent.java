@@ -12,6 +12,8 @@ import app.background.SensorData;
 import mainscreen.MainScreenKt;
 import app.util.UiHelpers;
 
+import timber.log.Timber;
+
 public final class HomeScreenContent implements D7.o_2 {
     public final WindowSize windowSizeClass;
     public final Z_2 uiState;
@@ -51,7 +53,7 @@ public final class HomeScreenContent implements D7.o_2 {
                 composer.q(false);
             } else {
                 composer.X(1168263362);
-                G9.c_2.a.a("HomeScreen windowSize.height " + windowSizeClass.height);
+                Timber.d("HomeScreen windowSize.height " + windowSizeClass.height);
                 UiHelpers.PaddedContent(paddingValues, (HomeUiState) uiState.getValue(),
                         (SensorData) settingsState.getValue(), (String) headerText.getValue(),
                         new ViewModelRefreshAction(viewModel, 1), false, composer, i & 0xe | 0x40, 32);

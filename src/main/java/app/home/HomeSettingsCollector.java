@@ -24,6 +24,8 @@ import kotlinx.coroutines.Job;
 
 import state.MutableValueFlow;
 
+import timber.log.Timber;
+
 /**
  * One collector per setting flow, chosen by kind 0 to 7; any other kind treats the value as a
  * LocationError. Each branch casts t to its own type, so a mismatched kind throws
@@ -69,7 +71,7 @@ public final class HomeSettingsCollector implements Z8.g  {
               }
               case 3: {
                   OverSpeedWarningSoundSetting warningSetting = (OverSpeedWarningSoundSetting)t;
-                  G9.c_2.a.a("overSpeedWarningSoundSetting: " + warningSetting);
+                  Timber.d("overSpeedWarningSoundSetting: " + warningSetting);
                   viewModel.warningSoundSetting = warningSetting;
 
                   return q7.z_2.a;
@@ -124,8 +126,8 @@ public final class HomeSettingsCollector implements Z8.g  {
               }
               case 7: {
                    Location location = (Location)t;
-                  G9.a_2 logger = G9.c_2.a;
-                  logger.d("lastLocation " + location + "  lat " + (location != null ? location.getLatitude() : null) + " lon " + (location != null ? location.getLongitude() : null));
+                  Timber.Forest logger = Timber.Forest;
+                  logger.v("lastLocation " + location + "  lat " + (location != null ? location.getLatitude() : null) + " lon " + (location != null ? location.getLongitude() : null));
                   // A null location is only logged; no state changes and nothing is fetched.
                   if (location != null) {
                       HomeViewModel vm = viewModel;
@@ -139,16 +141,16 @@ public final class HomeSettingsCollector implements Z8.g  {
                       double latitude = location.getLatitude();
                       GeoPoint point = new GeoPoint(longitude, latitude);
 
-                      logger.a("requestDataInService " + latitude + " , " + longitude);
+                      logger.d("requestDataInService " + latitude + " , " + longitude);
                       BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSpeedLimitCoroutine(point, vm, null));
-                      logger.a(l0.r_2.y("Time: ", System.currentTimeMillis() - measureTimeMillis));
+                      logger.d(l0.r_2.y("Time: ", System.currentTimeMillis() - measureTimeMillis));
                   }
 
                   return q7.z_2.a;
               }
               default: {
                   LocationError error = (LocationError)t;
-                  G9.c_2.a.a("errorCallback " + error);
+                  Timber.d("errorCallback " + error);
                   HomeViewModel vm = viewModel;
                   if (error == LocationError.ERROR_LOCATION_MOCK) {
                       MutableValueFlow uiState = vm.mutableUiState;

@@ -4,6 +4,8 @@ import S.Z_2;
 
 import geo.GeoPoint;
 
+import timber.log.Timber;
+
 public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
     public final HomeViewModel viewModel;
 
@@ -39,7 +41,7 @@ public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
         // Only the RESUMED state resets both points to (0, 0). Any other state leaves them as they
         // were.
         if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
-            G9.c_2.a.a("Lifecycle.State.RESUMED");
+            Timber.d("Lifecycle.State.RESUMED");
             HomeViewModel viewModel = this.viewModel;
             viewModel.startPoint = new GeoPoint(0.0, 0.0);
             viewModel.endPoint = new GeoPoint(0.0, 0.0);

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.text.StringsKt;
 
+import timber.log.Timber;
+
 /**
  * Receives code and phone, hides the keyboard when a controller exists, then starts a LoginChecker
  * in the view model's scope.
@@ -49,7 +51,7 @@ public final class SubmitCodeAction implements D7.n_2 {
         Intrinsics.checkNotNullParameter(trimmedCode, "code");
         Intrinsics.checkNotNullParameter(trimmedPhone, "phoneNumber");
         // The log message carries neither the code nor the phone number.
-        G9.c_2.a.d("Code submitted");
+        Timber.v("Code submitted");
         BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginChecker(trimmedCode, viewModel, trimmedPhone, onDone, null));
         return q7.z_2.a;
     }

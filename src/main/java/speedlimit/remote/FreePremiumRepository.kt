@@ -1,6 +1,6 @@
 package speedlimit.remote
 
-import G9.c_2
+import timber.log.Timber
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import io.weldavex.speedlimit.data.firestore.FreePremiumUser
@@ -37,7 +37,7 @@ class FreePremiumRepository(
                 Result.success(null)
             } else {
                 // Only errors other than a denied read reach this call.
-                c_2.a.c(e)
+                Timber.e(e)
                 Result.failure(e)
             }
         }

@@ -1,6 +1,6 @@
 package speedlimit.remote
 
-import G9.c_2
+import timber.log.Timber
 import api.ApiService
 import geo.GeoPoint
 import com.squareup.moshi.Moshi
@@ -26,10 +26,10 @@ class SpeedLimitRepository(
                 apiKey = apiKey
             )
 
-        c_2.a.g("encodedData")
+        Timber.w("encodedData")
         // The response body is encoded and must be decoded before Moshi can parse it.
         val decoded = GSLDecoder.decodeData(encodedData.bytes())
-        c_2.a.g("json")
+        Timber.w("json")
         // This local shadows the json property, which parses SpeedCam lists instead of Data lists.
         val json = moshi.adapter<List<Data>>()
 
@@ -39,7 +39,7 @@ class SpeedLimitRepository(
 
 
     suspend fun getSpeedCams(request: GeoPoint) = safeCall {
-        c_2.a.g("request,  $request")
+        Timber.w("request,  $request")
 
         val encodedData = speedLimitApi
             .fetchSpeedCams(
@@ -48,9 +48,9 @@ class SpeedLimitRepository(
                 apiKey = apiKey,
             )
 
-        c_2.a.g("encodedData")
+        Timber.w("encodedData")
         val decodedData = GSLDecoder.decodeData(encodedData.bytes())
-        c_2.a.g("json")
+        Timber.w("json")
         json.fromJson(decodedData)!!
     }
 

@@ -1,6 +1,6 @@
 package speedlimit.remote
 
-import G9.c_2
+import timber.log.Timber
 import com.google.firebase.firestore.FirebaseFirestore
 import io.weldavex.speedlimit.data.firestore.User
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class UserRepository(
             // Null when no document exists for userId.
             snapshot.toObject(User::class.java)
         } catch (e: Exception) {
-            c_2.a.c(e)
+            Timber.e(e)
             null
         }
     }

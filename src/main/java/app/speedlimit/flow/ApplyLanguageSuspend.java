@@ -15,6 +15,8 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import timber.log.Timber;
+
 /**
  * Applies the chosen language to the App's resources and as the app-wide locale list. It returns
  * early when the current first locale already matches the setting's code.
@@ -60,7 +62,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
             language = locale.getLanguage();
             if (language != null) {
                 if (StringsKt.equals(language, this.setting.getCode(), true)) {
-                    G9.c_2.a.d("Already same locale: " + locale + " - app language: " + this.setting);
+                    Timber.v("Already same locale: " + locale + " - app language: " + this.setting);
                     return q7.z_2.a;
                 }
             }
@@ -69,7 +71,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
         String code = this.setting.getCode();
         Intrinsics.checkNotNullParameter(app, "<this>");
         Intrinsics.checkNotNullParameter(code, "languageCode");
-        G9.c_2.a.d("updateContextLanguage: ".concat(code));
+        Timber.v("updateContextLanguage: ".concat(code));
         // On API 24 and above, the code is parsed as language tags into a LocaleList.
         if (sdkInt >= 24) {
             Configuration configuration2 = app.getResources().getConfiguration();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import timber.log.Timber;
 
 /**
  * One callback object with three behaviours picked by mode. The two-argument constructor always
@@ -53,7 +54,7 @@ public final class RouteCheckAction implements Function0 {
                 f2.z_2 destination3 = navController.h();
                 // isHome is only logged; it does not affect whether login is shown.
                 boolean isHome = destination3 != null ? a.a_2.e0(destination3, E7.y_2.a.b(HomeRoute.class)) : false;
-                G9.c_2.a.b("isLogin: " + isLogin + ", isIntro: " + isIntro + ", isHome: " + isHome);
+                Timber.i("isLogin: " + isLogin + ", isIntro: " + isIntro + ", isHome: " + isHome);
                 if (!isLogin && !isIntro) {
                     navController.o(new LoginRoute(false), new NavGraphLambda(6));
                 }

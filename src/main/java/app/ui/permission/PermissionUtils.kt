@@ -54,6 +54,7 @@ import app.background.ViewCallback as LoadUrlAction
 import app.webview.WebPageRestart
 import startup.ThemeKt
 import kotlin.math.min
+import timber.log.Timber
 
 abstract class PermissionUtils {
     abstract fun render()
@@ -989,7 +990,7 @@ abstract class PermissionUtils {
                 composer.s()
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8f))
                 composer.t()
-                G9.c_2.a.b("isUpgradeButtonVisible: $isUpgradeButtonVisible")
+                Timber.i("isUpgradeButtonVisible: $isUpgradeButtonVisible")
                 composer.X(705676924)
                 // The upgrade button is composed only when isUpgradeButtonVisible is true. Its
                 // remembered wrapper is rebuilt when onUpgradeClick's slot reads 2048.

@@ -51,6 +51,7 @@ import contextmodule.ContextModule
 import registry.Registry
 import u5.j
 import z5.q_2
+import timber.log.Timber
 
 class App : Application(), d_2, b_2 {
 
@@ -71,7 +72,7 @@ class App : Application(), d_2, b_2 {
 
     override fun c(): Any = lazyComponent.c()
     override fun d(owner: u_2) {
-        G9.c_2.a.a("onDestroy App")
+        Timber.d("onDestroy App")
         // backgroundServiceIntent is assigned in onCreate, so this needs onCreate to have run.
         stopService(backgroundServiceIntent)
     }
@@ -174,9 +175,9 @@ class App : Application(), d_2, b_2 {
                 }
             }
         }
-        val logger = G9.c_2.a
-        logger.i(AppLogTree())
-        logger.b("App onCreate")
+        val logger = Timber.Forest
+        logger.plant(AppLogTree())
+        logger.i("App onCreate")
         backgroundServiceIntent = Intent(applicationContext, BackgroundService::class.java)
 
         // Remote config: settings, defaults from XML, then fetch
@@ -290,7 +291,7 @@ class App : Application(), d_2, b_2 {
     }
 
     override fun p(owner: u_2) {
-        G9.c_2.a.a("on foreground")
+        Timber.d("on foreground")
 
         // Stops the service before homeViewModel hears the app is in the foreground.
         stopService(backgroundServiceIntent)
@@ -299,7 +300,7 @@ class App : Application(), d_2, b_2 {
     }
 
     override fun t(owner: u_2) {
-        G9.c_2.a.a("on background")
+        Timber.d("on background")
 
         // Starts OnBackgroundTask on Dispatchers.IO when the app moves to the background.
         GlobalScope.launch(Dispatchers.IO, block = OnBackgroundTask(this, null))

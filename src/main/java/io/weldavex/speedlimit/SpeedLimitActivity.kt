@@ -40,6 +40,7 @@ import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 import theme.SpeedLimitTheme
+import timber.log.Timber
 import util.versionToInt
 import viewmodel.MainViewModel
 import viewmodel.locationPermissionRequests
@@ -96,7 +97,7 @@ class SpeedLimitActivity : AppCompatActivity(), permissions.PermissionCallbacks 
         val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         if (EasyPermissions.hasPermissions(this, *perms)) {
             // 已获得定位权限的逻辑
-            G9.c_2.a.a("methodRequiresPermission: Already have permission")
+            Timber.d("methodRequiresPermission: Already have permission")
             // 开启定位逻辑的代码
             viewModel.onLocationPermissionGranted()
         } else {
@@ -109,11 +110,11 @@ class SpeedLimitActivity : AppCompatActivity(), permissions.PermissionCallbacks 
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        G9.c_2.a.a("onPermissionsDenied: $requestCode, $perms")
+        Timber.d("onPermissionsDenied: $requestCode, $perms")
 
         // permission permanently denied, show app settings page
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            G9.c_2.a.a("onPermissionsDenied: somePermissionPermanentlyDenied")
+            Timber.d("onPermissionsDenied: somePermissionPermanentlyDenied")
             // Once a permission is permanently denied, the system request dialog no longer
             // appears, so only the settings page can grant it.
             AppSettingsDialog.Builder(this).build().show()
@@ -127,7 +128,7 @@ class SpeedLimitActivity : AppCompatActivity(), permissions.PermissionCallbacks 
             if (isFirstAuthEvent) {
                 isFirstAuthEvent = false
             }
-            G9.c_2.a.b("onAuthEventFired: event")
+            Timber.i("onAuthEventFired: event")
             lifecycleScope.launch {
                 viewModel.onSignedIn()
             }
@@ -164,7 +165,7 @@ class SpeedLimitActivity : AppCompatActivity(), permissions.PermissionCallbacks 
 
         enableEdgeToEdge()
 
-        G9.c_2.a.d("SpeedLimitActivity onCreate")
+        Timber.v("SpeedLimitActivity onCreate")
 
         setContent {
             SpeedLimitContent()
@@ -174,7 +175,7 @@ class SpeedLimitActivity : AppCompatActivity(), permissions.PermissionCallbacks 
         val checkNewVersion = versionToInt(FirebaseRemoteConfig.getInstance().getString("VERSION"))
 
         val newVersion = versionToInt("1.3.5")
-        G9.c_2.a.a("checkVersion: $checkNewVersion, $newVersion")
+        Timber.d("checkVersion: $checkNewVersion, $newVersion")
         // The dialog only shows when the remote version is strictly greater than this build's.
         if (checkNewVersion > newVersion) {
             //show dialog upgrade version

@@ -1,6 +1,6 @@
 package io.weldavex.speedlimit.service
 
-import G9.c_2
+import timber.log.Timber
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -88,7 +88,7 @@ class BackgroundService : LifecycleService() {
         // service's lifetime.
         EventBus.getDefault().register(this)
 
-        c_2.a.g("showNotification")
+        Timber.w("showNotification")
         // Notification channels exist only from API 26, and the channel must exist before
         // startForeground posts the notification.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -150,9 +150,9 @@ class BackgroundService : LifecycleService() {
     }
 
     override fun onDestroy() {
-        c_2.a.a("onDestroy BackgroundService")
+        Timber.d("onDestroy BackgroundService")
 
-        c_2.a.a("Hide bubble")
+        Timber.d("Hide bubble")
         bubbleView?.hide()
         bubbleView = null
         speedLimitView?.hide()
@@ -174,7 +174,7 @@ class BackgroundService : LifecycleService() {
     fun onMessageEvent(event: BubbleEvent) {
         when (event) {
             BubbleEvent.ShowBubble -> {
-                c_2.a.a("Show bubble")
+                Timber.d("Show bubble")
                 // The overlay is created once, and later Show events only show it again.
                 if (bubbleView == null) {
                     val applicationContext = applicationContext
@@ -219,7 +219,7 @@ class BackgroundService : LifecycleService() {
             }
 
             BubbleEvent.Hide -> {
-                c_2.a.a("Hide bubble")
+                Timber.d("Hide bubble")
                 // The view is kept, so the next Show reuses it instead of rebuilding it.
                 bubbleView?.hide()
             }
@@ -233,14 +233,14 @@ class BackgroundService : LifecycleService() {
 
         // The intent is null when the system restarts this START_STICKY service.
         if (intent?.action == ACTION_STOP_UPDATES) {
-            c_2.a.g("stopLocationUpdates")
+            Timber.w("stopLocationUpdates")
             // Only location updates stop here, and the service stays in the foreground.
             channelBackgroundRepository.stopLocationUpdates()
 
             lifecycleScope.launch { SettingsRefreshJob(this@BackgroundService)() }
         }
 
-        c_2.a.a("onStartCommand")
+        Timber.d("onStartCommand")
         // The system recreates the service after killing it and calls this again with a null
         // intent.
         return Service.START_STICKY
