@@ -1,7 +1,7 @@
 package update
 
 import app.download.ApkDownloadService
-import app.util.LogHolder.logger
+import timber.log.Timber
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -19,7 +19,7 @@ class ApkDownloadContinuation(
 
     suspend fun download(): Response<ResponseBody> {
 
-        logger.v("urlDownload$url")
+        Timber.v("urlDownload$url")
 
         val interceptor = HttpLoggingInterceptor()
         interceptor.level = HttpLoggingInterceptor.Level.BASIC
@@ -28,7 +28,7 @@ class ApkDownloadContinuation(
             val parsed = URL(url)
             "${parsed.protocol}://${parsed.host}"
         } catch (e: MalformedURLException) {
-            logger.i("Error: $e")
+            Timber.i("Error: $e")
             "https://apps.vendor.example/"
         }
 

@@ -5,7 +5,7 @@ import app.background.saveFreeUserJob
 import app.background.SettingsStore
 import app.background.SpeedLimitGlobals
 import app.events.PremiumStatusChangedEvent
-import app.util.LogHolder.logger
+import timber.log.Timber
 import io.weldavex.speedlimit.data.firestore.FreePremiumUser
 import io.weldavex.speedlimit.data.firestore.isValid
 import org.greenrobot.eventbus.EventBus
@@ -30,14 +30,14 @@ class FreePremiumManager(
                 "free_premium_days"
             ).toInt()
         var currentFreemiumUser = mainPreferences.freemiumUserFlow.first()
-        logger.d("freeDaysCount: $freeDaysCount, currentFreemiumUser: $currentFreemiumUser")
+        Timber.d("freeDaysCount: $freeDaysCount, currentFreemiumUser: $currentFreemiumUser")
         if (currentFreemiumUser != null && !currentFreemiumUser.isValid(deviceId, freeDaysCount)) {
             mainPreferences.syncPremiumState()
             EventBus.getDefault().post(PremiumStatusChangedEvent)
             return
         }
         freePremiumUserRepository.getFreePremiumUser().apply {
-            logger.d("freePremiumUserRepository.getFreePremiumUser() = $this")
+            Timber.d("freePremiumUserRepository.getFreePremiumUser() = $this")
             if (this.isSuccess) {
                 val freePremiumUser = this.getOrNull()
                 if (freePremiumUser != null) {
@@ -65,10 +65,10 @@ class FreePremiumManager(
                                 freePremiumUser
                             )
                         }
-                        logger.d("insert successfully free premium user: $freePremiumUser")
+                        Timber.d("insert successfully free premium user: $freePremiumUser")
                     } catch (ex: Exception) {
-                        logger.d("insert failed free premium user: $freePremiumUser")
-                        logger.e(ex)
+                        Timber.d("insert failed free premium user: $freePremiumUser")
+                        Timber.e(ex)
                     }
                     return
                 } else {
@@ -93,7 +93,7 @@ class FreePremiumManager(
             }
         }
         val user = userRepository.getUser(lastUser!!.activeCode)
-        logger.i("Updated user :$user")
+        Timber.i("Updated user :$user")
         if (user == null) {
             val invalidUserCount = mainPreferences.invalidUserFlow.first() ?: 0
             if (invalidUserCount <= 3) {

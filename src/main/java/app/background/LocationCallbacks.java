@@ -4,7 +4,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import logging.LogHolder;
+import timber.log.Timber;
 
 /**
  * Forwards each fix to LocationTracker.handleLocation. Provider and status changes are only logged
@@ -19,22 +19,22 @@ final public class LocationCallbacks implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        LogHolder.tree.info("onLocationChanged " + location);
+        Timber.i("onLocationChanged " + location);
         LocationTracker.handleLocation(tracker, location);
     }
 
     @Override
     public final void onProviderDisabled(String provider) {
-        LogHolder.tree.info("onProviderDisabled " + provider);
+        Timber.i("onProviderDisabled " + provider);
     }
 
     @Override
     public final void onProviderEnabled(String provider) {
-        LogHolder.tree.info("onProviderEnabled " + provider);
+        Timber.i("onProviderEnabled " + provider);
     }
 
     @Override
     public final void onStatusChanged(String provider, int status, Bundle extras) {
-        LogHolder.tree.info("onStatusChanged " + provider + ", " + status);
+        Timber.i("onStatusChanged " + provider + ", " + status);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Build
-import app.logging.LogHolder
+import timber.log.Timber
 import app.ui.permission.PermissionUtils
 import io.weldavex.speedlimit.data.GPSSetting
 import kotlin.jvm.internal.Ref
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class LocationRequestJob(private val setting: GPSSetting, private val tracker: LocationTracker, completion: Any?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) { with(tracker) {
     try {
-        LogHolder.logger.info("getLocationInfo")
+        Timber.i("getLocationInfo")
         var gps = setting
         val context = context
         // Created once and reused across calls; the catch block clears it so the next call fetches
@@ -51,7 +51,7 @@ override suspend fun invoke(scope: CoroutineScope) { with(tracker) {
         val isFusedEnabled = locationManager!!.isProviderEnabled(LocationManager.FUSED_PROVIDER)
         val isGPSEnabled = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
         val isNetworkEnabled = locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-        LogHolder.logger.warn("isFusedEnabled $isFusedEnabled  isGPSEnabled $isGPSEnabled isNetworkEnabled $isNetworkEnabled")
+        Timber.w("isFusedEnabled $isFusedEnabled  isGPSEnabled $isGPSEnabled isNetworkEnabled $isNetworkEnabled")
 
         val isPassiveEnabled = locationManager!!.isProviderEnabled(LocationManager.PASSIVE_PROVIDER)
         // Stays empty when the selected provider is disabled.
@@ -63,11 +63,11 @@ override suspend fun invoke(scope: CoroutineScope) { with(tracker) {
         } else if (isPassiveEnabled && gps == GPSSetting.smart) {
             provider = LocationManager.PASSIVE_PROVIDER
         } else {
-            LogHolder.logger.warn("no provider")
+            Timber.w("no provider")
         }
 
 
-        LogHolder.logger.info(
+        Timber.i(
             "requestLocationUpdates $provider "
                     + " provider.isNotEmpty() ${provider.isNotEmpty()}" +
                     ", $locationManager., 1.0",
@@ -83,7 +83,7 @@ override suspend fun invoke(scope: CoroutineScope) { with(tracker) {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            LogHolder.logger.warn("no permission")
+            Timber.w("no permission")
         } else {
             withContext(Dispatchers.Main)
             {
@@ -93,7 +93,7 @@ override suspend fun invoke(scope: CoroutineScope) { with(tracker) {
     } catch (e: Exception) {
         // Forces the next call to fetch a fresh LocationManager from the system service.
         locationManager = null
-        LogHolder.logger.error(e)
+        Timber.e(e)
     }
 }
 }

@@ -39,8 +39,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import listeners.CallbackHolder;
 import location.LocationClient;
-import logging.LogHolder;
-import logging.Logger;
+import timber.log.Timber;
 import requests.RequestWrapper;
 import tasks.NoOpSuccess;
 import tasks.RegistrationBuilder;
@@ -86,8 +85,8 @@ final public class LocationTracker {
         // The gap is measured from the previous fix. startTime is reset below, so each fix
         // measures only its own gap.
         long delta = System.currentTimeMillis() - tracker.startTime;
-        Logger logger = LogHolder.tree;
-        logger.info("duration location " + delta);
+        Timber.Forest logger = Timber.Forest;
+        logger.i("duration location " + delta);
 
         // This is a second clock reading, so the published duration can be slightly larger than
         // the logged delta.
@@ -108,7 +107,7 @@ final public class LocationTracker {
         // Mock fixes set the error and return before lastLocation is written, so the previous real
         // fix stays published. startTime has already been reset.
         if (mock) {
-            logger.info("isMockLocation");
+            logger.i("isMockLocation");
             tracker.errorState.setValue(LocationError.ERROR_LOCATION_MOCK);
             return;
         }

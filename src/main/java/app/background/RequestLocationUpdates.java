@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import logging.LogHolder;
+import timber.log.Timber;
 
 /**
  * Coroutine body that registers the tracker's listener with the platform LocationManager for the
@@ -48,7 +48,7 @@ public final class RequestLocationUpdates extends SuspendLambda implements Funct
             // movement. With no manager, nothing is registered, but the log line still runs.
             manager.requestLocationUpdates(provider.element, 1000L, 1.0f, tracker.listener);
         }
-        LogHolder.tree.info("requestLocationUpdates " + provider.element + ", " + tracker.locationManager + "., 1.0");
+        Timber.i("requestLocationUpdates " + provider.element + ", " + tracker.locationManager + "., 1.0");
         return Unit.INSTANCE;
     }
 }

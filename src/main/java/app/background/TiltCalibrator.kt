@@ -3,7 +3,7 @@ package app.background
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import app.logging.LogHolder
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -43,9 +43,9 @@ class TiltCalibrator(
             )
             slope = mainPreferences.getOffsetSlope()
             tilt = mainPreferences.getOffsetTilt()
-            LogHolder.logger.info("Sensor offset: Slope: $slope, Tilt: $tilt")
+            Timber.i("Sensor offset: Slope: $slope, Tilt: $tilt")
         } catch (e: Exception) {
-            LogHolder.logger.error(e)
+            Timber.e(e)
         }
     }
 
@@ -54,7 +54,7 @@ class TiltCalibrator(
      * finish are slope and tilt read back, so they match what was stored.
      */
     suspend fun updateCalibration() {
-        LogHolder.logger.info("Sensor offset: SSSS: $slope, Tilt: $tilt")
+        Timber.i("Sensor offset: SSSS: $slope, Tilt: $tilt")
         withContext(Dispatchers.IO) {
             mainPreferences.saveSlopeOffsetJob(slopeOffset)
         }

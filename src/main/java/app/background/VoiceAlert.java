@@ -7,7 +7,7 @@ import app.speech.Speaker;
 import io.weldavex.speedlimit.R;
 import io.weldavex.speedlimit.data.DistanceThreshold;
 import io.weldavex.speedlimit.data.SpeedCamApp;
-import logging.LogHolder;
+import timber.log.Timber;
 
 import java.text.MessageFormat;
 
@@ -36,7 +36,7 @@ public final class VoiceAlert {
             // The state resets when the camera lies elsewhere, in either coordinate.
             if (speedCam.getLatitude() != speedCamApp.getLatitude()
                     || speedCam.getLongitude() != speedCamApp.getLongitude()) {
-                    LogHolder.tree.debug("reset speed cam");
+                    Timber.d("reset speed cam");
                     alertDistance = 0.0;
                     lastDistance = alertDistance;
                     this.speedCam = speedCamApp;
@@ -62,7 +62,7 @@ public final class VoiceAlert {
         // Tier two is checked first, so a jump below both thresholds speaks only tier two. It
         // fires once per camera, because lastDistance stays non-zero after it.
         if (distance < distanceThreshold.getDistanceThreshHoldTwo() && lastDistance == 0.0) {
-            LogHolder.tree.debug("voice two " + speedCamApp);
+            Timber.d("voice two " + speedCamApp);
             // When the check fails, nothing is recorded, so the alert is tried again on the next
             // update.
             if (homeViewModel.startVoiceCheck()) {
@@ -83,7 +83,7 @@ public final class VoiceAlert {
                 );
             }
         } else if (distance < distanceThreshold.getDistanceThreshHoldOne() && alertDistance == 0.0) {
-            LogHolder.tree.debug("voice one " + speedCamApp);
+            Timber.d("voice one " + speedCamApp);
             if (homeViewModel.startVoiceCheck()) {
                 alertDistance = distance;
                 speaker.speak(
@@ -153,7 +153,7 @@ public final class VoiceAlert {
             // An unknown type is logged, not thrown, so the caller still receives "" and passes it
             // on.
             Exception exception = new Exception("not support " + speedCamApp.getType());
-            LogHolder.tree.error(exception);
+            Timber.e(exception);
             return "";
         }
     }

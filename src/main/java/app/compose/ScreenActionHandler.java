@@ -3,7 +3,7 @@ package app.compose;
 import functions.SuspendFunction2;
 
 
-import logging.LogHolder;
+import timber.log.Timber;
 
 import shared.ScreenComposables;
 
@@ -67,7 +67,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 InvokeWrapper callback = new InvokeWrapper((Function0) extra, 5);
-                LogHolder.value.log(TextFormat.format("Updating user ", name, ", ", phone));
+                Timber.d(TextFormat.format("Updating user ", name, ", ", phone));
                 // The update runs in the view model scope, so it is tied to that view model's
                 // lifetime.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(user), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

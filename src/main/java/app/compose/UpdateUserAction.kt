@@ -4,7 +4,7 @@ import app.speedlimit.flow.InvokeWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
-import logging.LogHolder
+import timber.log.Timber
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,7 +26,7 @@ class UpdateUserAction(
             store.settingsStore.saveUser(updated)
             onDone.invoke()
         } catch (e: Exception) {
-            LogHolder.value.e(e)
+            Timber.e(e)
         }
     }
 }

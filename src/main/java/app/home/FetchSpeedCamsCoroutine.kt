@@ -2,7 +2,7 @@ package app.home
 
 import cache.SpeedCamCache
 import geo.GeoPoint
-import logging.LogHolder
+import timber.log.Timber
 import io.weldavex.speedlimit.R
 import io.weldavex.speedlimit.network.model.SpeedCam
 import java.util.ArrayList
@@ -10,14 +10,14 @@ import java.util.ArrayList
 internal suspend fun fetchSpeedCamsCoroutine(request: GeoPoint, viewModel: HomeViewModel) {
     // Without isEnabled nothing is fetched and endPoint stays unchanged.
     if (!viewModel.mutableUiState.value.isEnabled) {
-        LogHolder.logger.debug("requestSpeedCam: not premium and in store")
+        Timber.d("requestSpeedCam: not premium and in store")
         return
     }
     val point = viewModel.endPoint
     if (point != null) {
         val distance = HomeViewModel.distanceMeters(point.latitude, point.longitude, request.latitude, request.longitude)
         if (distance < 1000.0) {
-            LogHolder.logger.debug("Skip request  distance" + distance)
+            Timber.d("Skip request  distance" + distance)
             return
         }
     }
@@ -25,8 +25,8 @@ internal suspend fun fetchSpeedCamsCoroutine(request: GeoPoint, viewModel: HomeV
     viewModel.endPoint = request
     val baseDistance = viewModel.speedCamRepository.getSpeedCams(request)
     if (baseDistance.isFailure) {
-        val logHolder = LogHolder.logger
-        logHolder.error(baseDistance.exceptionOrNull())
+        val logHolder = Timber.Forest
+        logHolder.e(baseDistance.exceptionOrNull())
         val viewModelState = viewModel.mutableUiState
         val secondValue = viewModelState.value.copy(
             errorNetwork = viewModel.application.getString(R.string.failure_data_server) + "speedcam "
@@ -34,14 +34,14 @@ internal suspend fun fetchSpeedCamsCoroutine(request: GeoPoint, viewModel: HomeV
         viewModelState.value = secondValue
         // Reset on failure so the next request is not skipped, unless near 0,0.
         viewModel.endPoint = GeoPoint(0.0, 0.0)
-        logHolder.error(baseDistance.exceptionOrNull())
+        logHolder.e(baseDistance.exceptionOrNull())
         return
     }
     val list: List<SpeedCam> = baseDistance.getOrDefault(emptyList())
     val newViewModel2 = viewModel.mutableUiState
     val copyNewValue = newViewModel2.value.copy(errorNetwork = "")
     newViewModel2.value = copyNewValue
-    LogHolder.logger.info("BENCHMARK_START")
+    Timber.i("BENCHMARK_START")
     // Assigned to the view model only after every group has been filled.
     val cache = SpeedCamCache(1)
     // Group the cameras by their group id
@@ -54,5 +54,5 @@ internal suspend fun fetchSpeedCamsCoroutine(request: GeoPoint, viewModel: HomeV
         hashMap.put(key, camList)
     }
     viewModel.speedCamCache = cache
-    LogHolder.logger.info("BENCHMARK_END treeSpeedCam $" + list.size)
+    Timber.i("BENCHMARK_END treeSpeedCam $" + list.size)
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import geo.GeoPoint
-import logging.LogHolder
+import timber.log.Timber
 import tree.SpeedCamTree
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,30 +15,30 @@ import io.weldavex.speedlimit.network.model.Data
 import kotlinx.coroutines.launch
 
 internal suspend fun fetchSpeedLimitCoroutine(request: GeoPoint, viewModel: HomeViewModel) {
-    val logger = LogHolder.logger
-    logger.info("request " + request + " ")
-    logger.info("BENCHMARK_START")
+    val logger = Timber.Forest
+    logger.i("request " + request + " ")
+    logger.i("BENCHMARK_START")
     val point = viewModel.startPoint
     if (point != null) {
         val distance = HomeViewModel.distanceMeters(point.latitude, point.longitude, request.latitude, request.longitude)
         // Requests within 1000 m of the last accepted point are skipped.
         if (distance < 1000.0) {
-            logger.debug("Skip request  distance" + distance)
+            logger.d("Skip request  distance" + distance)
             return
         }
     }
     // Set before the fetch suspends, so overlapping calls near this point skip meanwhile.
     viewModel.startPoint = request
     val baseDistance = viewModel.speedCamRepository.getData(request)
-    logger.info("BENCHMARK_END requestData getData url")
+    logger.i("BENCHMARK_END requestData getData url")
     if (baseDistance.isFailure) {
-        logger.error(baseDistance.exceptionOrNull())
+        logger.e(baseDistance.exceptionOrNull())
         val viewModelState = viewModel.mutableUiState
         val secondValue = viewModelState.value.copy(
             errorNetwork = viewModel.application.getString(R.string.failure_data_server) + " data"
         )
         viewModelState.value = secondValue
-        logger.error(baseDistance.exceptionOrNull())
+        logger.e(baseDistance.exceptionOrNull())
         // Reset on failure so a later request is not skipped, unless it lies near 0,0.
         viewModel.startPoint = GeoPoint(0.0, 0.0)
         return
@@ -54,7 +54,7 @@ internal suspend fun fetchSpeedLimitCoroutine(request: GeoPoint, viewModel: Home
         tree = tree.add(data, Geometries.point(data.longitude, data.latitude))
     }
     viewModel.speedCamTree = SpeedCamTree(tree)
-    LogHolder.logger.info("BENCHMARK_END requestData " + dataList.size)
+    Timber.i("BENCHMARK_END requestData " + dataList.size)
     // The camera fetch runs on its own; this function does not wait for it.
     viewModel.viewModelScope.launch {
         fetchSpeedCamsCoroutine(request, viewModel)

@@ -1,6 +1,6 @@
 package app.home
 
-import logging.LogHolder
+import timber.log.Timber
 import permissions.PermissionUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,10 +15,10 @@ internal suspend fun gpsSettingCoroutine(
     if (!PermissionUtils.isGranted(viewModel.application, "android.permission.ACCESS_FINE_LOCATION")
         && !PermissionUtils.isGranted(viewModel.application, "android.permission.ACCESS_COARSE_LOCATION")
     ) {
-        LogHolder.logger.debug("No permission")
+        Timber.d("No permission")
         return
     }
-    LogHolder.logger.debug("changeGps: " + setting)
+    Timber.d("changeGps: " + setting)
     viewModel.channelBackgroundRepository.stopLocationUpdates()
     // Waits one second between stopping and restarting with the new setting.
     delay(1000L)

@@ -26,8 +26,7 @@ import state.ValueFlows;
 
 import geo.GeoPoint;
 
-import logging.LogHolder;
-import logging.Logger;
+import timber.log.Timber;
 
 import cache.SpeedCamCache;
 import callbacks.IndexedCallback;
@@ -145,7 +144,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         this.debugText = FlowKt.asStateFlow(this.mutableDebugText);
         this.jobs = new ArrayList();
 
-        LogHolder.logger.info("HomeViewModel init");
+        Timber.i("HomeViewModel init");
 
         // Runs before the state launcher below. If the location permissions are not granted yet,
         // nothing starts here, and startLocationUpdates has to be called again later.
@@ -156,7 +155,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
 
     @Override
     public final void onCleared() {
-        LogHolder.logger.info("HomeViewModel onCleared");
+        Timber.i("HomeViewModel onCleared");
         stopLocationUpdates();
     }
 
@@ -211,7 +210,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         if (PermissionUtils.isGranted(context, "android.permission.ACCESS_FINE_LOCATION") && PermissionUtils.isGranted(context, "android.permission.ACCESS_COARSE_LOCATION")) {
             if (!this.locationStarted) {
                 this.locationStarted = true;
-                LogHolder.logger.debug("initLocation");
+                Timber.d("initLocation");
                 Job firstJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GpsSettingLoader(this, null));
                 ArrayList jobList = this.jobs;
                 jobList.add(firstJob);
@@ -222,7 +221,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             }
             return;
         }
-        LogHolder.logger.debug("No permission");
+        Timber.d("No permission");
     }
 
     /**
@@ -230,7 +229,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      * only if a fix has already arrived.
      */
     public final void onBalanceClicked() {
-        LogHolder.logger.debug("onBalanceClicked");
+        Timber.d("onBalanceClicked");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopCoroutine(this, null));
         this.startPoint = new GeoPoint(/*lon*/0.0, /*lat*/0.0);
         this.endPoint = new GeoPoint(0.0, 0.0);
@@ -249,7 +248,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
     public final void playVoice(VoiceData voiceData) {
         if (this.warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
             VoicePlayer player = this.soundPlayer;
-            LogHolder.logger.trace("play VoiceData" + voiceData);
+            Timber.v("play VoiceData" + voiceData);
             if (voiceData.isSound()) {
                 int sound = voiceData.getSound();
                 new MediaPlayer().release();
@@ -270,9 +269,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      */
     public final void stopLocationUpdates() {
         if (this.locationStarted) {
-            Logger logger = LogHolder.logger;
+            Timber.Forest logger = Timber.Forest;
             ArrayList list = this.jobs;
-            logger.debug("stopLocationUpdate, jobs: " + list.size());
+            logger.d("stopLocationUpdate, jobs: " + list.size());
             this.locationStarted = false;
             Iterator it = list.iterator();
 
@@ -287,7 +286,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             try {
                 provider.sensorManager.unregisterListener(provider.sensorListener);
             } catch (Exception e) {
-                LogHolder.logger.error(e);
+                Timber.e(e);
             }
         }
     }
@@ -299,10 +298,10 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      * and camera alerts follow from that choice.
      */
     public final void updateLiveData(Location location) {
-        Logger logger = LogHolder.logger;
-        logger.debug("updateLiveData: " + location.getSpeed() + ", " + location.getLongitude() + ", " + location.getLatitude());
+        Timber.Forest logger = Timber.Forest;
+        logger.d("updateLiveData: " + location.getSpeed() + ", " + location.getLongitude() + ", " + location.getLatitude());
         ArrayList bestChoiceData = new ArrayList();
-        logger.info("updateLiveData: " + System.currentTimeMillis());
+        logger.i("updateLiveData: " + System.currentTimeMillis());
         // km/h, nudged upward depending on the speed range
         double speed = location.getSpeed() * 3.6;
         // Worked number: 15 m/s is 54 km/h, which is above 30, so it is shown as 59. Values from 1
@@ -327,7 +326,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         // Without a tree no candidates are found. In that case only the elapsed-time mark is
         // updated, at the end of the method.
         if (speedCamTree == null) {
-            logger.warn("treeData is null");
+            logger.w("treeData is null");
         }
         SpeedCamTree tree = this.speedCamTree;
         if (tree != null) {
@@ -378,7 +377,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                     // reverse match from being checked again as a same-direction match.
                     if (Math.abs(180 - bearingDiff) < 20.0) {
                         if (data3.reSpeed > 0) {
-                            LogHolder.logger.debug("Item NGUOC: " + data3 + " , distance: " + distance + ", diffBearing: " + bearingDiff);
+                            Timber.d("Item NGUOC: " + data3 + " , distance: " + distance + ", diffBearing: " + bearingDiff);
                             String safeName = name == null ? "" : name;
                             Double reData = data3.distance;
                             double camDistance = reData != null ? reData.doubleValue() : 2.147483647E9;
@@ -397,7 +396,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 // Same direction means within 60 m and a bearing difference under 20 degrees. The
                 // entry then carries the normal speedMax instead of reverseSpeedMax.
                 if (distance < 60.0 && bearingDiff < 20.0) {
-                    LogHolder.logger.debug("Item: " + data3 + " , distance: " + distance + ", diffBearing: " + bearingDiff);
+                    Timber.d("Item: " + data3 + " , distance: " + distance + ", diffBearing: " + bearingDiff);
                     String safeName = name == null ? "" : name;
                     Double reData = data3.distance;
                     double camDistance = reData != null ? reData.doubleValue() : 2.147483647E9;
@@ -416,16 +415,16 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 CollectionsKt.sortWith(bestChoiceData, new SortOrder(1));
             }
 
-            Logger logger1 = LogHolder.logger;
+            Timber.Forest logger1 = Timber.Forest;
             StringBuilder sb = new StringBuilder("bestChoiceData: ");
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(bestChoiceData, 10));
 
             for (SpeedCamApp entry : (ArrayList<SpeedCamApp>) bestChoiceData) {
                 list.add(entry.getSpeedMax() + " - " + entry.getDistance() + " - " + entry.getName());
             }
-            logger1.trace(sb.append(list).toString());
+            logger1.v(sb.append(list).toString());
             SpeedCamApp bestChoice = (SpeedCamApp) bestChoiceData.get(0);
-            LogHolder.logger.debug("bestChoiceData: " + bestChoice);
+            Timber.d("bestChoiceData: " + bestChoice);
             HomeUiState currentState = (HomeUiState) mutableStateFlow.getValue();
             String speedCamName = bestChoice.getName();
             int speedCamId = bestChoice.getIdSy();
@@ -525,7 +524,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             // A new limit is announced only when a previous limit exists and differs. Because
             // currentMaxSpeed starts at 0, the first camera after start is never announced.
             if (currentMax != 0 && currentMax != bestChoice.getSpeedMax()) {
-                LogHolder.logger.debug("currentMaxSpeed: " + this.currentMaxSpeed + ", bestChoiceData.speedMax: " + bestChoice.getSpeedMax());
+                Timber.d("currentMaxSpeed: " + this.currentMaxSpeed + ", bestChoiceData.speedMax: " + bestChoice.getSpeedMax());
                 if (this.audioEnabled) {
                     VoiceData data = new VoiceData();
                     App appInstance = App.instance;
@@ -538,12 +537,12 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             // The over-speed job acts as a cooldown. No new warning starts while it is active.
             if (((HomeUiState) mutableStateFlow.getValue()).isMuted) {
                 int warningSpeed = ((HomeUiState) mutableStateFlow.getValue()).warningCount;
-                Logger logger3 = LogHolder.logger;
-                logger3.trace("playOverSpeedVoice ");
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.v("playOverSpeedVoice ");
 
                 Job overSpeedJob = this.overSpeedVoiceJob;
                 if (overSpeedJob == null || !overSpeedJob.isActive()) {
-                    logger3.trace("repeatSetting: " + this.repeatSetting);
+                    logger3.v("repeatSetting: " + this.repeatSetting);
                     RepeatSetting currentRepeatSetting = this.repeatSetting;
                     long repeatInterval = 30000L;
 
@@ -596,10 +595,10 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                             player.play(new VoiceData().makeSound(R.raw.notification_011));
                         }
                     } else {
-                        logger3.trace("checkAndPushVoiceOverSpeedDisposable false");
+                        logger3.v("checkAndPushVoiceOverSpeedDisposable false");
                     }
                 } else {
-                    logger3.trace("checkAndPushVoiceOverSpeedDisposable false");
+                    logger3.v("checkAndPushVoiceOverSpeedDisposable false");
                 }
             } else {
                 // When the speed is no longer over the limit, the counter is reset and the

@@ -1,6 +1,6 @@
 package app.home
 
-import logging.LogHolder
+import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import io.weldavex.speedlimit.R
@@ -15,7 +15,7 @@ internal suspend fun statusUpdateLoop(viewModel: HomeViewModel) {
     while (true) {
         delay(3000L)
         val now = System.currentTimeMillis() - (viewModel.lastUpdateTime.takeIf { it != 0L } ?: started)
-        LogHolder.logger.debug("checkDuration: " + now)
+        Timber.d("checkDuration: " + now)
         var current = viewModel.mutableDebugText
         val uiState = viewModel.mutableUiState
         val app = viewModel.application

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import ui.MessageEvent
 import java.util.Date
 
@@ -39,8 +39,8 @@ internal class LoginChecker(
         LoginViewModel.updateLoadingState(state, true)
 
         val user = repository.getUser(login)
-        AppLogger
-            .info("user: $user")
+        Timber
+            .i("user: $user")
         if (user == null) {
             navigator.send(MessageEvent(R.string.user_not_found))
 

@@ -2,7 +2,7 @@ package app.login
 
 import Q.m2_2
 import android.content.res.Resources
-import logging.AppLogger
+import timber.log.Timber
 import ui.MessageEvent
 
 internal class SnackbarShower(
@@ -15,12 +15,12 @@ internal class SnackbarShower(
      * showing the snackbar.
      */
     suspend fun show(event: MessageEvent) {
-        AppLogger
-            .debug("collectLatest: event = $event")
+        Timber
+            .d("collectLatest: event = $event")
 
         if (event is MessageEvent) {
-            AppLogger
-                .debug("showSnackbar: ${resources.getString(event.messageRes)}")
+            Timber
+                .d("showSnackbar: ${resources.getString(event.messageRes)}")
                 .also {
                     val string = resources.getString(event.messageRes)
                     snackbarHost

@@ -4,7 +4,7 @@ import io.weldavex.speedlimit.data.firestore.User
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
-import logging.AppLogger
+import timber.log.Timber
 
 internal class UserUpdater(
     private val user: User,
@@ -15,8 +15,8 @@ internal class UserUpdater(
 
 
     suspend fun update() {
-        AppLogger
-            .info("Updating user: ${user}")
+        Timber
+            .i("Updating user: ${user}")
 
         try {
             // The document id is the user's activeCode, so set replaces whatever record is stored
@@ -29,14 +29,14 @@ internal class UserUpdater(
                 .set(user)
                 .await()
 
-            AppLogger
-                .info("Updating user successfully")
+            Timber
+                .i("Updating user successfully")
         } catch (e: Exception) {
-            AppLogger
-                .info("Updating user failed after login: ${user}")
+            Timber
+                .i("Updating user failed after login: ${user}")
 
-            AppLogger
-                .error(e)
+            Timber
+                .e(e)
         }
     }
 }

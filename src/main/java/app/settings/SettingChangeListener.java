@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableIntState;
-import app.logging.LogHolder;
+import timber.log.Timber;
 import io.weldavex.speedlimit.data.CameraSetting;
 import io.weldavex.speedlimit.data.GPSSetting;
 import io.weldavex.speedlimit.data.GreetingSetting;
@@ -38,14 +38,14 @@ public final class SettingChangeListener implements FlowCollector {
                 MutableIntState mutableIntState = this.store;
                 mutableIntState.setIntValue(value2);
                 // Logs the value read back from the state, which is the ordinal just set.
-                LogHolder.tree.info("Theme position: " + mutableIntState.getIntValue());
+                Timber.i("Theme position: " + mutableIntState.getIntValue());
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 int value3 = ((GPSSetting) obj).ordinal();
                 MutableIntState mutableIntState2 = this.store;
                 mutableIntState2.setIntValue(value3);
-                LogHolder.tree.info("GPS position: " + mutableIntState2.getIntValue());
+                Timber.i("GPS position: " + mutableIntState2.getIntValue());
                 unit = Unit.INSTANCE;
                 break;
             case 3:

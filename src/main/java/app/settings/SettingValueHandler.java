@@ -3,7 +3,7 @@ package app.settings;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.logging.LogHolder;
+import timber.log.Timber;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class SettingValueHandler implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // Only kind 0 logs the requested value.
-                LogHolder.tree.debug("setInfoCurrentSpeedEnabled: " + booleanValue);
+                Timber.d("setInfoCurrentSpeedEnabled: " + booleanValue);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> WriteFlagTrackKt.WriteFlagTrack(settingsViewModel, booleanValue, (Continuation) completion));
                 unit = Unit.INSTANCE;
                 break;

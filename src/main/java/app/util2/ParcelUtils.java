@@ -58,7 +58,7 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.Spacers;
 
-import logging.LogHolder;
+import timber.log.Timber;
 
 import maps.LatLng;
 
@@ -774,7 +774,7 @@ public abstract class ParcelUtils {
             ((SpeedLimitActivity)(PermissionCallbacks)receiver).getClass();
             StringBuilder message = new StringBuilder("onPermissionsGranted: ");
             message.append(requestCode).append(", ").append(granted);
-            LogHolder.tree.debug(message.toString());
+            Timber.d(message.toString());
          }
 
          if (!denied.isEmpty() && receiver instanceof PermissionCallbacks) {

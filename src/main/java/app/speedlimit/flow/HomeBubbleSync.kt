@@ -4,7 +4,7 @@ import app.events.BubbleEvent
 import io.weldavex.speedlimit.App
 import kotlinx.coroutines.flow.first
 import org.greenrobot.eventbus.EventBus
-import util.LogHolder
+import timber.log.Timber
 
 suspend fun homeBubbleSync(app: App) {
     val userInfo = app.mainPreferences.userInfoFlow.first()
@@ -19,9 +19,9 @@ suspend fun homeBubbleSync(app: App) {
     val auto = app.mainPreferences.autoBubbleFlow.first()
     // A null setting leaves the service and bubble untouched.
     if (auto != null) {
-        LogHolder.logger.log("isAutoBubbleEnabled - $auto")
+        Timber.d("isAutoBubbleEnabled - $auto")
         if (auto) {
-            LogHolder.logger.log("start service")
+            Timber.d("start service")
             val backgroundServiceIntent = app.backgroundServiceIntent
             app.startService(backgroundServiceIntent)
             // Sticky, so subscribers registering later still receive ShowBubble.

@@ -1,6 +1,6 @@
 package app.speedlimit.flow
 
-import app.util.LogHolder
+import timber.log.Timber
 import f2.F_2
 import io.weldavex.speedlimit.SpeedLimitActivity
 import kotlinx.coroutines.flow.firstOrNull
@@ -11,7 +11,7 @@ suspend fun IntroShownCheck(
 ) {
     // An empty flow or a null value counts as not shown, so the intro opens.
     val isIntroShown = activity.mainPreferences.introShownFlow.firstOrNull() == true
-    LogHolder.logger.debug("isIntroShown: $isIntroShown")
+    Timber.d("isIntroShown: $isIntroShown")
 
     if (!isIntroShown) {
         navHostController.o(IntroductionRoute.INSTANCE, NavGraphLambda(8))

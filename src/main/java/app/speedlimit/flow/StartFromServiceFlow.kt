@@ -2,14 +2,14 @@ package app.speedlimit.flow
 
 import android.provider.Settings
 import app.geo.GeoMath
-import app.util.LogHolder
+import timber.log.Timber
 import io.weldavex.speedlimit.SpeedLimitActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 
 suspend fun StartFromServiceFlow(activity: SpeedLimitActivity) {
     val isStartedFromService = activity.intent.getBooleanExtra("EXTRA_START_FROM_SERVICE", false)
-    LogHolder.logger.info(
+    Timber.i(
         "startFromService: $isStartedFromService " +
                 "mainPreferences.isAutoBubbleEnabled.firstOrNull() ${activity.mainPreferences.autoBubbleFlow.firstOrNull()} " +
                 "mainPreferences.isAutoStartBubble.firstOrNull() ${activity.mainPreferences.autoStartBubbleFlow.firstOrNull()}"

@@ -62,7 +62,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinutil.KotlinUtils;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.login.LoginViewModel;
 
@@ -213,7 +213,7 @@ public final class SwitchingProvider implements Provider {
                                     // UUID is used instead. That id then differs on every run of
                                     // the app, and so does everything keyed on it: UserRepository,
                                     // FreePremiumRepository, SyncManager and LoginViewModel.
-                                    Logger.tree.error(e);
+                                    Timber.e(e);
                                     o = UUID.randomUUID().toString();
                                 }
                                 break;
@@ -317,7 +317,7 @@ public final class SwitchingProvider implements Provider {
                                 String domainUrl = RemoteConfig.getInstance().getString("DOMAIN_URL");
                                 // The URL is logged before the fallback is applied, so an empty
                                 // value shows up as nothing after the prefix.
-                                Logger.tree.log("getDomainUrl: ".concat(domainUrl));
+                                Timber.d("getDomainUrl: ".concat(domainUrl));
                                 o = builder.baseUrl(domainUrl.length() == 0 || domainUrl.equals("") ? "https://backend.example" : domainUrl)
                                         .client(client).build();
                                 break;
