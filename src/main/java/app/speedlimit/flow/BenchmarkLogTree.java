@@ -11,13 +11,13 @@ import exceptiontasks.ExceptionTask;
 
 import keytasks.KeyValueTask;
 
-import logging.LogTree;
+import timber.log.Timber;
 
 /**
  * Forwards log lines to the crash reporter and turns BENCHMARK_START and BENCHMARK_END messages
  * into elapsed-time tags.
  */
-public final class BenchmarkLogTree extends LogTree {
+public final class BenchmarkLogTree extends Timber.Tree {
     /**
      * This stays zero until the first BENCHMARK_START, so an END that comes before any START adds
      * the full epoch milliseconds to the tag.

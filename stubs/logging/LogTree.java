@@ -1,7 +1,0 @@
-// Stands for timber.log.Timber.Tree (invented name).
-package logging;
-
-import timber.log.Timber;
-
-public abstract class LogTree extends Timber.Tree {
-}
