@@ -9,8 +9,8 @@ import contextmodule.ContextModule;
 
 import generated.GeneratedComponent;
 
-import inject.Provider;
-import inject.ScopedProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import registry.Registry;
 
@@ -75,24 +75,24 @@ public final class ApplicationComponent implements SingletonEntryPoint, Componen
         this.dataModule = dataModule;
         this.contextModule = contextModule;
         this.registry = registry;
-        this.dataStore = ScopedProvider.create(new SwitchingProvider(this, 2, 0));
-        this.moshi = ScopedProvider.create(new SwitchingProvider(this, 4, 0));
-        this.userAdapter = ScopedProvider.create(new SwitchingProvider(this, 3, 0));
-        this.freePremiumUserAdapter = ScopedProvider.create(new SwitchingProvider(this, 5, 0));
-        this.applicationObject = ScopedProvider.create(new SwitchingProvider(this, 7, 0));
-        this.androidId = ScopedProvider.create(new SwitchingProvider(this, 6, 0));
-        this.settingsStore = ScopedProvider.create(new SwitchingProvider(this, 1, 0));
-        this.prefsHelper = ScopedProvider.create(new SwitchingProvider(this, 0, 0));
-        this.firestoreInstance = ScopedProvider.create(new SwitchingProvider(this, 9, 0));
-        this.firestoreService = ScopedProvider.create(new SwitchingProvider(this, 8, 0));
-        this.okHttpClient = ScopedProvider.create(new SwitchingProvider(this, 13, 0));
-        this.retrofit = ScopedProvider.create(new SwitchingProvider(this, 12, 0));
-        this.apiService = ScopedProvider.create(new SwitchingProvider(this, 11, 0));
-        this.connectivityMonitor = ScopedProvider.create(new SwitchingProvider(this, 14, 0));
-        this.repository = ScopedProvider.create(new SwitchingProvider(this, 10, 0));
-        this.firestoreDataSource = ScopedProvider.create(new SwitchingProvider(this, 16, 0));
-        this.syncManager = ScopedProvider.create(new SwitchingProvider(this, 15, 0));
-        this.localDataSource = ScopedProvider.create(new SwitchingProvider(this, 17, 0));
+        this.dataStore = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+        this.moshi = DoubleCheck.provider(new SwitchingProvider(this, 4, 0));
+        this.userAdapter = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
+        this.freePremiumUserAdapter = DoubleCheck.provider(new SwitchingProvider(this, 5, 0));
+        this.applicationObject = DoubleCheck.provider(new SwitchingProvider(this, 7, 0));
+        this.androidId = DoubleCheck.provider(new SwitchingProvider(this, 6, 0));
+        this.settingsStore = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+        this.prefsHelper = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
+        this.firestoreInstance = DoubleCheck.provider(new SwitchingProvider(this, 9, 0));
+        this.firestoreService = DoubleCheck.provider(new SwitchingProvider(this, 8, 0));
+        this.okHttpClient = DoubleCheck.provider(new SwitchingProvider(this, 13, 0));
+        this.retrofit = DoubleCheck.provider(new SwitchingProvider(this, 12, 0));
+        this.apiService = DoubleCheck.provider(new SwitchingProvider(this, 11, 0));
+        this.connectivityMonitor = DoubleCheck.provider(new SwitchingProvider(this, 14, 0));
+        this.repository = DoubleCheck.provider(new SwitchingProvider(this, 10, 0));
+        this.firestoreDataSource = DoubleCheck.provider(new SwitchingProvider(this, 16, 0));
+        this.syncManager = DoubleCheck.provider(new SwitchingProvider(this, 15, 0));
+        this.localDataSource = DoubleCheck.provider(new SwitchingProvider(this, 17, 0));
     }
 
     public app.background.SettingsStore getMainPreferences() {

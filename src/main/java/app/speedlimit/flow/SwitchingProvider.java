@@ -47,7 +47,7 @@ import functions.FunctionAdapter;
 
 import home.ComposeViewModel;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import io.weldavex.speedlimit.data.firestore.FreePremiumUser;
 import io.weldavex.speedlimit.data.firestore.User;
