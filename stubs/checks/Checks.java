@@ -1,5 +1,4 @@
-// Stand-in for Play services' Preconditions (R8, invented name; not served); also kotlin's
-// Intrinsics (name first): checkNotNullParameter, checkNotNullExpressionValue, areEqual.
+// Stand-in for Play services' Preconditions (R8, invented name; not served).
 package checks;
 
 public final class Checks {
@@ -18,17 +17,5 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
         return value;
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -21,7 +21,7 @@ import appops.AppOpsApi29;
 
 import app.soltarix.BubbleChildLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdas;
 
@@ -440,7 +440,7 @@ public abstract class ParcelUtils {
          Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
          KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the stored value.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -647,7 +647,7 @@ public abstract class ParcelUtils {
     * key mapped to null returns null, and only an absent key throws NoSuchElementException.
     */
    public static Object getOrFail(Object key, Map map) {
-      Checks.checkNotNullParameter("<this>", map);
+      Intrinsics.checkNotNullParameter(map, "<this>");
       Object result;
       if (map instanceof DefaultedMap) {
          result = ((DefaultedMap)map).getDefaultValue();
@@ -724,9 +724,9 @@ public abstract class ParcelUtils {
     * The result is an immutable single-entry map.
     */
    public static Map pairAsMap(Pair pair) {
-      Checks.checkNotNullParameter("pair", pair);
+      Intrinsics.checkNotNullParameter(pair, "pair");
       Map map = Collections.singletonMap(pair.first, pair.second);
-      Checks.checkNotNullExpressionValue("singletonMap(...)", map);
+      Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
       return map;
    }
 
@@ -848,8 +848,8 @@ public abstract class ParcelUtils {
     * follow.
     */
    public static LinkedHashMap plusMaps(Map first, Map second) {
-      Checks.checkNotNullParameter("<this>", first);
-      Checks.checkNotNullParameter("map", second);
+      Intrinsics.checkNotNullParameter(first, "<this>");
+      Intrinsics.checkNotNullParameter(second, "map");
       LinkedHashMap result = new LinkedHashMap(first);
       result.putAll(second);
       return result;
@@ -946,7 +946,7 @@ public abstract class ParcelUtils {
     * The result is a new map or the shared EmptyMap, never the input itself.
     */
    public static Map optimizeReadOnlyMap(Map map) {
-      Checks.checkNotNullParameter("<this>", map);
+      Intrinsics.checkNotNullParameter(map, "<this>");
       int size = map.size();
       Map result;
       if (size != 0) {
@@ -970,7 +970,7 @@ public abstract class ParcelUtils {
    }
 
    public static LinkedHashMap toLinkedHashMap(Map map) {
-      Checks.checkNotNullParameter("<this>", map);
+      Intrinsics.checkNotNullParameter(map, "<this>");
       return new LinkedHashMap(map);
    }
 
@@ -978,10 +978,10 @@ public abstract class ParcelUtils {
     * The map must be non-empty. An empty map throws NoSuchElementException from the iterator.
     */
    public static final Map firstEntryAsMap(Map map) {
-      Checks.checkNotNullParameter("<this>", map);
+      Intrinsics.checkNotNullParameter(map, "<this>");
       Map.Entry entry = (Map.Entry)map.entrySet().iterator().next();
       Map result = Collections.singletonMap(entry.getKey(), entry.getValue());
-      Checks.checkNotNullExpressionValue("with(...)", result);
+      Intrinsics.checkNotNullExpressionValue(result, "with(...)");
       return result;
    }
 
