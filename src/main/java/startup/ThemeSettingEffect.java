@@ -6,7 +6,7 @@ import S.Z_2;
 
 import W8.x_2;
 
-import g2.E_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -51,7 +51,7 @@ public final class ThemeSettingEffect extends
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         x_2 scope = (x_2) this.L$0;
         final Z_2 mutableState = this.$state;
         final boolean darkTheme = this.$darkTheme;

@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.ResultKt;
+
 /**
  * Per-emission step that hands the same dispatcher and payload to each emitted target.
  */
@@ -30,7 +32,7 @@ public final class EventDispatchCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         ((Q1.b_2) this.target).d(this.dispatcher, this.payload);
         return q7.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that does nothing and completes at once. create always uses arity 2.
  */
@@ -20,7 +22,7 @@ public final class NoOpCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         return q7.z_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.background;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +32,7 @@ public final class ServiceStartCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         W8.x_2 scope = (W8.x_2) this.scope;
         BackgroundService backgroundService = this.service;
         // All three jobs are handed to the same scope in this order. No result is read back, so

@@ -3,6 +3,7 @@ package app.background;
 import app.soltarix.BubbleState;
 import io.weldavex.speedlimit.data.OverSpeedWarningSoundSetting;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class SoundSettingCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         OverSpeedWarningSoundSetting overSpeedWarningSoundSetting = (OverSpeedWarningSoundSetting) this.setting;
         ServiceState bubbleViewModel = this.service.getBubbleViewModel();
         Intrinsics.checkNotNullParameter(overSpeedWarningSoundSetting, "sound");

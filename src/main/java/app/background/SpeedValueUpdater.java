@@ -3,6 +3,7 @@ package app.background;
 import app.soltarix.BubbleState;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine block taking a Number. create copies its int value into value, because
@@ -36,7 +37,7 @@ public final class SpeedValueUpdater extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.value;
         Z8.X_2 mutableStateFlow = (Z8.X_2) this.this$0.getBubbleViewModel().bubbleState;
         // The current bubble state is copied with value passed as the int argument. The copy is

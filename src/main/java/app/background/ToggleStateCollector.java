@@ -2,6 +2,7 @@ package app.background;
 
 import app.soltarix.BubbleState;
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.ResultKt;
 
 /**
  * Mirrors each emitted toggle value into the bubble state's isBubbleWithoutBackground flag.
@@ -29,7 +30,7 @@ public final class ToggleStateCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         Z8.X_2 mutableStateFlow = (Z8.X_2) this.service.getBubbleViewModel().bubbleState;
         // Skips the write when the flag already matches, so equal emissions leave the state

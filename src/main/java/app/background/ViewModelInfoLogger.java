@@ -3,6 +3,7 @@ package app.background;
 import com.google.android.gms.internal.ads.YA;
 
 import io.weldavex.speedlimit.service.BackgroundService;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine block for string messages. create stores the incoming string in message,
@@ -34,7 +35,7 @@ public final class ViewModelInfoLogger extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // Each message is logged with the prefix "viewModel.info ".
         G9.c_2.a.a(YA.s("viewModel.info ", (String) this.message));
         return q7.z_2.a;

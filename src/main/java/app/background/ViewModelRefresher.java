@@ -4,6 +4,7 @@ import app.home.HomeViewModel;
 
 import io.weldavex.speedlimit.service.BackgroundService;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ViewModelRefresher extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.service.speedLimitSettings;
         // A null speedLimitSettings is treated as a hard failure rather than skipped.
         if (homeViewModel != null) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,7 +38,7 @@ public final class HomeStateLauncher extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g2.E_2.H(result);
+        ResultKt.throwOnFailure(result);
         final W8.x_2 scope = (W8.x_2) this.scope;
         final HomeViewModel viewModel = this.viewModel;
         // Seven coroutines are started on the same stored scope. Each one is given the view model

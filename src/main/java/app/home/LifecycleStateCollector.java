@@ -3,6 +3,7 @@ package app.home;
 import S.Z_2;
 
 import geo.GeoPoint;
+import kotlin.ResultKt;
 
 public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
     public final HomeViewModel viewModel;
@@ -34,7 +35,7 @@ public final class LifecycleStateCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.lifecycle.Lifecycle.State state = (androidx.lifecycle.Lifecycle.State) this.lifecycleState.getValue();
         // Only the RESUMED state resets both points to (0, 0). Any other state leaves them as they
         // were.

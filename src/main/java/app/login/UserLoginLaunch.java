@@ -2,7 +2,7 @@ package app.login;
 
 import W8.x_2;
 
-import g2.E_2;
+import kotlin.ResultKt;
 
 import io.weldavex.speedlimit.data.firestore.User;
 
@@ -44,7 +44,7 @@ public final class UserLoginLaunch extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E_2.H(result);
+        ResultKt.throwOnFailure(result);
         // The started job is not kept, and the result is returned at once.
         BuildersKt.async((x_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserUpdater(this.user, this.viewModel, null)).start();
         return z_2.a;

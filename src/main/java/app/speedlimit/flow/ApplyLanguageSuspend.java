@@ -12,6 +12,7 @@ import io.weldavex.speedlimit.data.LanguageSetting;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -46,7 +47,7 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g2.E_2.H(result);
+        ResultKt.throwOnFailure(result);
         Configuration configuration = this.app.getResources().getConfiguration();
         final int sdkInt = Build.VERSION.SDK_INT;
         // API 24 and above read the whole locale list from the configuration. Older versions wrap

@@ -1,6 +1,7 @@
 package app.speedlimit.flow;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
+import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,7 +46,7 @@ public final class LaunchFlowSuspend extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g2.E_2.H(result);
+        ResultKt.throwOnFailure(result);
         W8.x_2 scope = (W8.x_2) this.scope;
         RouteCheckAction routeAction = this.routeAction;
         SpeedLimitActivity activity = this.activity;
