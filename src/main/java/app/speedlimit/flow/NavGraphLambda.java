@@ -24,7 +24,7 @@ import navigation.PopUpToBuilder;
 
 import platform.Platform;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import serialization.PolymorphicSerializer;
 import serialization.Serializer;
