@@ -1,5 +1,6 @@
 package app.background;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class EventDispatchCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         ((Q1.b_2) this.target).d(this.dispatcher, this.payload);
         return Unit.INSTANCE;
     }

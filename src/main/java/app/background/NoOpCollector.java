@@ -1,5 +1,6 @@
 package app.background;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class NoOpCollector extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.background;
 import com.google.android.gms.internal.ads.YA;
 
 import io.weldavex.speedlimit.service.BackgroundService;
-import kotlin.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import timber.log.Timber;
 
 /**
@@ -37,7 +38,7 @@ public final class ViewModelInfoLogger extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // Each message is logged with the prefix "viewModel.info ".
         Timber.d(YA.s("viewModel.info ", (String) this.message));
         return Unit.INSTANCE;

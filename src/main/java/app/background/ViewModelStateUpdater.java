@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.E_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         HomeUiState uiState = (HomeUiState) this.state;
         Timber.Forest logger = Timber.Forest;
         int nodeId = uiState.nodeId;
