@@ -170,15 +170,15 @@ final public class LocationTracker {
                 taskBuilder.registration = registration;
                 taskBuilder.holder = callbackHolder;
                 taskBuilder.featureId = 2436;
-                CallbackKey listenerKey = (CallbackKey) callbackHolder.key;
+                CallbackKey listenerKey = callbackHolder.key;
                 Checks.requireNotNull("Key must not be null", listenerKey);
-                CallbackHolder listener3 = (CallbackHolder) taskBuilder.holder;
+                CallbackHolder listener3 = taskBuilder.holder;
                 int feature2436 = taskBuilder.featureId;
 
                 Holder taskHolder = new Holder(taskBuilder, listener3, feature2436);
                 Unregister unregister = new Unregister(taskBuilder, 29, listenerKey);
 
-                Checks.requireNotNull("Listener has already been released.", (CallbackKey) listener3.key);
+                Checks.requireNotNull("Listener has already been released.", listener3.key);
                 ApiManager apiMgr = client.manager;
                 TaskSource source = new TaskSource();
                 apiMgr.register(source, feature2436, client);

@@ -48,7 +48,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 // VoicePlayer.isSpeaking is static, so this speaking flag is shared by every
                 // VoicePlayer and cleared on both done and error.
                 VoicePlayer.isSpeaking = false;
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
+                ((VoicePlayer) obj).audioFocus.abandonFocus();
                 return;
         }
     }
@@ -76,7 +76,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
             default:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 VoicePlayer.isSpeaking = false;
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
+                ((VoicePlayer) obj).audioFocus.abandonFocus();
                 return;
         }
     }
@@ -103,8 +103,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 // Focus is abandoned before it is requested, so each utterance makes a fresh
                 // request even when an earlier one never reported done or error.
                 VoicePlayer.isSpeaking = true;
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).requestFocus();
+                ((VoicePlayer) obj).audioFocus.abandonFocus();
+                ((VoicePlayer) obj).audioFocus.requestFocus();
                 return;
         }
     }

@@ -96,7 +96,7 @@ public final class TypeFunctionSwitch implements SuspendFunction2 {
                 ContinuationKey key = ContinuationKey.INSTANCE;
                 // The ContinuationKey element is pulled out so that it always ends up as the
                 // outermost component of the result.
-                KeyedElement interceptor = (KeyedElement) minusKey.get(key);
+                KeyedElement interceptor = minusKey.get(key);
                 if (interceptor == null) {
                     return new CombinedContext(element, minusKey);
                 }

@@ -44,7 +44,6 @@ import speedcam.SpeedCamType;
 import errors.NoWhenBranchException;
 
 import android.app.Application;
-import android.content.Context;
 import android.location.Location;
 import android.media.MediaPlayer;
 
@@ -253,7 +252,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             if (voiceData.isSound()) {
                 int sound = voiceData.getSound();
                 new MediaPlayer().release();
-                MediaPlayer mediaPlayer = MediaPlayer.create((Context) player.context, sound);
+                MediaPlayer mediaPlayer = MediaPlayer.create(player.context, sound);
                 mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             } else if (voiceData.isVoice()) {

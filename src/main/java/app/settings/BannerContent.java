@@ -99,7 +99,7 @@ public final class BannerContent implements D7.o_2 {
                 float fromWidth = ((maxWidth * 0.6f) * widthFactor) / ((float) 178);
                 float fromHeight = maxHeight / 3;
                 if (fromWidth > fromHeight) {
-                    fromWidth = (float) fromHeight;
+                    fromWidth = fromHeight;
                 }
                 sizeSlot = S.d_2.M((int) fromWidth);
                 composer.h0(sizeSlot);

@@ -809,7 +809,7 @@ public abstract class ParcelUtils {
 
                for(int j = 0; j < methodCount; ++j) {
                   Method method = methods[j];
-                  AfterPermissionGranted annotation = (AfterPermissionGranted)method.getAnnotation(AfterPermissionGranted.class);
+                  AfterPermissionGranted annotation = method.getAnnotation(AfterPermissionGranted.class);
                   if (annotation != null && annotation.value() == requestCode) {
                      // Annotated methods must take no parameters. Otherwise the whole dispatch
                      // aborts with a RuntimeException.
@@ -916,7 +916,7 @@ public abstract class ParcelUtils {
             } else {
                Object first;
                if (pairs instanceof List) {
-                  first = ((List)pairs).get(0);
+                  first = pairs.get(0);
                } else {
                   first = collection.iterator().next();
                }

@@ -15,8 +15,6 @@ import app.background.PreferencesRepository;
 import app.background.PreferencesWatcher;
 import app.background.SettingsStore;
 
-import savedstate.SavedStateRegistry;
-
 import update.FreePremiumManager;
 
 /**
@@ -64,7 +62,7 @@ public final class ActivityCallback implements ContextAvailableListener {
                     // factory is in place before any views are inflated.
                     CompatDelegate delegate = compatActivity.getDelegate();
                     delegate.installViewFactory();
-                    ((SavedStateRegistry) compatActivity.savedStateController.registry).consumeRestoredStateForKey("androidx:appcompat");
+                    compatActivity.savedStateController.registry.consumeRestoredStateForKey("androidx:appcompat");
                     delegate.onCreate();
                     return;
                 }
