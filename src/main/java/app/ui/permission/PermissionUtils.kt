@@ -2036,7 +2036,7 @@ abstract class PermissionUtils {
             val threadValue = q1.n_2.a
             // The TypedValue held by threadValue is created on first use and reused by later
             // calls.
-            var value = threadValue.get() as TypedValue?
+            var value = threadValue.get()
             if (value == null) {
                 value = TypedValue()
                 threadValue.set(value)
