@@ -2,7 +2,6 @@ package startup
 
 import S.Z_2
 import component.getClientComponent
-import io.weldavex.speedlimit.App
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PreloadCoroutine(val flag: Boolean, val state: Z_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val application = App.instance
         val mainPreferences = getClientComponent().getMainPreferences()
 
         // Suspends while the flow emits, returning only when it completes or the caller is cancelled.

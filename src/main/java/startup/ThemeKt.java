@@ -138,7 +138,6 @@ public abstract class ThemeKt {
     public static final long getInverseOnSurfaceColor(m0_2 colorScheme) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         isDarkTheme(colorScheme);
-        int stable = v_2.j_2;
         return v_2.c;
     }
 
@@ -152,10 +151,8 @@ public abstract class ThemeKt {
         long color;
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         if (isDarkTheme(colorScheme)) {
-            int stable = v_2.j_2;
             color = v_2.e;
         } else {
-            int stable = v_2.j_2;
             color = v_2.b;
         }
         return color;
@@ -200,7 +197,6 @@ public abstract class ThemeKt {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         long color;
         if (!isDarkTheme(colorScheme)) {
-            int stable = v_2.j_2;
             color = v_2.e;
         } else {
             color = M_2.d(4278452224L);

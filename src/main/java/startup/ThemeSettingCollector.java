@@ -1,7 +1,5 @@
 package startup;
 
-import Q.m0_2;
-
 import S.Z_2;
 
 import i.n_2;
@@ -31,7 +29,6 @@ public final class ThemeSettingCollector implements Z8.g {
             // Ordinal 2 forces dark and passes 2 to n_2.n.
             case 2: {
                 n_2.n(2);
-                m0_2 lightScheme = ThemeKt.lightColorScheme;
                 mutableState = this.$state;
                 dark = true;
                 break;
@@ -39,7 +36,6 @@ public final class ThemeSettingCollector implements Z8.g {
             // Ordinal 1 forces light and passes 1 to n_2.n.
             case 1: {
                 n_2.n(1);
-                m0_2 lightScheme = ThemeKt.lightColorScheme;
                 mutableState = this.$state;
                 dark = false;
                 break;
@@ -47,7 +43,6 @@ public final class ThemeSettingCollector implements Z8.g {
             // Any other ordinal passes -1 and falls back to the darkTheme captured at creation.
             default: {
                 n_2.n(-1);
-                m0_2 lightScheme = ThemeKt.lightColorScheme;
                 mutableState = this.$state;
                 dark = this.$darkTheme;
                 break;

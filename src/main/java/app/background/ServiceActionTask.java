@@ -64,7 +64,6 @@ public final class ServiceActionTask implements Function0 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(service, "this$0");
-                int flags = BackgroundService.NO_FLAGS;
                 try {
                     Intent intent = new Intent(service, (Class<?>) SpeedLimitActivity.class);
                     // 268468224 is 0x10008000, NEW_TASK | CLEAR_TASK. NEW_TASK is required when

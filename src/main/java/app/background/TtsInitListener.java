@@ -36,7 +36,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         switch (this.mode) {
             case 0:
                 BackgroundService backgroundService = (BackgroundService) obj;
-                int i2 = BackgroundService.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(backgroundService, "this$0");
                 // -1 is TextToSpeech.ERROR. A failed init leaves the engine unconfigured and
                 // attaches no utterance listener.

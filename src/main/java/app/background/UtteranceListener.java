@@ -33,7 +33,6 @@ public final class UtteranceListener extends UtteranceProgressListener {
             case 0:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
-                int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
                 ServiceState serviceState = backgroundService.speedLimitViewModel;
                 if (serviceState != null) {
@@ -63,7 +62,6 @@ public final class UtteranceListener extends UtteranceProgressListener {
             case 0:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
-                int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
                 ServiceState serviceState = backgroundService.speedLimitViewModel;
                 if (serviceState != null) {
@@ -88,7 +86,6 @@ public final class UtteranceListener extends UtteranceProgressListener {
             case 0:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
-                int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
                 ServiceState serviceState = backgroundService.speedLimitViewModel;
                 if (serviceState != null) {

@@ -55,7 +55,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.speech.VoicePlayer;
 
-import io.weldavex.speedlimit.App;
 import io.weldavex.speedlimit.R;
 import io.weldavex.speedlimit.data.DataSpeedCam;
 import io.weldavex.speedlimit.data.DistanceThreshold;
@@ -527,7 +526,6 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 LogHolder.logger.debug("currentMaxSpeed: " + this.currentMaxSpeed + ", bestChoiceData.speedMax: " + bestChoice.getSpeedMax());
                 if (this.audioEnabled) {
                     VoiceData data = new VoiceData();
-                    App appInstance = App.instance;
                     String message = MessageFormat.format(AppProvider.get().getApplicationContext().getString(R.string.new_speed_limit), Integer.valueOf(bestChoice.getSpeedMax()));
                     playVoice(data.makeVoice(message));
                 }
@@ -588,7 +586,6 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                         VoicePlayer player = this.soundPlayer;
                         if (warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
                             VoiceData data = new VoiceData();
-                            App appInstance = App.instance;
                             String message = MessageFormat.format(AppProvider.get().getApplicationContext().getString(R.string.over_speed_warning), Integer.valueOf(warningSpeed));
                             player.play(data.makeVoice(message));
                         } else if (warningSoundSetting == OverSpeedWarningSoundSetting.WarningSound) {

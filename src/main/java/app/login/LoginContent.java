@@ -28,8 +28,6 @@ import app.ui.permission.PermissionUtils;
 
 import io.weldavex.speedlimit.R;
 
-import java.util.WeakHashMap;
-
 import graphics.M_2;
 import graphics.v_2;
 
@@ -250,7 +248,6 @@ public final class LoginContent implements o_2 {
             }
             D0.h_2 setModifier = D0.i_2.c;
             S.d_2.U(setModifier, composer, bottomMaterialized);
-            WeakHashMap insetsCache = s0_2.u;
             s0_2 insets = B.d_2.f(composer);
             B.k_2 sides = B.k_2.w;
             B.c_2 systemInsets = insets.f;

@@ -23,8 +23,6 @@ import app.speedlimit.flow.WindowSize;
 import app.components.LoginComponents;
 import app.core.AppHolder;
 
-import io.weldavex.speedlimit.App;
-
 import kotlin.jvm.functions.Function0;
 import q7.z_2;
 
@@ -92,7 +90,6 @@ public final class LoginScreenContent implements o_2 {
             S.d_2.U(D0.i_2.c, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean isLoading = loginState.isLoading;
-            App app = App.instance;
             String deviceId = AppHolder.get().deviceId;
             // The device id is read from AppHolder, not from the view model. If it is null,
             // Intrinsics.throwUninitializedPropertyAccessException throws an

@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import kotlin.jvm.functions.Function0;
-import layout.ButtonSpacing;
 import layout.ConstraintsScope;
 import functions.SuspendFunction3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,6 @@ public final class AdaptiveButtonContent implements SuspendFunction3 {
             int comparison = Float.compare(scope.getMaxWidth(), 500);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier modifier = androidx.compose.foundation.layout.c_2.g(comparison > 0 ? androidx.compose.foundation.layout.c_2.p(companion, 340) : androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 56).then(androidx.compose.foundation.a_2.a(ThemeKt.gradientBrush, Shapes.roundedCorner(17)));
-            ButtonSpacing spacing = ButtonDefaults.instance;
             ButtonColors colors = ButtonDefaults.rememberDefaults(GraphicsColors.containerColor, GraphicsColors.contentColor, composer, 12);
             // The wrapper is rebuilt only when onClick changes or nothing is remembered yet, so
             // recompositions reuse one instance. This group must stay paired with

@@ -88,7 +88,6 @@ public final class ApplyLanguageSuspend extends w7.i_2 implements D7.n_2 {
         }
         // Apply the locale as the application-wide locale list
         w1.k_2 requested = w1.k_2.b(this.setting.getCode());
-        i.K_2 delegateState = i.n_2.t;
         // requestNonNull throws if w1.k_2.b produced null, before any locale state changes.
         Objects.requireNonNull(requested);
         // When w1.b_2.c() is true, the list goes to localeManager, and a null manager silently

@@ -29,7 +29,6 @@ public final class ComposeTextAction implements D7.n_2 {
         ((Integer) changed).intValue();
         switch (mode) {
             case 0:
-                int unset = SpeedLimitActivity.UNSET;
                 Intrinsics.checkNotNullParameter((SpeedLimitActivity) value, "$tmp0_rcvr");
                 ((SpeedLimitActivity) value).SpeedLimitContent(S.d_2.Y(flags | 1), composer);
                 return unit;

@@ -28,7 +28,6 @@ public final class OverlayPermissionAction implements Function0 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
-                int unset = SpeedLimitActivity.UNSET;
                 // The "package:" URI limits the settings screen to this app, for example
                 // "package:" plus getPackageName().
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + speedLimitActivity.getPackageName()));

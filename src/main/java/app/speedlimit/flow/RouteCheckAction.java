@@ -33,7 +33,6 @@ public final class RouteCheckAction implements Function0 {
         // other mode goes home and then checks location permission.
         switch (this.mode) {
             case 0:
-                int unset = SpeedLimitActivity.UNSET;
                 Intrinsics.checkNotNullParameter(speedLimitActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 HomeViewModel homeViewModel = speedLimitActivity.viewModel;

@@ -13,8 +13,6 @@ import app.ui.permission.ValueText;
 
 import io.weldavex.speedlimit.SpeedLimitActivity;
 
-import java.util.WeakHashMap;
-
 /**
  * Mode 0 lays out the activity content in a full-size column with a bottom insets spacer. Any
  * other mode shows the warning count labelled "Speed". target must match the mode's cast.
@@ -92,7 +90,6 @@ public final class SpeedContentLambda implements D7.n_2 {
                     S.d_2.U(setModifier, composer, boxModifier);
                     ((SpeedLimitActivity) target).SpeedLimitContent(8, composer);
                     composer.q(true);
-                    WeakHashMap insetsCache = s0_2.u;
                     s0_2 insets = B.d_2.f(composer);
                     B.k_2 sides = B.k_2.v;
                     B.c_2 insetsSource = insets.e;

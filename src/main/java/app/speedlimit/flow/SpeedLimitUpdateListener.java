@@ -21,7 +21,6 @@ public final class SpeedLimitUpdateListener implements KeepCondition, ActivityRe
 
     @Override
     public boolean shouldKeep() {
-        int i = SpeedLimitActivity.UNSET;
         SpeedLimitActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The splash screen stays while isFirstAuthEvent is true.
@@ -31,7 +30,6 @@ public final class SpeedLimitUpdateListener implements KeepCondition, ActivityRe
     @Override
     public void onResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        int i = SpeedLimitActivity.UNSET;
         SpeedLimitActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
