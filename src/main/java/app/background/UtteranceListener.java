@@ -33,7 +33,6 @@ public final class UtteranceListener extends UtteranceProgressListener {
             case 0:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
-                int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
                 ServiceState serviceState = backgroundService.speedLimitViewModel;
                 if (serviceState != null) {
@@ -48,7 +47,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 // VoicePlayer.isSpeaking is static, so this speaking flag is shared by every
                 // VoicePlayer and cleared on both done and error.
                 VoicePlayer.isSpeaking = false;
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
+                ((VoicePlayer) obj).audioFocus.abandonFocus();
                 return;
         }
     }
@@ -63,7 +62,6 @@ public final class UtteranceListener extends UtteranceProgressListener {
             case 0:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
-                int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
                 ServiceState serviceState = backgroundService.speedLimitViewModel;
                 if (serviceState != null) {
@@ -76,7 +74,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
             default:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 VoicePlayer.isSpeaking = false;
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
+                ((VoicePlayer) obj).audioFocus.abandonFocus();
                 return;
         }
     }
@@ -88,7 +86,6 @@ public final class UtteranceListener extends UtteranceProgressListener {
             case 0:
                 Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 BackgroundService backgroundService = (BackgroundService) obj;
-                int i = BackgroundService.NO_FLAGS;
                 backgroundService.getClass();
                 ServiceState serviceState = backgroundService.speedLimitViewModel;
                 if (serviceState != null) {
@@ -103,8 +100,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 // Focus is abandoned before it is requested, so each utterance makes a fresh
                 // request even when an earlier one never reported done or error.
                 VoicePlayer.isSpeaking = true;
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).abandonFocus();
-                ((ServiceState) ((VoicePlayer) obj).audioFocus).requestFocus();
+                ((VoicePlayer) obj).audioFocus.abandonFocus();
+                ((VoicePlayer) obj).audioFocus.requestFocus();
                 return;
         }
     }

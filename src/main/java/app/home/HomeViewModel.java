@@ -43,7 +43,6 @@ import speedcam.SpeedCamType;
 import kotlin.NoWhenBranchMatchedException;
 
 import android.app.Application;
-import android.content.Context;
 import android.location.Location;
 import android.media.MediaPlayer;
 
@@ -55,7 +54,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.speech.VoicePlayer;
 
-import io.weldavex.speedlimit.App;
 import io.weldavex.speedlimit.R;
 import io.weldavex.speedlimit.data.DataSpeedCam;
 import io.weldavex.speedlimit.data.DistanceThreshold;
@@ -252,7 +250,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             if (voiceData.isSound()) {
                 int sound = voiceData.getSound();
                 new MediaPlayer().release();
-                MediaPlayer mediaPlayer = MediaPlayer.create((Context) player.context, sound);
+                MediaPlayer mediaPlayer = MediaPlayer.create(player.context, sound);
                 mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             } else if (voiceData.isVoice()) {
@@ -527,7 +525,6 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 Timber.d("currentMaxSpeed: " + this.currentMaxSpeed + ", bestChoiceData.speedMax: " + bestChoice.getSpeedMax());
                 if (this.audioEnabled) {
                     VoiceData data = new VoiceData();
-                    App appInstance = App.instance;
                     String message = MessageFormat.format(AppProvider.get().getApplicationContext().getString(R.string.new_speed_limit), Integer.valueOf(bestChoice.getSpeedMax()));
                     playVoice(data.makeVoice(message));
                 }
@@ -588,7 +585,6 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                         VoicePlayer player = this.soundPlayer;
                         if (warningSoundSetting == OverSpeedWarningSoundSetting.Voice) {
                             VoiceData data = new VoiceData();
-                            App appInstance = App.instance;
                             String message = MessageFormat.format(AppProvider.get().getApplicationContext().getString(R.string.over_speed_warning), Integer.valueOf(warningSpeed));
                             player.play(data.makeVoice(message));
                         } else if (warningSoundSetting == OverSpeedWarningSoundSetting.WarningSound) {
