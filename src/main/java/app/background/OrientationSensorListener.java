@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import timber.log.Timber;
 
 /**
@@ -50,9 +51,9 @@ public final class OrientationSensorListener implements SensorEventListener {
                 int slopeOffset = tiltCalibrator.slopeOffset - tiltCalibrator.slope;
                 int tiltOffset = tiltCalibrator.tiltOffset - tiltCalibrator.tilt;
                 SensorData sensorData = new SensorData(slopeOffset, tiltOffset);
-                Z8.X_2 sensorState = tiltCalibrator.sensorState;
+                MutableStateFlow sensorState = tiltCalibrator.sensorState;
                 sensorState.getClass();
-                sensorState.i(null, sensorData);
+                sensorState.setValue(sensorData);
             }
         }
     }

@@ -22,7 +22,7 @@ import okhttp3.ResponseBody
  */
 class ServiceState(context: Context) {
     @JvmField
-    val bubbleState = Z8.M_2.c(
+    val bubbleState = MutableStateFlow(
         BubbleState(0, 0, app.soltarix.SignDefaults.NONE, false, 100, "", OverSpeedWarningSoundSetting.Voice, true, "")
     )
 

@@ -6,6 +6,7 @@ import io.weldavex.speedlimit.service.BackgroundService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Pushes each emitted overspeed warning sound setting into the bubble state of the service's view
@@ -38,13 +39,13 @@ public final class SoundSettingCollector extends w7.i_2 implements D7.n_2 {
         OverSpeedWarningSoundSetting overSpeedWarningSoundSetting = (OverSpeedWarningSoundSetting) this.setting;
         ServiceState bubbleViewModel = this.service.getBubbleViewModel();
         Intrinsics.checkNotNullParameter(overSpeedWarningSoundSetting, "sound");
-        Z8.X_2 mutableStateFlow = (Z8.X_2) bubbleViewModel.bubbleState;
+        MutableStateFlow mutableStateFlow = bubbleViewModel.bubbleState;
         // This compares references, so the state is rewritten only when a different setting object
         // arrives, not on a repeated emission of the same one.
         if (overSpeedWarningSoundSetting != ((BubbleState) mutableStateFlow.getValue()).overSpeedSound) {
             // Only the sound argument should take effect. The trailing mask picks which arguments
             // replace fields, so change it and the arguments together.
-            mutableStateFlow.i(null, BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, 0, null, overSpeedWarningSoundSetting, false, 447));
+            mutableStateFlow.setValue(BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, 0, null, overSpeedWarningSoundSetting, false, 447));
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.soltarix.BubbleState;
 import io.weldavex.speedlimit.service.BackgroundService;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument coroutine block taking a Number. create copies its int value into value, because
@@ -40,10 +41,10 @@ public final class SpeedValueUpdater extends w7.i_2 implements D7.n_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int i = this.value;
-        Z8.X_2 mutableStateFlow = (Z8.X_2) this.this$0.getBubbleViewModel().bubbleState;
+        MutableStateFlow mutableStateFlow = this.this$0.getBubbleViewModel().bubbleState;
         // The current bubble state is copied with value passed as the int argument. The copy is
         // published, and the earlier state object is not mutated.
-        mutableStateFlow.i(null, BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, i, null, null, false, 495));
+        mutableStateFlow.setValue(BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, i, null, null, false, 495));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class TiltCalibrator(
     @JvmField val sensorManager: SensorManager =
         context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    @JvmField val sensorState = Z8.M_2.c(SensorData(0, 0))
+    @JvmField val sensorState = MutableStateFlow(SensorData(0, 0))
     @JvmField val sensorListener = OrientationSensorListener(this)
 
     @JvmField var tiltOffset: Int = 0

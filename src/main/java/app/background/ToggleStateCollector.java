@@ -4,6 +4,7 @@ import app.soltarix.BubbleState;
 import io.weldavex.speedlimit.service.BackgroundService;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors each emitted toggle value into the bubble state's isBubbleWithoutBackground flag.
@@ -33,13 +34,13 @@ public final class ToggleStateCollector extends w7.i_2 implements D7.n_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
-        Z8.X_2 mutableStateFlow = (Z8.X_2) this.service.getBubbleViewModel().bubbleState;
+        MutableStateFlow mutableStateFlow = this.service.getBubbleViewModel().bubbleState;
         // Skips the write when the flag already matches, so equal emissions leave the state
         // untouched.
         if (enabled != ((BubbleState) mutableStateFlow.getValue()).isBubbleWithoutBackground) {
             // Replaces only the background flag. Its mask, 383, differs from the sound collector's
             // 447 because another field is replaced.
-            mutableStateFlow.i(null, BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, 0, null, null, enabled, 383));
+            mutableStateFlow.setValue(BubbleState.copy$default((BubbleState) mutableStateFlow.getValue(), null, false, 0, null, null, enabled, 383));
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import timber.log.Timber;
 
@@ -59,26 +60,26 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         logger.d("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
         BackgroundService service = this.service;
         ServiceState bubbleViewModel = service.getBubbleViewModel();
-        Z8.X_2 speedFlow = (Z8.X_2) bubbleViewModel.bubbleState;
+        MutableStateFlow speedFlow = bubbleViewModel.bubbleState;
         // Speed and limit are written onto a copy, not onto the value the flow holds, and then
         // published together in one update.
         BubbleState speedState = BubbleState.copy$default((BubbleState) speedFlow.getValue(), null, false, 0, null, null, false, 511);
         speedState.currentSpeed = currentSpeed;
         speedState.maxSpeed = speedLimit;
-        speedFlow.i(null, speedState);
+        speedFlow.setValue(speedState);
         // A null road name keeps the name already shown. An unchanged name publishes nothing.
         if (roadName != null) {
-            Z8.X_2 nameFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
+            MutableStateFlow nameFlow = service.getBubbleViewModel().bubbleState;
             if (!Intrinsics.areEqual(((BubbleState) nameFlow.getValue()).street, roadName)) {
-                nameFlow.i(null, BubbleState.copy$default((BubbleState) nameFlow.getValue(), null, false, 0, roadName, null, false, 479));
+                nameFlow.setValue(BubbleState.copy$default((BubbleState) nameFlow.getValue(), null, false, 0, roadName, null, false, 479));
             }
         }
-        Z8.X_2 activeFlow = (Z8.X_2) service.getBubbleViewModel().bubbleState;
+        MutableStateFlow activeFlow = service.getBubbleViewModel().bubbleState;
         boolean shownActive = ((BubbleState) activeFlow.getValue()).isOverSpeed;
         boolean active = uiState.isMuted;
         // The active flag is published only when it differs from what is shown.
         if (shownActive != active) {
-            activeFlow.i(null, BubbleState.copy$default((BubbleState) activeFlow.getValue(), null, active, 0, null, null, false, 503));
+            activeFlow.setValue(BubbleState.copy$default((BubbleState) activeFlow.getValue(), null, active, 0, null, null, false, 503));
         }
         ServiceState signViewModel = service.getBubbleViewModel();
         List speedCams = uiState.speedCam;
@@ -119,7 +120,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
                 break;
             }
         }
-        Z8.X_2 signFlow = (Z8.X_2) signViewModel.bubbleState;
+        MutableStateFlow signFlow = signViewModel.bubbleState;
         if (best != null) {
             String type = best.type;
             // A camera without a type still gets a sign, using the fixed type "1000000".
@@ -127,17 +128,17 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
                 BubbleState value = (BubbleState) signFlow.getValue();
                 Double distance = best.distance;
                 int camSpeedLimit = best.speedMax;
-                signFlow.i(null, BubbleState.copy$default(value, new TrafficSign(type, camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
+                signFlow.setValue(BubbleState.copy$default(value, new TrafficSign(type, camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
             } else {
                 BubbleState value = (BubbleState) signFlow.getValue();
                 Double distance = best.distance;
                 int camSpeedLimit = best.speedMax;
-                signFlow.i(null, BubbleState.copy$default(value, new TrafficSign("1000000", camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
+                signFlow.setValue(BubbleState.copy$default(value, new TrafficSign("1000000", camSpeedLimit, distance, 0), false, 0, null, null, false, 507));
             }
         } else {
             // With no best camera, the sign is reset to SignDefaults.NONE instead of keeping a
             // stale one.
-            signFlow.i(null, BubbleState.copy$default((BubbleState) signFlow.getValue(), SignDefaults.NONE, false, 0, null, null, false, 507));
+            signFlow.setValue(BubbleState.copy$default((BubbleState) signFlow.getValue(), SignDefaults.NONE, false, 0, null, null, false, 507));
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.home;
 
 import app.background.LocationError;
 
-import Z8.X_2;
-
 import android.location.Location;
 
 import androidx.lifecycle.P_2;
@@ -22,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import state.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import timber.log.Timber;
@@ -97,10 +95,9 @@ public final class HomeSettingsCollector implements Z8.g  {
                   // 16384, so every field except isEnabled is kept and the nulls and zeros passed
                   // are ignored.
                   if (flag != ((HomeUiState)vm.uiState.getValue()).isEnabled) {
-                      MutableValueFlow uiState = vm.mutableUiState;
+                      MutableStateFlow uiState = vm.mutableUiState;
 
-                      uiState.i(
-                          null,
+                      uiState.setValue(
                           HomeUiState.copy
                           (
                               (HomeUiState) uiState.getValue(),
@@ -154,7 +151,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                   Timber.d("errorCallback " + error);
                   HomeViewModel vm = viewModel;
                   if (error == LocationError.ERROR_LOCATION_MOCK) {
-                      MutableValueFlow uiState = vm.mutableUiState;
+                      MutableStateFlow uiState = vm.mutableUiState;
                       HomeUiState value = (HomeUiState) uiState.getValue();
                       // The message text is read from a string resource through vm.context at the
                       // time of the error.
@@ -163,8 +160,7 @@ public final class HomeSettingsCollector implements Z8.g  {
                       // Mask 65533 is every low sixteen bit except 2, so only errorMessage is
                       // replaced. The false passed for isEnabled is ignored because bit 32768 is
                       // set.
-                      uiState.i(
-                          null,
+                      uiState.setValue(
                           HomeUiState.copy
                           (
                               value,
@@ -185,12 +181,11 @@ public final class HomeSettingsCollector implements Z8.g  {
                           )
                       );
                   } else if (error == LocationError.ERROR_LOCATION_5S) {
-                      MutableValueFlow uiState = vm.mutableUiState;
+                      MutableStateFlow uiState = vm.mutableUiState;
                       HomeUiState value = (HomeUiState) uiState.getValue();
                       String message = vm.application.getString(2131886202);
 
-                      uiState.i(
-                          null,
+                      uiState.setValue(
                           HomeUiState.copy
                           (
                               value,
@@ -212,10 +207,9 @@ public final class HomeSettingsCollector implements Z8.g  {
                       );
                   } else {
                       // Other errors use the same mask, with an empty message.
-                      MutableValueFlow uiState = vm.mutableUiState;
+                      MutableStateFlow uiState = vm.mutableUiState;
 
-                      uiState.i(
-                          null,
+                      uiState.setValue(
                           HomeUiState.copy(
                               (HomeUiState) uiState.getValue(),
                               "",

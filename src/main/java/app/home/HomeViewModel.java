@@ -19,10 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-
-import state.MutableValueFlow;
-import state.ValueFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import geo.GeoPoint;
 
@@ -88,9 +87,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
     public final TiltCalibrator sensorProvider;
     public final SettingsStore mainPreferences;
     public final StateFlow uiState;
-    public final MutableValueFlow<HomeUiState> mutableUiState;
+    public final MutableStateFlow<HomeUiState> mutableUiState;
     public final StateFlow debugText;
-    public final MutableValueFlow mutableDebugText;
+    public final MutableStateFlow mutableDebugText;
     public final VoiceAlert alertManager;
     public long lastUpdateTime;
     public Location lastLocation;
@@ -136,11 +135,11 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         this.speedCamCache = new SpeedCamCache(1);
         this.alertManager = new VoiceAlert(this, new IndexedCallback(27, this));
 
-        ValueFlows.create("");
-        this.mutableUiState = ValueFlows.create(new HomeUiState(true, "", "", "", CollectionsKt.emptyList(), 0, 0, 0, false, "",
+        StateFlowKt.MutableStateFlow("");
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, "", "", "", CollectionsKt.emptyList(), 0, 0, 0, false, "",
                 0, 0.0, 0.0, 0, false, false));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
-        this.mutableDebugText = ValueFlows.create("");
+        this.mutableDebugText = StateFlowKt.MutableStateFlow("");
         this.debugText = FlowKt.asStateFlow(this.mutableDebugText);
         this.jobs = new ArrayList();
 
@@ -320,7 +319,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         } else if (speedKmh <= 5 && speedKmh <= 0) {
             speedKmh = 0;
         }
-        MutableValueFlow mutableStateFlow = mutableUiState;
+        MutableStateFlow mutableStateFlow = mutableUiState;
         HomeUiState mState = HomeUiState.copy((HomeUiState) mutableStateFlow.getValue(), null, null, null, speedKmh, 0, false, null, 0, location.getLatitude(), location.getLongitude(), 0, false, false, 42943);
         mutableStateFlow.setValue(mState);
         // Without a tree no candidates are found. In that case only the elapsed-time mark is

@@ -3,18 +3,17 @@ package app.login;
 import app.background.SettingsStore;
 import app.base.BaseViewModel;
 
-import Z8.M_2;
-import Z8.X_2;
-
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import speedlimit.remote.UserRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends BaseViewModel {
-    public final X_2 loginState;
+    public final MutableStateFlow loginState;
     public final StateFlow loginStateFlow;
     public final SettingsStore mainPreferences;
     public final UserRepository userRepository;
@@ -29,7 +28,7 @@ public final class LoginViewModel extends BaseViewModel {
         this.mainPreferences = mainPreferences;
         this.deviceId = deviceId;
         // The state always starts as not loading.
-        X_2 state = M_2.c(new LoginState(false));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new LoginState(false));
         this.loginState = state;
         // loginStateFlow wraps the same state object, so every write below reaches the screen's
         // collector.
@@ -37,13 +36,13 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     public static final void updateLoadingState(LoginViewModel viewModel, boolean isLoading) {
-        X_2 state = viewModel.loginState;
+        MutableStateFlow state = viewModel.loginState;
         // A write happens only when the flag differs, so repeated calls with the same value
         // publish nothing new.
         if (((LoginState) state.getValue()).isLoading != isLoading) {
             LoginState loginState = (LoginState) state.getValue();
             loginState.getClass();
-            state.i(null, new LoginState(isLoading));
+            state.setValue(new LoginState(isLoading));
         }
     }
 }
