@@ -85,8 +85,7 @@ final public class LocationTracker {
         // The gap is measured from the previous fix. startTime is reset below, so each fix
         // measures only its own gap.
         long delta = System.currentTimeMillis() - tracker.startTime;
-        Timber.Forest logger = Timber.Forest;
-        logger.i("duration location " + delta);
+        Timber.i("duration location " + delta);
 
         // This is a second clock reading, so the published duration can be slightly larger than
         // the logged delta.
@@ -107,7 +106,7 @@ final public class LocationTracker {
         // Mock fixes set the error and return before lastLocation is written, so the previous real
         // fix stays published. startTime has already been reset.
         if (mock) {
-            logger.i("isMockLocation");
+            Timber.i("isMockLocation");
             tracker.errorState.setValue(LocationError.ERROR_LOCATION_MOCK);
             return;
         }

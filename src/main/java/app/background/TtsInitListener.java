@@ -109,7 +109,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (i != -1) {
                     // These logs only report the available languages, engines, default engine and
                     // voices. They change no state.
-                    Timber.Forest logger = Timber.Forest;
                     StringBuilder sb = new StringBuilder("speak vi-VN");
                     TextToSpeech textToSpeech7 = (TextToSpeech) yc.textToSpeech;
                     Set<Locale> availableLanguages;
@@ -121,17 +120,16 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             arrayList.add(locale2.getLanguage());
                         }
                     }
-                    logger.w(sb.append(arrayList).toString());
-                    Timber.Forest logger2 = Timber.Forest;
+                    Timber.w(sb.append(arrayList).toString());
                     StringBuilder sb2 = new StringBuilder("speak ");
                     TextToSpeech textToSpeech8 = (TextToSpeech) yc.textToSpeech;
                     StringBuilder append = sb2.append(textToSpeech8 != null ? textToSpeech8.getEngines() : null).append(" speak.defaultEngine ");
                     TextToSpeech textToSpeech9 = (TextToSpeech) yc.textToSpeech;
-                    logger2.w(append.append(textToSpeech9 != null ? textToSpeech9.getDefaultEngine() : null).toString());
+                    Timber.w(append.append(textToSpeech9 != null ? textToSpeech9.getDefaultEngine() : null).toString());
                     StringBuilder append2 = new StringBuilder("speak ").append(Locale.getDefault().getLanguage()).append("isLanguageAvailable ");
                     TextToSpeech textToSpeech10 = (TextToSpeech) yc.textToSpeech;
-                    logger2.w(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
-                    logger2.w("forLanguageTag" + Locale.forLanguageTag("vi"));
+                    Timber.w(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
+                    Timber.w("forLanguageTag" + Locale.forLanguageTag("vi"));
                     String language2 = Locale.getDefault().getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
                     String lowerCase2 = language2.toLowerCase(Locale.ROOT);
@@ -175,7 +173,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             voiceNames.add(voice.getName());
                         }
                     }
-                    logger2.w(sb4.append(voiceNames).toString());
+                    Timber.w(sb4.append(voiceNames).toString());
                     return;
                 }
                 return;

@@ -52,12 +52,11 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeUiState uiState = (HomeUiState) this.state;
-        Timber.Forest logger = Timber.Forest;
         int nodeId = uiState.nodeId;
         int currentSpeed = uiState.speedLimit;
         int speedLimit = uiState.warningCount;
         String roadName = uiState.name;
-        logger.d("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
+        Timber.d("viewModel.uiState nodeid " + nodeId + " currentSpeed" + currentSpeed + " speedLimit " + speedLimit + " name:" + roadName);
         BackgroundService service = this.service;
         ServiceState bubbleViewModel = service.getBubbleViewModel();
         MutableStateFlow speedFlow = bubbleViewModel.bubbleState;
@@ -91,7 +90,7 @@ public final class ViewModelStateUpdater extends w7.i_2 implements D7.n_2 {
         for (SpeedCam cam : (Iterable<SpeedCam>) iterable) {
             list.add(cam.distance + " " + cam.type + ", ");
         }
-        logger.v(builder.append(list).toString());
+        Timber.v(builder.append(list).toString());
         // Prefer the first nearby camera (under 1000) of one of the listed types; otherwise keep the first one
         Iterator iterator = iterable.iterator();
         while (true) {

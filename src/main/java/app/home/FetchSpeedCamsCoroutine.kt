@@ -25,8 +25,7 @@ internal suspend fun fetchSpeedCamsCoroutine(request: GeoPoint, viewModel: HomeV
     viewModel.endPoint = request
     val baseDistance = viewModel.speedCamRepository.getSpeedCams(request)
     if (baseDistance.isFailure) {
-        val logHolder = Timber.Forest
-        logHolder.e(baseDistance.exceptionOrNull())
+        Timber.e(baseDistance.exceptionOrNull())
         val viewModelState = viewModel.mutableUiState
         val secondValue = viewModelState.value.copy(
             errorNetwork = viewModel.application.getString(R.string.failure_data_server) + "speedcam "
@@ -34,7 +33,7 @@ internal suspend fun fetchSpeedCamsCoroutine(request: GeoPoint, viewModel: HomeV
         viewModelState.value = secondValue
         // Reset on failure so the next request is not skipped, unless near 0,0.
         viewModel.endPoint = GeoPoint(0.0, 0.0)
-        logHolder.e(baseDistance.exceptionOrNull())
+        Timber.e(baseDistance.exceptionOrNull())
         return
     }
     val list: List<SpeedCam> = baseDistance.getOrDefault(emptyList())

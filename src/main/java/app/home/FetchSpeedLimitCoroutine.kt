@@ -15,30 +15,29 @@ import io.weldavex.speedlimit.network.model.Data
 import kotlinx.coroutines.launch
 
 internal suspend fun fetchSpeedLimitCoroutine(request: GeoPoint, viewModel: HomeViewModel) {
-    val logger = Timber.Forest
-    logger.i("request " + request + " ")
-    logger.i("BENCHMARK_START")
+    Timber.i("request " + request + " ")
+    Timber.i("BENCHMARK_START")
     val point = viewModel.startPoint
     if (point != null) {
         val distance = HomeViewModel.distanceMeters(point.latitude, point.longitude, request.latitude, request.longitude)
         // Requests within 1000 m of the last accepted point are skipped.
         if (distance < 1000.0) {
-            logger.d("Skip request  distance" + distance)
+            Timber.d("Skip request  distance" + distance)
             return
         }
     }
     // Set before the fetch suspends, so overlapping calls near this point skip meanwhile.
     viewModel.startPoint = request
     val baseDistance = viewModel.speedCamRepository.getData(request)
-    logger.i("BENCHMARK_END requestData getData url")
+    Timber.i("BENCHMARK_END requestData getData url")
     if (baseDistance.isFailure) {
-        logger.e(baseDistance.exceptionOrNull())
+        Timber.e(baseDistance.exceptionOrNull())
         val viewModelState = viewModel.mutableUiState
         val secondValue = viewModelState.value.copy(
             errorNetwork = viewModel.application.getString(R.string.failure_data_server) + " data"
         )
         viewModelState.value = secondValue
-        logger.e(baseDistance.exceptionOrNull())
+        Timber.e(baseDistance.exceptionOrNull())
         // Reset on failure so a later request is not skipped, unless it lies near 0,0.
         viewModel.startPoint = GeoPoint(0.0, 0.0)
         return

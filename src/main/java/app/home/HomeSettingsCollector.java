@@ -124,8 +124,7 @@ public final class HomeSettingsCollector implements Z8.g  {
               }
               case 7: {
                    Location location = (Location)t;
-                  Timber.Forest logger = Timber.Forest;
-                  logger.v("lastLocation " + location + "  lat " + (location != null ? location.getLatitude() : null) + " lon " + (location != null ? location.getLongitude() : null));
+                  Timber.v("lastLocation " + location + "  lat " + (location != null ? location.getLatitude() : null) + " lon " + (location != null ? location.getLongitude() : null));
                   // A null location is only logged; no state changes and nothing is fetched.
                   if (location != null) {
                       HomeViewModel vm = viewModel;
@@ -139,9 +138,9 @@ public final class HomeSettingsCollector implements Z8.g  {
                       double latitude = location.getLatitude();
                       GeoPoint point = new GeoPoint(longitude, latitude);
 
-                      logger.d("requestDataInService " + latitude + " , " + longitude);
+                      Timber.d("requestDataInService " + latitude + " , " + longitude);
                       BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSpeedLimitCoroutine(point, vm, null));
-                      logger.d(l0.r_2.y("Time: ", System.currentTimeMillis() - measureTimeMillis));
+                      Timber.d(l0.r_2.y("Time: ", System.currentTimeMillis() - measureTimeMillis));
                   }
 
                   return Unit.INSTANCE;

@@ -268,9 +268,8 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      */
     public final void stopLocationUpdates() {
         if (this.locationStarted) {
-            Timber.Forest logger = Timber.Forest;
             ArrayList list = this.jobs;
-            logger.d("stopLocationUpdate, jobs: " + list.size());
+            Timber.d("stopLocationUpdate, jobs: " + list.size());
             this.locationStarted = false;
             Iterator it = list.iterator();
 
@@ -297,10 +296,9 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
      * and camera alerts follow from that choice.
      */
     public final void updateLiveData(Location location) {
-        Timber.Forest logger = Timber.Forest;
-        logger.d("updateLiveData: " + location.getSpeed() + ", " + location.getLongitude() + ", " + location.getLatitude());
+        Timber.d("updateLiveData: " + location.getSpeed() + ", " + location.getLongitude() + ", " + location.getLatitude());
         ArrayList bestChoiceData = new ArrayList();
-        logger.i("updateLiveData: " + System.currentTimeMillis());
+        Timber.i("updateLiveData: " + System.currentTimeMillis());
         // km/h, nudged upward depending on the speed range
         double speed = location.getSpeed() * 3.6;
         // Worked number: 15 m/s is 54 km/h, which is above 30, so it is shown as 59. Values from 1
@@ -325,7 +323,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
         // Without a tree no candidates are found. In that case only the elapsed-time mark is
         // updated, at the end of the method.
         if (speedCamTree == null) {
-            logger.w("treeData is null");
+            Timber.w("treeData is null");
         }
         SpeedCamTree tree = this.speedCamTree;
         if (tree != null) {
@@ -414,14 +412,13 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                 CollectionsKt.sortWith(bestChoiceData, new SortOrder(1));
             }
 
-            Timber.Forest logger1 = Timber.Forest;
             StringBuilder sb = new StringBuilder("bestChoiceData: ");
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(bestChoiceData, 10));
 
             for (SpeedCamApp entry : (ArrayList<SpeedCamApp>) bestChoiceData) {
                 list.add(entry.getSpeedMax() + " - " + entry.getDistance() + " - " + entry.getName());
             }
-            logger1.v(sb.append(list).toString());
+            Timber.v(sb.append(list).toString());
             SpeedCamApp bestChoice = (SpeedCamApp) bestChoiceData.get(0);
             Timber.d("bestChoiceData: " + bestChoice);
             HomeUiState currentState = (HomeUiState) mutableStateFlow.getValue();
@@ -536,12 +533,11 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
             // The over-speed job acts as a cooldown. No new warning starts while it is active.
             if (((HomeUiState) mutableStateFlow.getValue()).isMuted) {
                 int warningSpeed = ((HomeUiState) mutableStateFlow.getValue()).warningCount;
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.v("playOverSpeedVoice ");
+                Timber.v("playOverSpeedVoice ");
 
                 Job overSpeedJob = this.overSpeedVoiceJob;
                 if (overSpeedJob == null || !overSpeedJob.isActive()) {
-                    logger3.v("repeatSetting: " + this.repeatSetting);
+                    Timber.v("repeatSetting: " + this.repeatSetting);
                     RepeatSetting currentRepeatSetting = this.repeatSetting;
                     long repeatInterval = 30000L;
 
@@ -594,10 +590,10 @@ public final class HomeViewModel extends ViewModel implements LifecycleEventObse
                             player.play(new VoiceData().makeSound(R.raw.notification_011));
                         }
                     } else {
-                        logger3.v("checkAndPushVoiceOverSpeedDisposable false");
+                        Timber.v("checkAndPushVoiceOverSpeedDisposable false");
                     }
                 } else {
-                    logger3.v("checkAndPushVoiceOverSpeedDisposable false");
+                    Timber.v("checkAndPushVoiceOverSpeedDisposable false");
                 }
             } else {
                 // When the speed is no longer over the limit, the counter is reset and the

@@ -175,9 +175,8 @@ class App : Application(), d_2, b_2 {
                 }
             }
         }
-        val logger = Timber.Forest
-        logger.plant(AppLogTree())
-        logger.i("App onCreate")
+        Timber.plant(AppLogTree())
+        Timber.i("App onCreate")
         backgroundServiceIntent = Intent(applicationContext, BackgroundService::class.java)
 
         // Remote config: settings, defaults from XML, then fetch
