@@ -102,15 +102,15 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
                 return;
             default:
-                VoicePlayer yc = (VoicePlayer) obj;
-                Intrinsics.checkNotNullParameter(yc, "this$0");
+                VoicePlayer player = (VoicePlayer) obj;
+                Intrinsics.checkNotNullParameter(player, "this$0");
                 // In this mode every engine access is null-checked, so a missing engine skips
                 // steps instead of throwing.
                 if (i != -1) {
                     // These logs only report the available languages, engines, default engine and
                     // voices. They change no state.
                     StringBuilder sb = new StringBuilder("speak vi-VN");
-                    TextToSpeech textToSpeech7 = (TextToSpeech) yc.textToSpeech;
+                    TextToSpeech textToSpeech7 = player.textToSpeech;
                     Set<Locale> availableLanguages;
                     if (textToSpeech7 == null || (availableLanguages = textToSpeech7.getAvailableLanguages()) == null) {
                         arrayList = null;
@@ -122,12 +122,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     }
                     Timber.w(sb.append(arrayList).toString());
                     StringBuilder sb2 = new StringBuilder("speak ");
-                    TextToSpeech textToSpeech8 = (TextToSpeech) yc.textToSpeech;
+                    TextToSpeech textToSpeech8 = player.textToSpeech;
                     StringBuilder append = sb2.append(textToSpeech8 != null ? textToSpeech8.getEngines() : null).append(" speak.defaultEngine ");
-                    TextToSpeech textToSpeech9 = (TextToSpeech) yc.textToSpeech;
+                    TextToSpeech textToSpeech9 = player.textToSpeech;
                     Timber.w(append.append(textToSpeech9 != null ? textToSpeech9.getDefaultEngine() : null).toString());
                     StringBuilder append2 = new StringBuilder("speak ").append(Locale.getDefault().getLanguage()).append("isLanguageAvailable ");
-                    TextToSpeech textToSpeech10 = (TextToSpeech) yc.textToSpeech;
+                    TextToSpeech textToSpeech10 = player.textToSpeech;
                     Timber.w(append2.append(textToSpeech10 != null ? Integer.valueOf(textToSpeech10.isLanguageAvailable(Locale.getDefault())) : null).toString());
                     Timber.w("forLanguageTag" + Locale.forLanguageTag("vi"));
                     String language2 = Locale.getDefault().getLanguage();
@@ -135,36 +135,36 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     String lowerCase2 = language2.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (!StringsKt.equals(lowerCase2, "vi", true)) {
-                        TextToSpeech textToSpeech11 = (TextToSpeech) yc.textToSpeech;
+                        TextToSpeech textToSpeech11 = player.textToSpeech;
                         // A null engine counts as unavailable (-1) here, so the code takes the
                         // device-locale branch, which then also does nothing.
                         if ((textToSpeech11 != null ? textToSpeech11.isLanguageAvailable(Locale.forLanguageTag("vi")) : -1) >= 0) {
-                            TextToSpeech textToSpeech12 = (TextToSpeech) yc.textToSpeech;
+                            TextToSpeech textToSpeech12 = player.textToSpeech;
                             if (textToSpeech12 != null) {
                                 textToSpeech12.setLanguage(Locale.forLanguageTag("vi"));
                             }
                         } else {
-                            TextToSpeech textToSpeech13 = (TextToSpeech) yc.textToSpeech;
+                            TextToSpeech textToSpeech13 = player.textToSpeech;
                             if (textToSpeech13 != null) {
                                 textToSpeech13.setLanguage(Locale.getDefault());
                             }
                         }
                     } else {
-                        TextToSpeech textToSpeech14 = (TextToSpeech) yc.textToSpeech;
+                        TextToSpeech textToSpeech14 = player.textToSpeech;
                         if (textToSpeech14 != null) {
                             textToSpeech14.setLanguage(Locale.getDefault());
                         }
                     }
-                    TextToSpeech textToSpeech15 = (TextToSpeech) yc.textToSpeech;
+                    TextToSpeech textToSpeech15 = player.textToSpeech;
                     if (textToSpeech15 != null) {
                         textToSpeech15.setSpeechRate(1.2f);
                     }
-                    TextToSpeech textToSpeech16 = (TextToSpeech) yc.textToSpeech;
+                    TextToSpeech textToSpeech16 = player.textToSpeech;
                     if (textToSpeech16 != null) {
-                        textToSpeech16.setOnUtteranceProgressListener(new UtteranceListener(1, yc));
+                        textToSpeech16.setOnUtteranceProgressListener(new UtteranceListener(1, player));
                     }
                     StringBuilder sb4 = new StringBuilder("speak ");
-                    TextToSpeech textToSpeech17 = (TextToSpeech) yc.textToSpeech;
+                    TextToSpeech textToSpeech17 = player.textToSpeech;
                     Set<Voice> voices = textToSpeech17 != null ? textToSpeech17.getVoices() : null;
                     ArrayList voiceNames = null;
                     if (voices != null) {
