@@ -2,7 +2,6 @@ package app.compose;
 
 import functions.SuspendFunction2;
 
-
 import timber.log.Timber;
 
 import shared.ScreenComposables;

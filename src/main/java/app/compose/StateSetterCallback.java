@@ -2,7 +2,6 @@ package app.compose;
 
 import drawing.ContentDrawScope;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

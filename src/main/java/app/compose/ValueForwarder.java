@@ -1,6 +1,5 @@
 package app.compose;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

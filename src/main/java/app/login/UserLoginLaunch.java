@@ -12,7 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 /**
  * Coroutine body that starts a UserUpdater in the received scope and returns without waiting for
  * it.

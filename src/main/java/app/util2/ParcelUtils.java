@@ -32,7 +32,6 @@ import app.speedlimit.flow.RouteSerializerProvider;
 
 import font.FontWeight;
 
-
 import geometry.Sizes;
 
 import gestures.Orientation;
