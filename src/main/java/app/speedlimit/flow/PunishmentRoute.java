@@ -1,8 +1,8 @@
 package app.speedlimit.flow;
 
-import core.LazyMode;
-import core.LazyValue;
-import lazyinit.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import serialization.SerialType;
 import serialization.Serializer;
 
@@ -15,7 +15,7 @@ public final class PunishmentRoute {
     /**
      * The serializer is created lazily from provider kind 4.
      */
-    public static final Object serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new RouteSerializerProvider(4));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(4));
 
     @Override
     public final boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public final class PunishmentRoute {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (Serializer) ((LazyValue) serializerLazy).getValue();
+        return (Serializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override
