@@ -3,11 +3,11 @@ package unnamed;
 import account.AccountInfoKit;
 
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import components.ComponentsKt;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +175,7 @@ public final class ScreenContentComposable implements Function3 {
                             // An index that wraps past Integer.MAX_VALUE turns negative and throws
                             // here instead of producing wrong keys.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -369,7 +369,7 @@ public final class ScreenContentComposable implements Function3 {
      * Generic constructor. The args must match the casts in the case chosen by kind, or invoke
      * throws ClassCastException.
      */
-    public ScreenContentComposable(Object argU, Object argV, Object argW, FunctionMarker argX, int kind) {
+    public ScreenContentComposable(Object argU, Object argV, Object argW, Function argX, int kind) {
         this.kind = kind;
         this.argU = argU;
         this.argV = argV;

@@ -13,7 +13,7 @@ import androidx.lifecycle.P_2;
 import app.settings.SettingItem;
 import app.settings.SettingsViewModel;
 import app.settings.WriteFlagSyncKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class ClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 // Takes only the first URL annotation covering offset. A click outside any URL
                 // annotation does nothing.
-                AnnotationRange item = (AnnotationRange) ListUtils.firstOrNull(annotatedString.getStringAnnotations("URL", offset, offset));
+                AnnotationRange item = (AnnotationRange) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("URL", offset, offset));
                 if (item != null) {
                     uriHandler.openUri((String) item.item);
                 }

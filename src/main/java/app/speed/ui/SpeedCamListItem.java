@@ -7,7 +7,7 @@ import cams.SpeedCamViews;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import drawing.ShadowKt;
 
@@ -77,7 +77,7 @@ public final class SpeedCamListItem implements Function4 {
         } else {
             // getOrNull returns null for an index outside the list, so a list that is shorter than
             // the item count gets placeholders instead of throwing.
-            SpeedCam speedCam2 = (SpeedCam) CollectionsKt.getOrNull(intValue, this.cams);
+            SpeedCam speedCam2 = (SpeedCam) CollectionsKt.getOrNull(this.cams, intValue);
             composer.startReplaceGroup(-1382904425);
             Alignment alignment = Alignments.CenterStart;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

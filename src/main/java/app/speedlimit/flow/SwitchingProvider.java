@@ -14,8 +14,6 @@ import appmodule.DataModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -163,7 +161,7 @@ public final class SwitchingProvider implements Provider {
                                 FactoryProvider fileProducer = new FactoryProvider(1, application);
                                 // The initializer gets an empty migration list, so no migrations
                                 // are registered for this store.
-                                EmptyList migrations = EmptyList.INSTANCE;
+                                List migrations = CollectionsKt.emptyList();
                                 CoroutineDispatcher io = Dispatchers.getIO();
                                 // The store's scope runs on the IO dispatcher under a supervisor
                                 // job, so one failed child task does not cancel the whole scope.
