@@ -31,7 +31,7 @@ object LoginScreen {
                         override fun invoke(): Any? = onBack.invoke()
                     },
                     scope,
-                    object : (Any?) -> Any?, core.FunctionMarker {
+                    object : (Any?) -> Any?, Function<Any?> {
                         override fun invoke(p1: Any?): Any? = onResult(p1)
                     },
                     3,

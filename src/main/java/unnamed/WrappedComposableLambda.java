@@ -2,7 +2,7 @@ package unnamed;
 
 import components.ComponentsKt;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,10 +27,10 @@ public final class WrappedComposableLambda implements SuspendFunction2 {
     public final int kind;
     public final Object data;
     public final boolean flag;
-    public final FunctionMarker function;
+    public final Function function;
     public final int changedBits;
 
-    public WrappedComposableLambda(Object data, boolean flag, FunctionMarker function, int changedBits, int kind) {
+    public WrappedComposableLambda(Object data, boolean flag, Function function, int changedBits, int kind) {
         this.kind = kind;
         this.data = data;
         this.flag = flag;

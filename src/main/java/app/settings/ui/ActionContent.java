@@ -14,7 +14,7 @@ import app.speedlimit.flow.ActionLambda;
 import app.util.UiHelpers;
 import switches.SwitchColors;
 import kotlin.Unit;
-import core.ValueHolder;
+import kotlin.Function;
 import helpers.ComposeHelpers;
 import widgets.BackgroundWidgets;
 
@@ -29,7 +29,7 @@ public final class ActionContent implements SuspendFunction2 {
     public final Object first;
     public final Object second;
 
-    public ActionContent(Function0 onAction, ValueHolder first, ValueHolder second, int flags, int mode) {
+    public ActionContent(Function0 onAction, Function first, Function second, int flags, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.first = first;

@@ -62,7 +62,7 @@ object AccountScreens {
         val scope = rememberCoroutineScope()
         val saved = AndroidCompositionLocals_androidKt.b.current.getString(R.string.account_saved)
         val onDone = remember(messageHost) {
-            object : () -> Any?, core.FunctionMarker {
+            object : () -> Any?, Function<Any?> {
                 override fun invoke(): Any = scope.launch { messageHost.b(saved) }
             }
         }
